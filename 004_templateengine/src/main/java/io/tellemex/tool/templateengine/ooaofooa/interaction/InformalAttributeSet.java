@@ -1,0 +1,23 @@
+package io.tellemex.tool.templateengine.ooaofooa.interaction;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+
+/**
+ * Set counterpart of InformalAttribute. Navigating R947 yields a ClassParticipantAttributeSet.
+ */
+public interface InformalAttributeSet extends IInstanceSet<InformalAttributeSet, InformalAttribute> {
+
+//<editor-fold desc="Attributes">
+
+    void setIa_ID(UniqueId value) throws io.tellemex.runtime.summit.exceptions.XtumlException;
+
+//</editor-fold>
+
+//<editor-fold desc="Polymorphic Navigation">
+    
+    ClassParticipantAttributeSet R947_is_a_ClassParticipantAttribute() throws XtumlException;
+
+//</editor-fold>
+}
