@@ -1,0 +1,7 @@
+package io.tellemex.tool.core.ooaofooa.instance;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.Core;
+
+public interface DataItemValue extends IModelInstance<DataItemValue, Core> {
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.core.ooaofooa.instance;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface DataItemValueSet extends IInstanceSet<DataItemValueSet, DataItemValue> {
+}

@@ -1,0 +1,37 @@
+package io.tellemex.tool.core.ooaofooa.instance;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.core.ooaofooa.statemachine.StateMachineEventSet;
+
+public interface PendingEventSet extends IInstanceSet<PendingEventSet, PendingEvent> {
+
+    void setNextEvent_ID(UniqueId ref_nextEvent_ID) throws XtumlException;
+    void setEvent_ID(UniqueId m_Event_ID) throws XtumlException;
+    void setNext_self_Event_ID(UniqueId ref_next_self_Event_ID) throws XtumlException;
+    void setLabel(String m_Label) throws XtumlException;
+    void setTarget_Inst_ID(UniqueId ref_Target_Inst_ID) throws XtumlException;
+    void setOriginating_Execution_Engine_ID(UniqueId ref_Originating_Execution_Engine_ID) throws XtumlException;
+    void setSMevt_ID(UniqueId ref_SMevt_ID) throws XtumlException;
+    void setSent_By_CIE_ID(UniqueId m_Sent_By_CIE_ID) throws XtumlException;
+    void setIsCreation(boolean m_isCreation) throws XtumlException;
+    void setCIE_ID(UniqueId m_CIE_ID) throws XtumlException;
+    void setExecution_Engine_ID(UniqueId ref_Execution_Engine_ID) throws XtumlException;
+    void setIsExecuting(boolean m_isExecuting) throws XtumlException;
+    void setSent_By_Inst_ID(UniqueId ref_Sent_By_Inst_ID) throws XtumlException;
+    StateMachineEventSet R2906_is_instance_of_StateMachineEvent() throws XtumlException;
+    I_INSSet R2907_is_pending_for_I_INS() throws XtumlException;
+    PendingEventSet R2908_will_be_processed_after_PendingEvent() throws XtumlException;
+    PendingEventSet R2908_will_be_processed_before_PendingEvent() throws XtumlException;
+    DataItemValueSet R2933_DataItemValue() throws XtumlException;
+    I_INSSet R2935_targets_I_INS() throws XtumlException;
+    I_INSSet R2937_was_sent_from_I_INS() throws XtumlException;
+    PendingEventSet R2939_will_be_processed_after_PendingEvent() throws XtumlException;
+    PendingEventSet R2939_will_be_processed_before_PendingEvent() throws XtumlException;
+    TimerSet R2940_delivered_by_Timer() throws XtumlException;
+    EventQueueEntrySet R2944_EventQueueEntry() throws XtumlException;
+    SelfQueueEntrySet R2946_SelfQueueEntry() throws XtumlException;
+    ComponentInstanceSet R2964_is_pending_in_ComponentInstance() throws XtumlException;
+    ComponentInstanceSet R2976_originates_from_ComponentInstance() throws XtumlException;
+}
