@@ -18,7 +18,7 @@ public class DelegationImpl extends ModelInstance<Delegation, Core> implements D
     private Core context;
 
     private DelegationImpl(Core context) {
-        this.context = context;
+        this(context, UniqueId.random());
     }
 
     private DelegationImpl(Core context, UniqueId instanceId) {

@@ -18,7 +18,7 @@ public class SatisfactionImpl extends ModelInstance<Satisfaction, Core> implemen
     private Core context;
 
     private SatisfactionImpl(Core context) {
-        this.context = context;
+        this(context, UniqueId.random());
     }
 
     private SatisfactionImpl(Core context, UniqueId instanceId) {

@@ -18,7 +18,7 @@ public class ComponentInstanceImpl extends ModelInstance<ComponentInstance, Core
     private Core context;
 
     private ComponentInstanceImpl(Core context) {
-        this.context = context;
+        this(context, UniqueId.random());
     }
 
     private ComponentInstanceImpl(Core context, UniqueId instanceId) {

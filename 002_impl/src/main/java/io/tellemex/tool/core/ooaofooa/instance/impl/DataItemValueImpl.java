@@ -18,7 +18,7 @@ public class DataItemValueImpl extends ModelInstance<DataItemValue, Core> implem
     private Core context;
 
     private DataItemValueImpl(Core context) {
-        this.context = context;
+        this(context, UniqueId.random());
     }
 
     private DataItemValueImpl(Core context, UniqueId instanceId) {

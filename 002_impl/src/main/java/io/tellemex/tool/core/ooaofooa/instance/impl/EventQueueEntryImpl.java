@@ -18,7 +18,7 @@ public class EventQueueEntryImpl extends ModelInstance<EventQueueEntry, Core> im
     private Core context;
 
     private EventQueueEntryImpl(Core context) {
-        this.context = context;
+        this(context, UniqueId.random());
     }
 
     private EventQueueEntryImpl(Core context, UniqueId instanceId) {

@@ -18,7 +18,7 @@ public class I_INSImpl extends ModelInstance<I_INS, Core> implements I_INS {
     private Core context;
 
     private I_INSImpl(Core context) {
-        this.context = context;
+        this(context, UniqueId.random());
     }
 
     private I_INSImpl(Core context, UniqueId instanceId) {

@@ -29,34 +29,7 @@ public class PendingEventImpl extends ModelInstance<PendingEvent, Core> implemen
     private Core context;
 
     private PendingEventImpl(Core context) {
-        this.context = context;
-        ref_nextEvent_ID = UniqueId.random();
-        m_Event_ID = UniqueId.random();
-        ref_next_self_Event_ID = UniqueId.random();
-        m_Label = "";
-        ref_Target_Inst_ID = UniqueId.random();
-        ref_Originating_Execution_Engine_ID = UniqueId.random();
-        ref_SMevt_ID = UniqueId.random();
-        m_Sent_By_CIE_ID = UniqueId.random();
-        m_isCreation = false;
-        m_CIE_ID = UniqueId.random();
-        ref_Execution_Engine_ID = UniqueId.random();
-        m_isExecuting = false;
-        ref_Sent_By_Inst_ID = UniqueId.random();
-        R2906_is_instance_of_StateMachineEvent_inst = StateMachineEventImpl.EMPTY_STATEMACHINEEVENT;
-        R2907_is_pending_for_I_INS_inst = I_INSImpl.EMPTY_I_INS;
-        R2908_will_be_processed_after_PendingEvent_inst = PendingEventImpl.EMPTY_PENDINGEVENT;
-        R2908_will_be_processed_before_PendingEvent_inst = PendingEventImpl.EMPTY_PENDINGEVENT;
-        R2933_DataItemValue_set = new DataItemValueSetImpl();
-        R2935_targets_I_INS_inst = I_INSImpl.EMPTY_I_INS;
-        R2937_was_sent_from_I_INS_inst = I_INSImpl.EMPTY_I_INS;
-        R2939_will_be_processed_after_PendingEvent_inst = PendingEventImpl.EMPTY_PENDINGEVENT;
-        R2939_will_be_processed_before_PendingEvent_inst = PendingEventImpl.EMPTY_PENDINGEVENT;
-        R2940_delivered_by_Timer_inst = TimerImpl.EMPTY_TIMER;
-        R2944_EventQueueEntry_inst = EventQueueEntryImpl.EMPTY_EVENTQUEUEENTRY;
-        R2946_SelfQueueEntry_inst = SelfQueueEntryImpl.EMPTY_SELFQUEUEENTRY;
-        R2964_is_pending_in_ComponentInstance_inst = ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
-        R2976_originates_from_ComponentInstance_inst = ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
+        this(context, UniqueId.random());
     }
 
     private PendingEventImpl(Core context, UniqueId instanceId) {

@@ -24,19 +24,7 @@ public class RuntimeChannelImpl extends ModelInstance<RuntimeChannel, Core> impl
     private Core context;
 
     private RuntimeChannelImpl(Core context) {
-        this.context = context;
-        ref_Satisfaction_Id = UniqueId.random();
-        ref_Execution_Engine_ID = UniqueId.random();
-        m_Channel_Id = UniqueId.random();
-        ref_other_Execution_Engine_ID = UniqueId.random();
-        ref_Next_provider_Channel_Id = UniqueId.random();
-        ref_Delegation_Id = UniqueId.random();
-        R2968_is_interface_provider_to_ComponentInstance_inst = ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
-        R2968_is_interface_requirer_of_ComponentInstance_inst = ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
-        R2969_implements_Satisfaction_inst = SatisfactionImpl.EMPTY_SATISFACTION;
-        R2972_implements_Delegation_inst = DelegationImpl.EMPTY_DELEGATION;
-        R2973_provider_RuntimeChannel_inst = RuntimeChannelImpl.EMPTY_RUNTIMECHANNEL;
-        R2973_requirer_RuntimeChannel_inst = RuntimeChannelImpl.EMPTY_RUNTIMECHANNEL;
+        this(context, UniqueId.random());
     }
 
     private RuntimeChannelImpl(Core context, UniqueId instanceId) {

@@ -21,15 +21,7 @@ public class SelfQueueEntryImpl extends ModelInstance<SelfQueueEntry, Core> impl
     private Core context;
 
     private SelfQueueEntryImpl(Core context) {
-        this.context = context;
-        ref_Next_Self_Queue_Entry_ID = UniqueId.random();
-        m_Self_Queue_Entry_ID = UniqueId.random();
-        ref_Event_ID = UniqueId.random();
-        ref_Execution_Engine_ID = UniqueId.random();
-        R2946_ComponentInstance_inst = ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
-        R2946_PendingEvent_inst = PendingEventImpl.EMPTY_PENDINGEVENT;
-        R2947_follows_SelfQueueEntry_inst = SelfQueueEntryImpl.EMPTY_SELFQUEUEENTRY;
-        R2947_precedes_SelfQueueEntry_inst = SelfQueueEntryImpl.EMPTY_SELFQUEUEENTRY;
+        this(context, UniqueId.random());
     }
 
     private SelfQueueEntryImpl(Core context, UniqueId instanceId) {

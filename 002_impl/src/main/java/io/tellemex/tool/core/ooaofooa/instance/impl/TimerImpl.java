@@ -18,7 +18,7 @@ public class TimerImpl extends ModelInstance<Timer, Core> implements Timer {
     private Core context;
 
     private TimerImpl(Core context) {
-        this.context = context;
+        this(context, UniqueId.random());
     }
 
     private TimerImpl(Core context, UniqueId instanceId) {

@@ -18,7 +18,7 @@ public class StateMachineEventImpl extends ModelInstance<StateMachineEvent, Core
     private Core context;
 
     private StateMachineEventImpl(Core context) {
-        this.context = context;
+        this(context, UniqueId.random());
     }
 
     private StateMachineEventImpl(Core context, UniqueId instanceId) {
