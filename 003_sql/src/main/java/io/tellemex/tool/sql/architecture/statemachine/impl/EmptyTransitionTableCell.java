@@ -11,7 +11,7 @@ import io.tellemex.tool.sql.architecture.statemachine.StateTransition;
 import io.tellemex.tool.sql.architecture.statemachine.TransitionTableCell;
 import io.tellemex.tool.sql.architecture.statemachine.TransitionTableRow;
 
-import types.TransitionType;
+import priralio.shared.MaslTransitionType;
 
 /**
  * Null object for TransitionTableCell. Every attribute, including the transition type and the
@@ -71,11 +71,11 @@ class EmptyTransitionTableCell extends ModelInstance<TransitionTableCell, Sql> i
     /**
      * No default TransitionType is returned, so a missing cell cannot pass for one of a real type.
      */
-    public TransitionType getTransition_type() throws XtumlException {
+    public MaslTransitionType getTransition_type() throws XtumlException {
         throw new EmptyInstanceException("Cannot get attribute of empty instance.");
     }
 
-    public void setTransition_type(TransitionType m_transition_type) throws XtumlException {
+    public void setTransition_type(MaslTransitionType m_transition_type) throws XtumlException {
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
 

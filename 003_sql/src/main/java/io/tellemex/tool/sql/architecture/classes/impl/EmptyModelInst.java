@@ -1,0 +1,34 @@
+package io.tellemex.tool.sql.architecture.classes.impl;
+
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.tool.Sql;
+import io.tellemex.tool.sql.architecture.classes.ModelInst;
+
+class EmptyModelInst extends ModelInstance<ModelInst, Sql> implements ModelInst {
+
+	@Override
+	public String getKeyLetters() {
+		return "ModelInst";
+	}
+
+	@Override
+	public ModelInst self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
+
+	@Override
+	public ModelInst oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition) {
+			throw new XtumlException("Null condition passed to selection.");
+		}
+		return ModelInstImpl.EMPTY_MODELINST;
+	}
+}

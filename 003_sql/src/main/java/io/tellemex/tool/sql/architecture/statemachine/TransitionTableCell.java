@@ -1,0 +1,21 @@
+package io.tellemex.tool.sql.architecture.statemachine;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.tool.Sql;
+
+public interface TransitionTableCell extends IModelInstance<TransitionTableCell, Sql> {
+	String getSm_name() throws XtumlException;
+	void setSm_name(String ref_sm_name) throws XtumlException;
+	String getSm_package() throws XtumlException;
+	void setSm_package(String ref_sm_package) throws XtumlException;
+	void setState_name(String ref_state_name) throws XtumlException;
+	String getState_name() throws XtumlException;
+	String getEvent_sm_name() throws XtumlException;
+	void setEvent_sm_name(String ref_event_sm_name) throws XtumlException;
+	void setEvent_sm_package(String ref_event_sm_package) throws XtumlException;
+	String getEvent_sm_package() throws XtumlException;
+	void setEvent_name(String ref_event_name) throws XtumlException;
+	String getEvent_name() throws XtumlException;
+	void render() throws XtumlException;
+}

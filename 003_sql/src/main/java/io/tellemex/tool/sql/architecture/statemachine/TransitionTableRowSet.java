@@ -1,0 +1,6 @@
+package io.tellemex.tool.sql.architecture.statemachine;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface TransitionTableRowSet extends IInstanceSet<TransitionTableRowSet, TransitionTableRow> {
+}

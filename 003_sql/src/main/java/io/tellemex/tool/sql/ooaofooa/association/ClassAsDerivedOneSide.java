@@ -1,0 +1,7 @@
+package io.tellemex.tool.sql.ooaofooa.association;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.Sql;
+
+public interface ClassAsDerivedOneSide extends IModelInstance<ClassAsDerivedOneSide, Sql> {
+}

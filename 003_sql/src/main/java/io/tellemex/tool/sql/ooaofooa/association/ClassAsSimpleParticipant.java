@@ -1,0 +1,19 @@
+package io.tellemex.tool.sql.ooaofooa.association;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.Sql;
+
+public interface ClassAsSimpleParticipant extends IModelInstance<ClassAsSimpleParticipant, Sql> {
+	void setOIR_ID(UniqueId ref_OIR_ID) throws XtumlException;
+	void setRel_ID(UniqueId ref_Rel_ID) throws XtumlException;
+	void setMult(int m_Mult) throws XtumlException;
+	void setCond(int m_Cond) throws XtumlException;
+	void setObj_ID(UniqueId ref_Obj_ID) throws XtumlException;
+	void setTxt_Phrs(String m_Txt_Phrs) throws XtumlException;
+	default void setR204_is_a_ReferredToClassInAssoc(ReferredToClassInAssoc inst) {}
+	ReferredToClassInAssoc R204_is_a_ReferredToClassInAssoc() throws XtumlException;
+	default void setR207_is_related_to_formalizer_via_SimpleAssociation(SimpleAssociation inst) {}
+	SimpleAssociation R207_is_related_to_formalizer_via_SimpleAssociation() throws XtumlException;
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.sql.ooaofooa.association;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface SubtypeSupertypeAssociationSet extends IInstanceSet<SubtypeSupertypeAssociationSet, SubtypeSupertypeAssociation> {
+}

@@ -1,0 +1,7 @@
+package io.tellemex.tool.sql.ooaofooa.component;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.Sql;
+
+public interface C_PO extends IModelInstance<C_PO, Sql> {
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.sql.ooaofooa.component;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface SatisfactionSet extends IInstanceSet<SatisfactionSet, Satisfaction> {
+}

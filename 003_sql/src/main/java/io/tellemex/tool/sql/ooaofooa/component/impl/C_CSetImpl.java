@@ -1,0 +1,40 @@
+package io.tellemex.tool.sql.ooaofooa.component.impl;
+
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.sql.ooaofooa.component.C_C;
+import io.tellemex.tool.sql.ooaofooa.component.C_CSet;
+
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+public class C_CSetImpl extends InstanceSet<C_CSet, C_C> implements C_CSet {
+
+	public C_CSetImpl() {
+		super();
+	}
+
+	public C_CSetImpl(Comparator<? super C_C> comp) {
+		super(comp);
+	}
+
+	@Override
+	public C_C nullElement() {
+		return C_CImpl.EMPTY_C_C;
+	}
+
+	@Override
+	public C_CSet emptySet() {
+		return new C_CSetImpl();
+	}
+
+	@Override
+	public C_CSet emptySet(Comparator<? super C_C> comp) {
+		return new C_CSetImpl(comp);
+	}
+
+	@Override
+	public List<C_C> elements() {
+		return Arrays.asList(toArray(new C_C[0]));
+	}
+}

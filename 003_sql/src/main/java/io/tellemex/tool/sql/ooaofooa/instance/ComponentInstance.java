@@ -1,0 +1,7 @@
+package io.tellemex.tool.sql.ooaofooa.instance;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.Sql;
+
+public interface ComponentInstance extends IModelInstance<ComponentInstance, Sql> {
+}

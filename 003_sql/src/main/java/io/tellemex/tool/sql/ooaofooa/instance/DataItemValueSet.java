@@ -1,0 +1,6 @@
+package io.tellemex.tool.sql.ooaofooa.instance;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface DataItemValueSet extends IInstanceSet<DataItemValueSet, DataItemValue> {
+}

@@ -1,0 +1,34 @@
+package io.tellemex.tool.sql.ooaofooa.instance.impl;
+
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.tool.Sql;
+import io.tellemex.tool.sql.ooaofooa.instance.DataItemValue;
+
+class EmptyDataItemValue extends ModelInstance<DataItemValue, Sql> implements DataItemValue {
+
+	@Override
+	public String getKeyLetters() {
+		return "DataItemValue";
+	}
+
+	@Override
+	public DataItemValue self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
+
+	@Override
+	public DataItemValue oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition) {
+			throw new XtumlException("Null condition passed to selection.");
+		}
+		return DataItemValueImpl.EMPTY_DATAITEMVALUE;
+	}
+}

@@ -1,0 +1,34 @@
+package io.tellemex.tool.sql.ooaofooa.instance.impl;
+
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.tool.Sql;
+import io.tellemex.tool.sql.ooaofooa.instance.Timer;
+
+class EmptyTimer extends ModelInstance<Timer, Sql> implements Timer {
+
+	@Override
+	public String getKeyLetters() {
+		return "Timer";
+	}
+
+	@Override
+	public Timer self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
+
+	@Override
+	public Timer oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition) {
+			throw new XtumlException("Null condition passed to selection.");
+		}
+		return TimerImpl.EMPTY_TIMER;
+	}
+}

@@ -1,0 +1,7 @@
+package io.tellemex.tool.sql.ooaofooa.interaction;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.Sql;
+
+public interface ExternalEntityParticipant extends IModelInstance<ExternalEntityParticipant, Sql> {
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.sql.ooaofooa.interaction;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface InformalAttributeValueSet extends IInstanceSet<InformalAttributeValueSet, InformalAttributeValue> {
+}

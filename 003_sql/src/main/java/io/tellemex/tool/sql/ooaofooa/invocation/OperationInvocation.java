@@ -1,0 +1,7 @@
+package io.tellemex.tool.sql.ooaofooa.invocation;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.Sql;
+
+public interface OperationInvocation extends IModelInstance<OperationInvocation, Sql> {
+}

@@ -1,0 +1,7 @@
+package io.tellemex.tool.sql.ooaofooa.statemachine;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.Sql;
+
+public interface StateMachineState extends IModelInstance<StateMachineState, Sql> {
+}

@@ -1,0 +1,7 @@
+package io.tellemex.tool.sql.ooaofooa.subsystem;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.Sql;
+
+public interface ImportedClass extends IModelInstance<ImportedClass, Sql> {
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.sql.ooaofooa.subsystem;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface ModelClassSet extends IInstanceSet<ModelClassSet, ModelClass> {
+}

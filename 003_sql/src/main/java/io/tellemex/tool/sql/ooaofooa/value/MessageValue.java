@@ -1,0 +1,7 @@
+package io.tellemex.tool.sql.ooaofooa.value;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.Sql;
+
+public interface MessageValue extends IModelInstance<MessageValue, Sql> {
+}

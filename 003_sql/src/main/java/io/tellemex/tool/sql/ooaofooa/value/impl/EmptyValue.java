@@ -1,0 +1,34 @@
+package io.tellemex.tool.sql.ooaofooa.value.impl;
+
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.tool.Sql;
+import io.tellemex.tool.sql.ooaofooa.value.Value;
+
+class EmptyValue extends ModelInstance<Value, Sql> implements Value {
+
+	@Override
+	public String getKeyLetters() {
+		return "Value";
+	}
+
+	@Override
+	public Value self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
+
+	@Override
+	public Value oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition) {
+			throw new XtumlException("Null condition passed to selection.");
+		}
+		return ValueImpl.EMPTY_VALUE;
+	}
+}
