@@ -1,0 +1,7 @@
+package io.tellemex.tool.coremasl.architecture.classes;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.CoreMasl;
+
+public interface AttributeDerivation extends IModelInstance<AttributeDerivation, CoreMasl> {
+}

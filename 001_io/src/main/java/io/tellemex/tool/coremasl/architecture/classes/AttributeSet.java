@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.architecture.classes;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface AttributeSet extends IInstanceSet<AttributeSet, Attribute> {
+}

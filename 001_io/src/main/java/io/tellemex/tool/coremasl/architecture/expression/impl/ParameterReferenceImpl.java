@@ -1,0 +1,177 @@
+package io.tellemex.tool.coremasl.architecture.expression.impl;
+
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.StringUtil;
+import io.tellemex.tool.CoreMasl;
+import io.tellemex.tool.coremasl.architecture.expression.Expression;
+import io.tellemex.tool.coremasl.architecture.expression.ParameterReference;
+import io.tellemex.tool.coremasl.architecture.invocable.FormalParameter;
+import io.tellemex.tool.coremasl.architecture.invocable.impl.FormalParameterImpl;
+
+public class ParameterReferenceImpl extends ModelInstance<ParameterReference, CoreMasl> implements ParameterReference {
+
+	public static final String KEY_LETTERS = "ParameterReference";
+	public static final ParameterReference EMPTY_PARAMETERREFERENCE = new EmptyParameterReference();
+	private CoreMasl context;
+	private String ref_parent_package;
+	private String ref_block_number;
+	private String ref_statement_number;
+	private String ref_param_parent_package;
+	private String ref_parent_name;
+	private String ref_param_name;
+	private String ref_param_parent_name;
+	private String ref_param_body_name;
+	private String ref_body_name;
+	private String ref_expression_number;
+	private Expression R776_is_a_Expression_inst;
+	private FormalParameter R781_refers_to_FormalParameter_inst;
+
+	private ParameterReferenceImpl(CoreMasl context) {
+		this.context = context;
+		this.ref_parent_package = "";
+		this.ref_block_number = "";
+		this.ref_statement_number = "";
+		this.ref_param_parent_package = "";
+		this.ref_parent_name = "";
+		this.ref_param_name = "";
+		this.ref_param_parent_name = "";
+		this.ref_param_body_name = "";
+		this.ref_body_name = "";
+		this.ref_expression_number = "";
+		this.R776_is_a_Expression_inst = ExpressionImpl.EMPTY_EXPRESSION;
+		this.R781_refers_to_FormalParameter_inst = FormalParameterImpl.EMPTY_FORMALPARAMETER;
+	}
+
+	public static ParameterReference create(CoreMasl context) throws XtumlException {
+		ParameterReference newParameterReference = new ParameterReferenceImpl(context);
+		if (context.addInstance(newParameterReference)) {
+			newParameterReference.getRunContext().addChange(new InstanceCreatedDelta(newParameterReference, KEY_LETTERS));
+			return newParameterReference;
+		}
+		throw new InstancePopulationException("Instance already exists within this population.");
+	}
+
+	@Override
+	public void setParent_package(String ref_parent_package) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_parent_package, this.ref_parent_package)) {
+			String oldValue = this.ref_parent_package;
+			this.ref_parent_package = ref_parent_package;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_parent_package", oldValue, ref_parent_package));
+		}
+	}
+
+	@Override
+	public void setBlock_number(String ref_block_number) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_block_number, this.ref_block_number)) {
+			String oldValue = this.ref_block_number;
+			this.ref_block_number = ref_block_number;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_block_number", oldValue, ref_block_number));
+		}
+	}
+
+	@Override
+	public void setStatement_number(String ref_statement_number) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_statement_number, this.ref_statement_number)) {
+			String oldValue = this.ref_statement_number;
+			this.ref_statement_number = ref_statement_number;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_statement_number", oldValue, ref_statement_number));
+		}
+	}
+
+	@Override
+	public void setParam_parent_package(String ref_param_parent_package) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_param_parent_package, this.ref_param_parent_package)) {
+			String oldValue = this.ref_param_parent_package;
+			this.ref_param_parent_package = ref_param_parent_package;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_param_parent_package", oldValue, ref_param_parent_package));
+		}
+	}
+
+	@Override
+	public void setParent_name(String ref_parent_name) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_parent_name, this.ref_parent_name)) {
+			String oldValue = this.ref_parent_name;
+			this.ref_parent_name = ref_parent_name;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_parent_name", oldValue, ref_parent_name));
+		}
+	}
+
+	@Override
+	public void setParam_name(String ref_param_name) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_param_name, this.ref_param_name)) {
+			String oldValue = this.ref_param_name;
+			this.ref_param_name = ref_param_name;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_param_name", oldValue, ref_param_name));
+		}
+	}
+
+	@Override
+	public void setParam_parent_name(String ref_param_parent_name) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_param_parent_name, this.ref_param_parent_name)) {
+			String oldValue = this.ref_param_parent_name;
+			this.ref_param_parent_name = ref_param_parent_name;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_param_parent_name", oldValue, ref_param_parent_name));
+		}
+	}
+
+	@Override
+	public void setParam_body_name(String ref_param_body_name) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_param_body_name, this.ref_param_body_name)) {
+			String oldValue = this.ref_param_body_name;
+			this.ref_param_body_name = ref_param_body_name;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_param_body_name", oldValue, ref_param_body_name));
+		}
+	}
+
+	@Override
+	public void setBody_name(String ref_body_name) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_body_name, this.ref_body_name)) {
+			String oldValue = this.ref_body_name;
+			this.ref_body_name = ref_body_name;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_body_name", oldValue, ref_body_name));
+		}
+	}
+
+	@Override
+	public void setExpression_number(String ref_expression_number) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_expression_number, this.ref_expression_number)) {
+			String oldValue = this.ref_expression_number;
+			this.ref_expression_number = ref_expression_number;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_expression_number", oldValue, ref_expression_number));
+		}
+	}
+
+	@Override public void setR776_is_a_Expression(Expression inst) { R776_is_a_Expression_inst = inst; }
+	@Override public Expression R776_is_a_Expression() throws XtumlException { return R776_is_a_Expression_inst; }
+	@Override public void setR781_refers_to_FormalParameter(FormalParameter inst) { R781_refers_to_FormalParameter_inst = inst; }
+	@Override public FormalParameter R781_refers_to_FormalParameter() throws XtumlException { return R781_refers_to_FormalParameter_inst; }
+
+	@Override public IRunContext getRunContext() { return context().getRunContext(); }
+	@Override public CoreMasl context() { return context; }
+	@Override public String getKeyLetters() { return KEY_LETTERS; }
+	@Override public ParameterReference self() { return this; }
+
+	@Override
+	public ParameterReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this)) return this;
+		return EMPTY_PARAMETERREFERENCE;
+	}
+}

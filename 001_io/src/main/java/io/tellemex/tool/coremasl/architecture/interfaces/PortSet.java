@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.architecture.interfaces;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface PortSet extends IInstanceSet<PortSet, Port> {
+}

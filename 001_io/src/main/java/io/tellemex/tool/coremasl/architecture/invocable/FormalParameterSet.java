@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.architecture.invocable;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface FormalParameterSet extends IInstanceSet<FormalParameterSet, FormalParameter> {
+}

@@ -1,0 +1,7 @@
+package io.tellemex.tool.coremasl.architecture.statement;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.CoreMasl;
+
+public interface CatchClause extends IModelInstance<CatchClause, CoreMasl> {
+}

@@ -1,0 +1,16 @@
+package io.tellemex.tool.coremasl.architecture.statement;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.tool.CoreMasl;
+
+public interface NullSmt extends IModelInstance<NullSmt, CoreMasl> {
+
+	void setParent_package(String ref_parent_package) throws XtumlException;
+	void setParent_name(String ref_parent_name) throws XtumlException;
+	void setStatement_number(String ref_statement_number) throws XtumlException;
+	void setName(String ref_name) throws XtumlException;
+	void setBlock_number(String ref_block_number) throws XtumlException;
+	default void setR451_is_a_Statement(Statement inst) {}
+	Statement R451_is_a_Statement() throws XtumlException;
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.architecture.statement;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface SwitchSmtSet extends IInstanceSet<SwitchSmtSet, SwitchSmt> {
+}

@@ -1,0 +1,174 @@
+package io.tellemex.tool.coremasl.architecture.statement.impl;
+
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.StringUtil;
+import io.tellemex.tool.CoreMasl;
+import io.tellemex.tool.coremasl.architecture.expression.Expression;
+import io.tellemex.tool.coremasl.architecture.expression.impl.ExpressionImpl;
+import io.tellemex.tool.coremasl.architecture.invocable.CodeBlock;
+import io.tellemex.tool.coremasl.architecture.invocable.impl.CodeBlockImpl;
+import io.tellemex.tool.coremasl.architecture.statement.IfSmt;
+import io.tellemex.tool.coremasl.architecture.statement.Statement;
+
+public class IfSmtImpl extends ModelInstance<IfSmt, CoreMasl> implements IfSmt {
+
+	public static final String KEY_LETTERS = "IfSmt";
+	public static final IfSmt EMPTY_IFSMT = new EmptyIfSmt();
+	private CoreMasl context;
+	private String ref_then_block_number;
+	private String ref_block_number;
+	private String ref_else_block_number;
+	private String ref_cond_expression_number;
+	private String ref_parent_name;
+	private String ref_statement_number;
+	private String ref_body_name;
+	private String ref_parent_package;
+	private boolean m_is_else_if;
+	private Statement R451_is_a_Statement_inst;
+	private CodeBlock R453_has_then_CodeBlock_inst;
+	private CodeBlock R454_has_else_CodeBlock_inst;
+	private Expression R471_executes_then_block_if_true_Expression_inst;
+
+	private IfSmtImpl(CoreMasl context) {
+		this.context = context;
+		this.ref_then_block_number = "";
+		this.ref_block_number = "";
+		this.ref_else_block_number = "";
+		this.ref_cond_expression_number = "";
+		this.ref_parent_name = "";
+		this.ref_statement_number = "";
+		this.ref_body_name = "";
+		this.ref_parent_package = "";
+		this.R451_is_a_Statement_inst = StatementImpl.EMPTY_STATEMENT;
+		this.R453_has_then_CodeBlock_inst = CodeBlockImpl.EMPTY_CODEBLOCK;
+		this.R454_has_else_CodeBlock_inst = CodeBlockImpl.EMPTY_CODEBLOCK;
+		this.R471_executes_then_block_if_true_Expression_inst = ExpressionImpl.EMPTY_EXPRESSION;
+	}
+
+	public static IfSmt create(CoreMasl context) throws XtumlException {
+		IfSmt newIfSmt = new IfSmtImpl(context);
+		if (context.addInstance(newIfSmt)) {
+			newIfSmt.getRunContext().addChange(new InstanceCreatedDelta(newIfSmt, KEY_LETTERS));
+			return newIfSmt;
+		}
+		throw new InstancePopulationException("Instance already exists within this population.");
+	}
+
+	@Override
+	public void setThen_block_number(String ref_then_block_number) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_then_block_number, this.ref_then_block_number)) {
+			String oldValue = this.ref_then_block_number;
+			this.ref_then_block_number = ref_then_block_number;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_then_block_number", oldValue, ref_then_block_number));
+		}
+	}
+
+	@Override
+	public void setBlock_number(String ref_block_number) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_block_number, this.ref_block_number)) {
+			String oldValue = this.ref_block_number;
+			this.ref_block_number = ref_block_number;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_block_number", oldValue, ref_block_number));
+		}
+	}
+
+	@Override
+	public void setElse_block_number(String ref_else_block_number) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_else_block_number, this.ref_else_block_number)) {
+			String oldValue = this.ref_else_block_number;
+			this.ref_else_block_number = ref_else_block_number;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_else_block_number", oldValue, ref_else_block_number));
+		}
+	}
+
+	@Override
+	public void setCond_expression_number(String ref_cond_expression_number) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_cond_expression_number, this.ref_cond_expression_number)) {
+			String oldValue = this.ref_cond_expression_number;
+			this.ref_cond_expression_number = ref_cond_expression_number;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_cond_expression_number", oldValue, ref_cond_expression_number));
+		}
+	}
+
+	@Override
+	public void setParent_name(String ref_parent_name) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_parent_name, this.ref_parent_name)) {
+			String oldValue = this.ref_parent_name;
+			this.ref_parent_name = ref_parent_name;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_parent_name", oldValue, ref_parent_name));
+		}
+	}
+
+	@Override
+	public void setStatement_number(String ref_statement_number) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_statement_number, this.ref_statement_number)) {
+			String oldValue = this.ref_statement_number;
+			this.ref_statement_number = ref_statement_number;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_statement_number", oldValue, ref_statement_number));
+		}
+	}
+
+	@Override
+	public void setBody_name(String ref_body_name) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_body_name, this.ref_body_name)) {
+			String oldValue = this.ref_body_name;
+			this.ref_body_name = ref_body_name;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_body_name", oldValue, ref_body_name));
+		}
+	}
+
+	@Override
+	public void setParent_package(String ref_parent_package) throws XtumlException {
+		checkLiving();
+		if (StringUtil.inequality(ref_parent_package, this.ref_parent_package)) {
+			String oldValue = this.ref_parent_package;
+			this.ref_parent_package = ref_parent_package;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_parent_package", oldValue, ref_parent_package));
+		}
+	}
+
+	@Override
+	public void setIs_else_if(boolean m_is_else_if) throws XtumlException {
+		checkLiving();
+		if (m_is_else_if != this.m_is_else_if) {
+			boolean oldValue = this.m_is_else_if;
+			this.m_is_else_if = m_is_else_if;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "m_is_else_if", oldValue, m_is_else_if));
+		}
+	}
+
+	@Override public void setR451_is_a_Statement(Statement inst) { R451_is_a_Statement_inst = inst; }
+	@Override public Statement R451_is_a_Statement() throws XtumlException { return R451_is_a_Statement_inst; }
+	@Override public void setR453_has_then_CodeBlock(CodeBlock inst) { R453_has_then_CodeBlock_inst = inst; }
+	@Override public CodeBlock R453_has_then_CodeBlock() throws XtumlException { return R453_has_then_CodeBlock_inst; }
+	@Override public void setR454_has_else_CodeBlock(CodeBlock inst) { R454_has_else_CodeBlock_inst = inst; }
+	@Override public CodeBlock R454_has_else_CodeBlock() throws XtumlException { return R454_has_else_CodeBlock_inst; }
+	@Override public void setR471_executes_then_block_if_true_Expression(Expression inst) { R471_executes_then_block_if_true_Expression_inst = inst; }
+	@Override public Expression R471_executes_then_block_if_true_Expression() throws XtumlException { return R471_executes_then_block_if_true_Expression_inst; }
+
+	@Override public IRunContext getRunContext() { return context().getRunContext(); }
+	@Override public CoreMasl context() { return context; }
+	@Override public String getKeyLetters() { return KEY_LETTERS; }
+	@Override public IfSmt self() { return this; }
+
+	@Override
+	public IfSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this)) return this;
+		return EMPTY_IFSMT;
+	}
+}

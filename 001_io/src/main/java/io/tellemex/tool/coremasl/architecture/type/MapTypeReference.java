@@ -1,0 +1,17 @@
+package io.tellemex.tool.coremasl.architecture.type;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.tool.CoreMasl;
+
+public interface MapTypeReference extends IModelInstance<MapTypeReference, CoreMasl> {
+
+	String getType_reference() throws XtumlException;
+	void setType_reference(String ref_type_reference) throws XtumlException;
+	String getKey_type_reference() throws XtumlException;
+	void setKey_type_reference(String ref_key_type_reference) throws XtumlException;
+	default void setR3806_is_a_CollectionTypeReference(CollectionTypeReference inst) {}
+	CollectionTypeReference R3806_is_a_CollectionTypeReference() throws XtumlException;
+	default void setR3807_has_key_type_TypeReference(TypeReference inst) {}
+	TypeReference R3807_has_key_type_TypeReference() throws XtumlException;
+}

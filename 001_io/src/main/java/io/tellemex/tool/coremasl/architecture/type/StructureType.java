@@ -1,0 +1,7 @@
+package io.tellemex.tool.coremasl.architecture.type;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.CoreMasl;
+
+public interface StructureType extends IModelInstance<StructureType, CoreMasl> {
+}

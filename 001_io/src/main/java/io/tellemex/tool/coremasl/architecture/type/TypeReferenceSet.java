@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.architecture.type;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface TypeReferenceSet extends IInstanceSet<TypeReferenceSet, TypeReference> {
+}

@@ -1,0 +1,8 @@
+package io.tellemex.tool.coremasl.priralio.builtin;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+
+public interface CharacterTypeSet extends IInstanceSet<CharacterTypeSet, CharacterType> {
+    BuiltinTypeSet R6206_is_a_BuiltinType() throws XtumlException;
+}

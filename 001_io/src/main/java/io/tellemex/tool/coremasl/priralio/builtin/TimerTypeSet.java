@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.priralio.builtin;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface TimerTypeSet extends IInstanceSet<TimerTypeSet, TimerType> {
+}

@@ -1,0 +1,7 @@
+package io.tellemex.tool.coremasl.priralio.builtin;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.CoreMasl;
+
+public interface WCharacterType extends IModelInstance<WCharacterType, CoreMasl> {
+}

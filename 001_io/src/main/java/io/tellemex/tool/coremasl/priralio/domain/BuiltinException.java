@@ -1,0 +1,7 @@
+package io.tellemex.tool.coremasl.priralio.domain;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.CoreMasl;
+
+public interface BuiltinException extends IModelInstance<BuiltinException, CoreMasl> {
+}

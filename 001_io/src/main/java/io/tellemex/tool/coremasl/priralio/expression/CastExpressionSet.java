@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.priralio.expression;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface CastExpressionSet extends IInstanceSet<CastExpressionSet, CastExpression> {
+}

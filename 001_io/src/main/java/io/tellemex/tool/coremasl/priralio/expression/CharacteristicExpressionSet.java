@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.priralio.expression;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface CharacteristicExpressionSet extends IInstanceSet<CharacteristicExpressionSet, CharacteristicExpression> {
+}

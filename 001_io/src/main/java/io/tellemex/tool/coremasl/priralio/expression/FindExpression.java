@@ -1,0 +1,7 @@
+package io.tellemex.tool.coremasl.priralio.expression;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.CoreMasl;
+
+public interface FindExpression extends IModelInstance<FindExpression, CoreMasl> {
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.priralio.literal;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface LiteralExpressionSet extends IInstanceSet<LiteralExpressionSet, LiteralExpression> {
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.priralio.relationship;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface HalfRelationshipSet extends IInstanceSet<HalfRelationshipSet, HalfRelationship> {
+}

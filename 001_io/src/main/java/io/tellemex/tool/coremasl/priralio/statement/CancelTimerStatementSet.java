@@ -1,0 +1,10 @@
+package io.tellemex.tool.coremasl.priralio.statement;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.tool.coremasl.priralio.expression.MaslExpressionSet;
+
+public interface CancelTimerStatementSet extends IInstanceSet<CancelTimerStatementSet, CancelTimerStatement> {
+	MaslExpressionSet R5102_cancels_MaslExpression() throws XtumlException;
+	MaslStatementSet R5135_is_a_MaslStatement() throws XtumlException;
+}

@@ -1,0 +1,5 @@
+package io.tellemex.tool.coremasl.priralio.statement;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface DelayStatementSet extends IInstanceSet<DelayStatementSet, DelayStatement> {}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.priralio.statemodel;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.CoreMasl;
+
+public interface EventDeclaration extends IModelInstance<EventDeclaration, CoreMasl> {}

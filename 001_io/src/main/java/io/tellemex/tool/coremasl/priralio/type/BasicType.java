@@ -1,0 +1,6 @@
+package io.tellemex.tool.coremasl.priralio.type;
+
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.tool.CoreMasl;
+
+public interface BasicType extends IModelInstance<BasicType, CoreMasl> {}

@@ -1,0 +1,5 @@
+package io.tellemex.tool.coremasl.priralio.type;
+
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+
+public interface UnconstrainedArraySubtypeSet extends IInstanceSet<UnconstrainedArraySubtypeSet, UnconstrainedArraySubtype> {}
