@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.ooaofooa.body;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface ACT_SMTSet extends IInstanceSet<ACT_SMTSet, ACT_SMT> {
+}

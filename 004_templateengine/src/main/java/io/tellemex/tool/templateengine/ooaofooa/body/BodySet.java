@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.ooaofooa.body;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface BodySet extends IInstanceSet<BodySet, Body> {
+}

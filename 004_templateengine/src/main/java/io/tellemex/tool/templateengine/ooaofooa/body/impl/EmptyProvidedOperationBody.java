@@ -1,0 +1,27 @@
+package io.tellemex.tool.templateengine.ooaofooa.body.impl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.body.*;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.*;
+
+class EmptyProvidedOperationBody extends ModelInstance<ProvidedOperationBody, TemplateEngine> implements ProvidedOperationBody {
+	public void setAction_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
+	public UniqueId getAction_ID() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
+	public void setId(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
+	public UniqueId getId() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
+	public ProvidedOperation R687_specifies_processing_for_ProvidedOperation() { return ProvidedOperationImpl.EMPTY_PROVIDEDOPERATION; }
+	public Body R698_is_a_Body() { return BodyImpl.EMPTY_BODY; }
+	public String getKeyLetters() { return "ACT_POB"; }
+	public ProvidedOperationBody self() { return this; }
+	public boolean isEmpty() { return true; }
+
+	public ProvidedOperationBody oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		return ProvidedOperationBodyImpl.EMPTY_PROVIDEDOPERATIONBODY;
+	}
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.ooaofooa.component;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface C_CSet extends IInstanceSet<C_CSet, C_C> {
+}

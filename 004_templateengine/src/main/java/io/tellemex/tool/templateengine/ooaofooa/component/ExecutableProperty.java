@@ -1,0 +1,7 @@
+package io.tellemex.tool.templateengine.ooaofooa.component;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.tool.TemplateEngine;
+
+public interface ExecutableProperty extends IModelInstance<ExecutableProperty, TemplateEngine> {
+}

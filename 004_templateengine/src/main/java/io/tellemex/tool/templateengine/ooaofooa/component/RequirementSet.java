@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.ooaofooa.component;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface RequirementSet extends IInstanceSet<RequirementSet, Requirement> {
+}

@@ -1,0 +1,41 @@
+package io.tellemex.tool.templateengine.ooaofooa.component.impl;
+
+import io.tellemex.runtime.instanceloading.*;
+import io.tellemex.runtime.summit.application.*;
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.component.*;
+
+public class DelegationImpl extends ModelInstance<Delegation, TemplateEngine> implements Delegation {
+
+	public static final String KEY_LETTERS = "C_DG";
+	public static final Delegation EMPTY_DELEGATION = new EmptyDelegation();
+
+	private TemplateEngine context;
+
+	private DelegationImpl(TemplateEngine context) { this.context = context; }
+
+	public static Delegation create(TemplateEngine context) throws XtumlException {
+		Delegation newDelegation = new DelegationImpl(context);
+		if (context.addInstance(newDelegation)) {
+			newDelegation.getRunContext().addChange(new InstanceCreatedDelta(newDelegation, KEY_LETTERS));
+			return newDelegation;
+		}
+		throw new InstancePopulationException("Instance already exists within this population.");
+	}
+
+	public IRunContext getRunContext() { return context().getRunContext(); }
+	public TemplateEngine context() { return context; }
+	public String getKeyLetters() { return KEY_LETTERS; }
+	public Delegation self() { return this; }
+
+	public Delegation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
+		return EMPTY_DELEGATION;
+	}
+}

@@ -1,0 +1,19 @@
+package io.tellemex.tool.templateengine.ooaofooa.component.impl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.component.*;
+
+class EmptyDelegation extends ModelInstance<Delegation, TemplateEngine> implements Delegation {
+	public String getKeyLetters() { return "C_DG"; }
+	public Delegation self() { return this; }
+	public boolean isEmpty() { return true; }
+
+	public Delegation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		return DelegationImpl.EMPTY_DELEGATION;
+	}
+}

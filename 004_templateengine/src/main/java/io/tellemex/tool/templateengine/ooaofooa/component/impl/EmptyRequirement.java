@@ -1,0 +1,19 @@
+package io.tellemex.tool.templateengine.ooaofooa.component.impl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.component.*;
+
+class EmptyRequirement extends ModelInstance<Requirement, TemplateEngine> implements Requirement {
+	public String getKeyLetters() { return "C_R"; }
+	public Requirement self() { return this; }
+	public boolean isEmpty() { return true; }
+
+	public Requirement oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		return RequirementImpl.EMPTY_REQUIREMENT;
+	}
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface ProvidedExecutablePropertySet extends IInstanceSet<ProvidedExecutablePropertySet, ProvidedExecutableProperty> {
+}

@@ -1,0 +1,26 @@
+package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.body.*;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
+import io.tellemex.tool.templateengine.ooaofooa.statemachine.*;
+import ooaofooa.datatypes.*;
+
+public interface ProvidedSignal extends IModelInstance<ProvidedSignal, TemplateEngine> {
+	void setSuc_Pars(ParseStatus value) throws XtumlException;
+	void setDescrip(String value) throws XtumlException;
+	void setAction_Semantics_internal(String value) throws XtumlException;
+	void setNumb(int value) throws XtumlException;
+	void setAction_Semantics(String value) throws XtumlException;
+	void setName(String value) throws XtumlException;
+	String getName() throws XtumlException;
+	void setDialect(ActionDialect value) throws XtumlException;
+	void setId(UniqueId value) throws XtumlException;
+	ProvidedExecutableProperty R4503_is_a_ProvidedExecutableProperty();
+	SignalEvent R528_SignalEvent();
+	SignalInvocationSet R663_SignalInvocation();
+	ProvidedSignalBody R686_ProvidedSignalBody();
+}

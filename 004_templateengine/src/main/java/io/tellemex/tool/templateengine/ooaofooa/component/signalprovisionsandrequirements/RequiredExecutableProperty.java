@@ -1,0 +1,19 @@
+package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.component.*;
+import io.tellemex.tool.templateengine.ooaofooa.value.*;
+
+public interface RequiredExecutableProperty extends IModelInstance<RequiredExecutableProperty, TemplateEngine> {
+	void setId(UniqueId value) throws XtumlException;
+	void setExecutableProperty_Id(UniqueId value) throws XtumlException;
+	void setRequirement_Id(UniqueId value) throws XtumlException;
+	ExecutableProperty R4500_implements_ExecutableProperty();
+	Requirement R4500_is_implemented_by_Requirement();
+	RequiredOperation R4502_is_a_RequiredOperation();
+	RequiredSignal R4502_is_a_RequiredSignal();
+	MessageValueSet R845_MessageValue();
+}

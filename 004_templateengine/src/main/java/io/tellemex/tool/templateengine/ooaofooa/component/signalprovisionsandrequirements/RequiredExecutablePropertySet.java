@@ -1,0 +1,18 @@
+package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.templateengine.ooaofooa.component.*;
+import io.tellemex.tool.templateengine.ooaofooa.value.*;
+
+public interface RequiredExecutablePropertySet extends IInstanceSet<RequiredExecutablePropertySet, RequiredExecutableProperty> {
+	void setId(UniqueId value) throws XtumlException;
+	void setExecutableProperty_Id(UniqueId value) throws XtumlException;
+	void setRequirement_Id(UniqueId value) throws XtumlException;
+	ExecutablePropertySet R4500_implements_ExecutableProperty() throws XtumlException;
+	RequirementSet R4500_is_implemented_by_Requirement() throws XtumlException;
+	RequiredOperationSet R4502_is_a_RequiredOperation() throws XtumlException;
+	RequiredSignalSet R4502_is_a_RequiredSignal() throws XtumlException;
+	MessageValueSet R845_MessageValue() throws XtumlException;
+}

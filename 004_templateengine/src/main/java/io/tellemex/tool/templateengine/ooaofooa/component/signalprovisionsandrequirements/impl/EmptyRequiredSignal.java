@@ -1,0 +1,19 @@
+package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
+
+class EmptyRequiredSignal extends ModelInstance<RequiredSignal, TemplateEngine> implements RequiredSignal {
+	public String getKeyLetters() { return "SPR_RS"; }
+	public RequiredSignal self() { return this; }
+	public boolean isEmpty() { return true; }
+
+	public RequiredSignal oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		return RequiredSignalImpl.EMPTY_REQUIREDSIGNAL;
+	}
+}

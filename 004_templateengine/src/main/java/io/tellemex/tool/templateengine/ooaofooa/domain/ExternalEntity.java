@@ -1,0 +1,7 @@
+package io.tellemex.tool.templateengine.ooaofooa.domain;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.tool.TemplateEngine;
+
+public interface ExternalEntity extends IModelInstance<ExternalEntity, TemplateEngine> {
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.ooaofooa.instance;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface ComponentInstanceSet extends IInstanceSet<ComponentInstanceSet, ComponentInstance> {
+}

@@ -1,0 +1,7 @@
+package io.tellemex.tool.templateengine.ooaofooa.instance;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.tool.TemplateEngine;
+
+public interface IntercomponentQueueEntry extends IModelInstance<IntercomponentQueueEntry, TemplateEngine> {
+}

@@ -1,0 +1,16 @@
+package io.tellemex.tool.templateengine.ooaofooa.instance;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.value.*;
+
+public interface ValueInStackFrame extends IModelInstance<ValueInStackFrame, TemplateEngine> {
+	void setStack_Frame_ID(UniqueId value) throws XtumlException;
+	void setValueInStackFrame_ID(UniqueId value) throws XtumlException;
+	void setValue_ID(UniqueId value) throws XtumlException;
+	void setRuntimeValue_ID(UniqueId value) throws XtumlException;
+	StackFrame R2951_StackFrame();
+	Value R2978_Value();
+}

@@ -1,0 +1,19 @@
+package io.tellemex.tool.templateengine.ooaofooa.instance.impl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.instance.*;
+
+class EmptyComponentInstance extends ModelInstance<ComponentInstance, TemplateEngine> implements ComponentInstance {
+	public String getKeyLetters() { return "I_EXE"; }
+	public ComponentInstance self() { return this; }
+	public boolean isEmpty() { return true; }
+
+	public ComponentInstance oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		return ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
+	}
+}

@@ -1,0 +1,27 @@
+package io.tellemex.tool.templateengine.ooaofooa.instance.impl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.instance.*;
+import io.tellemex.tool.templateengine.ooaofooa.value.*;
+import io.tellemex.tool.templateengine.ooaofooa.value.impl.*;
+
+class EmptyValueInStackFrame extends ModelInstance<ValueInStackFrame, TemplateEngine> implements ValueInStackFrame {
+	public void setStack_Frame_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
+	public void setValueInStackFrame_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
+	public void setValue_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
+	public void setRuntimeValue_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
+	public StackFrame R2951_StackFrame() { return StackFrameImpl.EMPTY_STACKFRAME; }
+	public Value R2978_Value() { return ValueImpl.EMPTY_VALUE; }
+	public String getKeyLetters() { return "I_VSF"; }
+	public ValueInStackFrame self() { return this; }
+	public boolean isEmpty() { return true; }
+
+	public ValueInStackFrame oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		return ValueInStackFrameImpl.EMPTY_VALUEINSTACKFRAME;
+	}
+}

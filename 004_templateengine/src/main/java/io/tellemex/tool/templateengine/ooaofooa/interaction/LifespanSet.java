@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.ooaofooa.interaction;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface LifespanSet extends IInstanceSet<LifespanSet, Lifespan> {
+}

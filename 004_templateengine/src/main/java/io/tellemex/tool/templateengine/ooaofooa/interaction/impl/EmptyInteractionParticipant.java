@@ -1,0 +1,19 @@
+package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+
+class EmptyInteractionParticipant extends ModelInstance<InteractionParticipant, TemplateEngine> implements InteractionParticipant {
+	public String getKeyLetters() { return "SQ_P"; }
+	public InteractionParticipant self() { return this; }
+	public boolean isEmpty() { return true; }
+
+	public InteractionParticipant oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		return InteractionParticipantImpl.EMPTY_INTERACTIONPARTICIPANT;
+	}
+}

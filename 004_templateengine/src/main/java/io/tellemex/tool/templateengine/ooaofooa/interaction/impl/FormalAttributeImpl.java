@@ -1,0 +1,59 @@
+package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
+
+import io.tellemex.runtime.instanceloading.*;
+import io.tellemex.runtime.summit.application.*;
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+
+public class FormalAttributeImpl extends ModelInstance<FormalAttribute, TemplateEngine> implements FormalAttribute {
+
+	public static final String KEY_LETTERS = "SQ_FA";
+	public static final FormalAttribute EMPTY_FORMALATTRIBUTE = new EmptyFormalAttribute();
+
+	private TemplateEngine context;
+	private UniqueId ref_Ia_ID = UniqueId.random();
+	private ClassParticipantAttribute R947_is_a_ClassParticipantAttribute_inst = ClassParticipantAttributeImpl.EMPTY_CLASSPARTICIPANTATTRIBUTE;
+
+	private FormalAttributeImpl(TemplateEngine context) { this.context = context; }
+
+	public static FormalAttribute create(TemplateEngine context) throws XtumlException {
+		FormalAttribute newFormalAttribute = new FormalAttributeImpl(context);
+		if (context.addInstance(newFormalAttribute)) {
+			newFormalAttribute.getRunContext().addChange(new InstanceCreatedDelta(newFormalAttribute, KEY_LETTERS));
+			return newFormalAttribute;
+		}
+		throw new InstancePopulationException("Instance already exists within this population.");
+	}
+
+	public void setIa_ID(UniqueId value) throws XtumlException {
+		checkLiving();
+		if (value.inequality(ref_Ia_ID)) {
+			UniqueId oldValue = ref_Ia_ID;
+			ref_Ia_ID = value;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_Ia_ID", oldValue, value));
+		}
+	}
+
+	public UniqueId getIa_ID() throws XtumlException {
+		checkLiving();
+		return ref_Ia_ID;
+	}
+
+	public void setR947_is_a_ClassParticipantAttribute(ClassParticipantAttribute inst) { R947_is_a_ClassParticipantAttribute_inst = inst; }
+	public ClassParticipantAttribute R947_is_a_ClassParticipantAttribute() { return R947_is_a_ClassParticipantAttribute_inst; }
+	public IRunContext getRunContext() { return context().getRunContext(); }
+	public TemplateEngine context() { return context; }
+	public String getKeyLetters() { return KEY_LETTERS; }
+	public FormalAttribute self() { return this; }
+
+	public FormalAttribute oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
+		return EMPTY_FORMALATTRIBUTE;
+	}
+}

@@ -1,0 +1,59 @@
+package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
+
+import io.tellemex.runtime.instanceloading.*;
+import io.tellemex.runtime.summit.application.*;
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+
+public class InformalAttributeValueImpl extends ModelInstance<InformalAttributeValue, TemplateEngine> implements InformalAttributeValue {
+
+	public static final String KEY_LETTERS = "SQ_IAV";
+	public static final InformalAttributeValue EMPTY_INFORMALATTRIBUTEVALUE = new EmptyInformalAttributeValue();
+
+	private TemplateEngine context;
+	private UniqueId ref_Av_ID = UniqueId.random();
+	private InstanceAttributeValue R948_is_a_InstanceAttributeValue_inst = InstanceAttributeValueImpl.EMPTY_INSTANCEATTRIBUTEVALUE;
+
+	private InformalAttributeValueImpl(TemplateEngine context) { this.context = context; }
+
+	public static InformalAttributeValue create(TemplateEngine context) throws XtumlException {
+		InformalAttributeValue newInformalAttributeValue = new InformalAttributeValueImpl(context);
+		if (context.addInstance(newInformalAttributeValue)) {
+			newInformalAttributeValue.getRunContext().addChange(new InstanceCreatedDelta(newInformalAttributeValue, KEY_LETTERS));
+			return newInformalAttributeValue;
+		}
+		throw new InstancePopulationException("Instance already exists within this population.");
+	}
+
+	public void setAv_ID(UniqueId value) throws XtumlException {
+		checkLiving();
+		if (value.inequality(ref_Av_ID)) {
+			UniqueId oldValue = ref_Av_ID;
+			ref_Av_ID = value;
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_Av_ID", oldValue, value));
+		}
+	}
+
+	public UniqueId getAv_ID() throws XtumlException {
+		checkLiving();
+		return ref_Av_ID;
+	}
+
+	public void setR948_is_a_InstanceAttributeValue(InstanceAttributeValue inst) { R948_is_a_InstanceAttributeValue_inst = inst; }
+	public InstanceAttributeValue R948_is_a_InstanceAttributeValue() { return R948_is_a_InstanceAttributeValue_inst; }
+	public IRunContext getRunContext() { return context().getRunContext(); }
+	public TemplateEngine context() { return context; }
+	public String getKeyLetters() { return KEY_LETTERS; }
+	public InformalAttributeValue self() { return this; }
+
+	public InformalAttributeValue oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
+		return EMPTY_INFORMALATTRIBUTEVALUE;
+	}
+}

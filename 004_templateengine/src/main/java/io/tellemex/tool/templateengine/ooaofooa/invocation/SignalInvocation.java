@@ -1,0 +1,7 @@
+package io.tellemex.tool.templateengine.ooaofooa.invocation;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.tool.TemplateEngine;
+
+public interface SignalInvocation extends IModelInstance<SignalInvocation, TemplateEngine> {
+}

@@ -1,0 +1,19 @@
+package io.tellemex.tool.templateengine.ooaofooa.invocation.impl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
+
+class EmptySignalInvocation extends ModelInstance<SignalInvocation, TemplateEngine> implements SignalInvocation {
+	public String getKeyLetters() { return "ACT_SGN"; }
+	public SignalInvocation self() { return this; }
+	public boolean isEmpty() { return true; }
+
+	public SignalInvocation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		return SignalInvocationImpl.EMPTY_SIGNALINVOCATION;
+	}
+}

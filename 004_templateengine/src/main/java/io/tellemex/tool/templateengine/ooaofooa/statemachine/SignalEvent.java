@@ -1,0 +1,7 @@
+package io.tellemex.tool.templateengine.ooaofooa.statemachine;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.tool.TemplateEngine;
+
+public interface SignalEvent extends IModelInstance<SignalEvent, TemplateEngine> {
+}

@@ -1,0 +1,7 @@
+package io.tellemex.tool.templateengine.ooaofooa.subsystem;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.tool.TemplateEngine;
+
+public interface O_ATTR extends IModelInstance<O_ATTR, TemplateEngine> {
+}

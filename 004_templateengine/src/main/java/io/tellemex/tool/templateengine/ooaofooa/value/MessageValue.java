@@ -1,0 +1,7 @@
+package io.tellemex.tool.templateengine.ooaofooa.value;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.tool.TemplateEngine;
+
+public interface MessageValue extends IModelInstance<MessageValue, TemplateEngine> {
+}

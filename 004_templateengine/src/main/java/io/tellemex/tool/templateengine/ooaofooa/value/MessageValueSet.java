@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.ooaofooa.value;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface MessageValueSet extends IInstanceSet<MessageValueSet, MessageValue> {
+}

@@ -1,0 +1,20 @@
+package io.tellemex.tool.templateengine.ooaofooa.value.impl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.ooaofooa.value.*;
+
+class EmptyV_PAR extends ModelInstance<V_PAR, TemplateEngine> implements V_PAR {
+	public void setStatement_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
+	public String getKeyLetters() { return "V_PAR"; }
+	public V_PAR self() { return this; }
+	public boolean isEmpty() { return true; }
+
+	public V_PAR oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		return V_PARImpl.EMPTY_V_PAR;
+	}
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.rsl;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface Y_BufferElementSet extends IInstanceSet<Y_BufferElementSet, Y_BufferElement> {
+}

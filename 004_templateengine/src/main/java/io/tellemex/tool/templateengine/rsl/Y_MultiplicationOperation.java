@@ -1,0 +1,7 @@
+package io.tellemex.tool.templateengine.rsl;
+
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.tool.TemplateEngine;
+
+public interface Y_MultiplicationOperation extends IModelInstance<Y_MultiplicationOperation, TemplateEngine> {
+}

@@ -1,0 +1,41 @@
+package io.tellemex.tool.templateengine.rsl.impl;
+
+import io.tellemex.runtime.instanceloading.*;
+import io.tellemex.runtime.summit.application.*;
+import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.types.*;
+import io.tellemex.tool.TemplateEngine;
+import io.tellemex.tool.templateengine.rsl.*;
+
+public class Y_LiteralImpl extends ModelInstance<Y_Literal, TemplateEngine> implements Y_Literal {
+
+	public static final String KEY_LETTERS = "Y_Literal";
+	public static final Y_Literal EMPTY_Y_LITERAL = new EmptyY_Literal();
+
+	private TemplateEngine context;
+
+	private Y_LiteralImpl(TemplateEngine context) { this.context = context; }
+
+	public static Y_Literal create(TemplateEngine context) throws XtumlException {
+		Y_Literal newY_Literal = new Y_LiteralImpl(context);
+		if (context.addInstance(newY_Literal)) {
+			newY_Literal.getRunContext().addChange(new InstanceCreatedDelta(newY_Literal, KEY_LETTERS));
+			return newY_Literal;
+		}
+		throw new InstancePopulationException("Instance already exists within this population.");
+	}
+
+	public IRunContext getRunContext() { return context().getRunContext(); }
+	public TemplateEngine context() { return context; }
+	public String getKeyLetters() { return KEY_LETTERS; }
+	public Y_Literal self() { return this; }
+
+	public Y_Literal oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
+		return EMPTY_Y_LITERAL;
+	}
+}
