@@ -4,6 +4,7 @@ import io.tellemex.runtime.summit.application.RunContext;
 import io.tellemex.tool.Core;
 import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.Sql;
+import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.coremasl.architecture.statement.Statement;
 import io.tellemex.tool.coremasl.architecture.statement.ThrowSmt;
 import io.tellemex.tool.coremasl.architecture.statement.impl.StatementImpl;
@@ -23,6 +24,10 @@ import io.tellemex.tool.sql.ooaofooa.component.componentlibrary.ComponentReferen
 import io.tellemex.tool.sql.ooaofooa.component.componentlibrary.PortReference;
 import io.tellemex.tool.sql.ooaofooa.component.componentlibrary.impl.ComponentReferenceImpl;
 import io.tellemex.tool.sql.ooaofooa.component.componentlibrary.impl.PortReferenceImpl;
+import io.tellemex.tool.templateengine.ooaofooa.body.ProvidedOperationBody;
+import io.tellemex.tool.templateengine.ooaofooa.body.impl.ProvidedOperationBodyImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedOperation;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.ProvidedOperationImpl;
 import priralio.shared.MaslTransitionType;
 import priralio.shared.Name;
 import priralio.shared.ParameterMode;
@@ -75,6 +80,13 @@ public class Example {
         component.addR4707_communicates_through_PortReference(port);
         port.setR4707_orginates_from_ComponentReference(component);
         System.out.println("sql: port " + port.getName() + " of " + port.R4707_orginates_from_ComponentReference().getName());
+
+        TemplateEngine engine = new TemplateEngine(run);
+        ProvidedOperation read = ProvidedOperationImpl.create(engine);
+        read.setName("read");
+        ProvidedOperationBody body = ProvidedOperationBodyImpl.create(engine);
+        body.setR687_specifies_processing_for_ProvidedOperation(read);
+        System.out.println("template engine: body of " + body.R687_specifies_processing_for_ProvidedOperation().getName());
 
         for (Object change : run.getChanges()) {
             if (change instanceof InstanceCreatedDelta<?> created) {
