@@ -171,6 +171,9 @@ class TemplateEngineJobsTest {
         rc.getChanges().clear();
         iops.setStatement_ID(UniqueId.random());
         assertEquals(4, rc.getChanges().size());
+        ClassInstanceParticipantSetImpl cips = new ClassInstanceParticipantSetImpl();
+        cips.add(ClassInstanceParticipantImpl.create(te));
+        assertTrue(cips.R936_contains_informal_InstanceAttributeValue().isEmpty() && cips.nullElement().isEmpty());
     }
 
     @Test

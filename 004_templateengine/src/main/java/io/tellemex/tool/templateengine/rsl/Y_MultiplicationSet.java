@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.rsl;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface Y_MultiplicationSet extends IInstanceSet<Y_MultiplicationSet, Y_Multiplication> {
+}

@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.rsl;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface Y_NegationOperationSet extends IInstanceSet<Y_NegationOperationSet, Y_NegationOperation> {
+}

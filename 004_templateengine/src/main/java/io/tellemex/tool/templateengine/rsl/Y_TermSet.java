@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.rsl;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface Y_TermSet extends IInstanceSet<Y_TermSet, Y_Term> {
+}

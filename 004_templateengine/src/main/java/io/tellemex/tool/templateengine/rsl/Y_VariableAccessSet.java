@@ -1,0 +1,6 @@
+package io.tellemex.tool.templateengine.rsl;
+
+import io.tellemex.runtime.summit.classes.*;
+
+public interface Y_VariableAccessSet extends IInstanceSet<Y_VariableAccessSet, Y_VariableAccess> {
+}
