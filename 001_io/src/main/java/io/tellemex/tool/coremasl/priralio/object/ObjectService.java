@@ -11,7 +11,6 @@ import io.tellemex.tool.coremasl.priralio.invocation.ObjectServiceInvocationSet;
 import io.tellemex.tool.coremasl.priralio.relationship.SubtypeRelationshipDeclaration;
 
 public interface ObjectService extends IModelInstance<ObjectService, CoreMasl> {
-    boolean getIsInstance() throws XtumlException;
     void setIsInstance(boolean m_isInstance) throws XtumlException;
     default void setR5203_is_a_Service(Service inst) {}
     Service R5203_is_a_Service() throws XtumlException;

@@ -18,7 +18,6 @@ public interface RelationshipSpecification extends IModelInstance<RelationshipSp
     void setRole(String m_role) throws XtumlException;
     MaslMultiplicity getMultiplicity() throws XtumlException;
     void setMultiplicity(MaslMultiplicity m_multiplicity) throws XtumlException;
-    boolean getConditional() throws XtumlException;
     void setConditional(boolean m_conditional) throws XtumlException;
     default void setR5120_is_operated_across_LinkUnlinkStatement(LinkUnlinkStatement inst) {}
     LinkUnlinkStatement R5120_is_operated_across_LinkUnlinkStatement() throws XtumlException;

@@ -9,7 +9,6 @@ public interface ExceptionHandler extends IModelInstance<ExceptionHandler, CoreM
 	String getActions() throws XtumlException;
 	void setActions(String m_actions) throws XtumlException;
 
-	boolean getIsother() throws XtumlException;
 	void setIsother(boolean m_isother) throws XtumlException;
 
 	default void setR5108_catches_ExceptionReference(ExceptionReference inst) {}

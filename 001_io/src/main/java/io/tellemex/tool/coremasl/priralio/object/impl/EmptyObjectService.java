@@ -18,9 +18,6 @@ import io.tellemex.tool.coremasl.priralio.relationship.SubtypeRelationshipDeclar
 import io.tellemex.tool.coremasl.priralio.relationship.impl.SubtypeRelationshipDeclarationImpl;
 
 class EmptyObjectService extends ModelInstance<ObjectService, CoreMasl> implements ObjectService {
-    public boolean getIsInstance() throws XtumlException {
-        throw new EmptyInstanceException("Cannot get attribute of empty instance.");
-    }
     public void setIsInstance(boolean m_isInstance) throws XtumlException {
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }

@@ -59,10 +59,6 @@ public class ObjectServiceImpl extends ModelInstance<ObjectService, CoreMasl> im
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public boolean getIsInstance() throws XtumlException {
-        checkLiving();
-        return m_isInstance;
-    }
     public void setIsInstance(boolean m_isInstance) throws XtumlException {
         checkLiving();
         if (m_isInstance != this.m_isInstance) {

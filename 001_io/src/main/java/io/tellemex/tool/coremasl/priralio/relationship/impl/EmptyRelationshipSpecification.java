@@ -37,9 +37,6 @@ class EmptyRelationshipSpecification extends ModelInstance<RelationshipSpecifica
     public void setMultiplicity(MaslMultiplicity m_multiplicity) throws XtumlException {
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
-    public boolean getConditional() throws XtumlException {
-        throw new EmptyInstanceException("Cannot get attribute of empty instance.");
-    }
     public void setConditional(boolean m_conditional) throws XtumlException {
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }

@@ -102,10 +102,6 @@ public class RelationshipSpecificationImpl extends ModelInstance<RelationshipSpe
             getRunContext().addChange(new AttributeChangedDelta<>(this, KEY_LETTERS, "m_multiplicity", oldValue, this.m_multiplicity));
         }
     }
-    public boolean getConditional() throws XtumlException {
-        checkLiving();
-        return m_conditional;
-    }
     public void setConditional(boolean m_conditional) throws XtumlException {
         checkLiving();
         if (m_conditional != this.m_conditional) {

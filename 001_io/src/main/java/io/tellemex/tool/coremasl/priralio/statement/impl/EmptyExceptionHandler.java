@@ -24,11 +24,6 @@ class EmptyExceptionHandler extends ModelInstance<ExceptionHandler, CoreMasl> im
 	}
 
 	@Override
-	public boolean getIsother() throws XtumlException {
-		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
-	}
-
-	@Override
 	public void setIsother(boolean m_isother) throws XtumlException {
 		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
 	}

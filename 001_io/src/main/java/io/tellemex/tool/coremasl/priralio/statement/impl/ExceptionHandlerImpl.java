@@ -64,12 +64,6 @@ public class ExceptionHandlerImpl extends ModelInstance<ExceptionHandler, CoreMa
 	private boolean m_isother;
 
 	@Override
-	public boolean getIsother() throws XtumlException {
-		checkLiving();
-		return m_isother;
-	}
-
-	@Override
 	public void setIsother(boolean m_isother) throws XtumlException {
 		checkLiving();
 		if (m_isother != this.m_isother) {
