@@ -1,4 +1,4 @@
-// Stand-in for the runtime library: a set of instances, in insertion order or by a comparator; empty instances are not added.
+// Stand-in for the runtime library: a set of instances, in insertion order or by a comparator (ties by instance id); empty instances are not added.
 package io.tellemex.runtime.summit.classes;
 
 import java.util.AbstractSet;
@@ -17,7 +17,8 @@ public abstract class InstanceSet<S extends IInstanceSet<S, E>, E extends IModel
     }
 
     public InstanceSet(Comparator<? super E> comp) {
-        members = new TreeSet<>(comp);
+        Comparator<E> order = comp::compare;
+        members = new TreeSet<>(order.thenComparing(IModelInstance::getInstanceId));
     }
 
     @Override

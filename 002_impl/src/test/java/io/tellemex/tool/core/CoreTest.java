@@ -18,6 +18,7 @@ import io.tellemex.tool.core.ooaofooa.instance.impl.SelfQueueEntryImpl;
 import io.tellemex.tool.core.ooaofooa.instance.impl.SelfQueueEntrySetImpl;
 import org.junit.jupiter.api.Test;
 
+import java.util.Comparator;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -84,6 +85,33 @@ class CoreTest {
         SelfQueueEntrySetImpl entries = new SelfQueueEntrySetImpl();
         entries.add(entry);
         assertEquals(List.of(first), entries.R2946_PendingEvent().elements());
+    }
+
+    @Test
+    void setSortedByAComparatorKeepsMembersThatTie() throws XtumlException {
+        Comparator<PendingEvent> byLabel = (a, b) -> {
+            try {
+                return a.getLabel().compareTo(b.getLabel());
+            } catch (XtumlException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        PendingEventSet set = new PendingEventSetImpl(byLabel);
+        PendingEvent alarm = PendingEventImpl.create(core);
+        alarm.setLabel("alarm");
+        for (int i = 0; i < 2; i++) {
+            PendingEvent tick = PendingEventImpl.create(core);
+            tick.setLabel("tick");
+            set.add(tick);
+            set.add(tick);
+        }
+        set.add(alarm);
+        assertEquals(3, set.size());
+        assertSame(alarm, set.elements().get(0));
+        set.setLabel("done");
+        for (PendingEvent evt : set) {
+            assertEquals("done", evt.getLabel());
+        }
     }
 
     @Test
