@@ -16,6 +16,8 @@ import io.tellemex.tool.coremasl.priralio.statement.impl.AssignmentStatementImpl
 import io.tellemex.tool.coremasl.priralio.statement.impl.AssignmentStatementSetImpl;
 import io.tellemex.tool.coremasl.priralio.statement.impl.CaseStatementImpl;
 import io.tellemex.tool.coremasl.priralio.statement.impl.CaseStatementSetImpl;
+import io.tellemex.tool.coremasl.priralio.statement.impl.ForStatementImpl;
+import io.tellemex.tool.coremasl.priralio.statement.impl.LoopSpecImpl;
 import io.tellemex.tool.coremasl.priralio.statement.impl.MaslStatementImpl;
 import io.tellemex.tool.coremasl.priralio.statement.impl.MaslStatementSetImpl;
 import java.util.Set;
@@ -69,7 +71,7 @@ class StatementTest {
         AssignmentStatement assignment = AssignmentStatementImpl.create(context);
         statement.setR5135_is_a_AssignmentStatement(assignment);
         assignment.setR5135_is_a_MaslStatement(statement);
-        MaslStatementSetImpl statements = new MaslStatementSetImpl();
+        MaslStatementSet statements = new MaslStatementSetImpl();
         statements.add(statement);
         statements.add(MaslStatementImpl.create(context));
         assertEquals(Set.of(assignment), statements.R5135_is_a_AssignmentStatement());
@@ -82,6 +84,21 @@ class StatementTest {
         assertEquals(before + 3, run.getChanges().size());
         assertEquals(new AttributeChangedDelta(statement, "MaslStatement", "m_line_number", 0, 7), run.getChanges().get(before));
         assertEquals(7, statement.getLine_number());
+    }
+
+    @Test
+    void statementSetsNavigateAndSetThroughTheirInterfaces() throws XtumlException {
+        MaslStatement statement = MaslStatementImpl.create(context);
+        ForStatement loop = ForStatementImpl.create(context);
+        LoopSpec spec = LoopSpecImpl.create(context);
+        statement.setR5135_is_a_ForStatement(loop);
+        loop.setR5110_iterates_LoopSpec(spec);
+        MaslStatementSet statements = new MaslStatementSetImpl();
+        statements.add(statement);
+        statements.add(MaslStatementImpl.create(context));
+        assertEquals(Set.of(spec), statements.R5135_is_a_ForStatement().R5110_iterates_LoopSpec());
+        statements.R5135_is_a_ForStatement().setActions("x");
+        assertEquals("x", loop.getActions());
     }
 
     @Test
