@@ -25,6 +25,7 @@ import io.tellemex.tool.templateengine.ooaofooa.instance.impl.*;
 import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
 import io.tellemex.tool.templateengine.ooaofooa.interaction.impl.*;
 import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocation;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocationSet;
 import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.*;
 import io.tellemex.tool.templateengine.ooaofooa.value.V_PAR;
 import io.tellemex.tool.templateengine.ooaofooa.value.impl.V_PARImpl;
@@ -38,8 +39,8 @@ class TemplateEngineJobsTest {
     private final RunContext rc = new RunContext();
     private final TemplateEngine te = new TemplateEngine(rc);
 
-    private InterfaceOperationInvocationImpl iop() throws XtumlException {
-        return (InterfaceOperationInvocationImpl) InterfaceOperationInvocationImpl.create(te);
+    private InterfaceOperationInvocation iop() throws XtumlException {
+        return InterfaceOperationInvocationImpl.create(te);
     }
 
     @Test
@@ -73,7 +74,7 @@ class TemplateEngineJobsTest {
 
     @Test
     void statementIdPassesOnToParametersOnlyWhenChanged() throws XtumlException {
-        InterfaceOperationInvocationImpl iop = iop();
+        InterfaceOperationInvocation iop = iop();
         V_PAR p1 = V_PARImpl.create(te), p2 = V_PARImpl.create(te);
         iop.addR679_takes_V_PAR(p1);
         iop.addR679_takes_V_PAR(p2);
@@ -100,7 +101,7 @@ class TemplateEngineJobsTest {
     void linksNavigateFromBothEndsAndStartEmpty() throws XtumlException {
         ProvidedOperationBody pob = ProvidedOperationBodyImpl.create(te);
         ProvidedOperationImpl po = (ProvidedOperationImpl) ProvidedOperationImpl.create(te);
-        InterfaceOperationInvocationImpl iop = iop();
+        InterfaceOperationInvocation iop = iop();
         assertSame(BodyImpl.EMPTY_BODY, pob.R698_is_a_Body());
         assertTrue(pob.R687_specifies_processing_for_ProvidedOperation().isEmpty());
         assertTrue(po.R680_InterfaceOperationInvocation().isEmpty());
@@ -161,10 +162,10 @@ class TemplateEngineJobsTest {
         assertSame(StackFrameImpl.EMPTY_STACKFRAME, frames.nullElement());
         assertTrue(frames.emptySet().isEmpty());
 
-        InterfaceOperationInvocationImpl i1 = iop(), i2 = iop();
+        InterfaceOperationInvocation i1 = iop(), i2 = iop();
         i1.addR679_takes_V_PAR(V_PARImpl.create(te));
         i2.addR679_takes_V_PAR(V_PARImpl.create(te));
-        InterfaceOperationInvocationSetImpl iops = new InterfaceOperationInvocationSetImpl();
+        InterfaceOperationInvocationSet iops = new InterfaceOperationInvocationSetImpl();
         iops.add(i1);
         iops.add(i2);
         assertEquals(2, iops.R679_takes_V_PAR().size());
@@ -174,6 +175,25 @@ class TemplateEngineJobsTest {
         ClassInstanceParticipantSetImpl cips = new ClassInstanceParticipantSetImpl();
         cips.add(ClassInstanceParticipantImpl.create(te));
         assertTrue(cips.R936_contains_informal_InstanceAttributeValue().isEmpty() && cips.nullElement().isEmpty());
+    }
+
+    @Test
+    void invocationSetsReachParametersThroughInterfaces() throws XtumlException {
+        InterfaceOperationInvocation iop = iop();
+        ProvidedOperation po = ProvidedOperationImpl.create(te);
+        V_PAR p = V_PARImpl.create(te);
+        iop.addR679_takes_V_PAR(p);
+        iop.setR680_is_invocation_of_ProvidedOperation(po);
+        InterfaceOperationInvocationSet iops = new InterfaceOperationInvocationSetImpl();
+        iops.add(iop);
+        assertEquals(List.of(po), iops.R680_is_invocation_of_ProvidedOperation().elements());
+        assertEquals(List.of(p), iops.R679_takes_V_PAR().elements());
+        UniqueId id = UniqueId.random();
+        rc.getChanges().clear();
+        iops.setStatement_ID(id);
+        assertEquals(id, iop.getStatement_ID());
+        assertSame(p, ((AttributeChangedDelta) rc.getChanges().get(1)).instance());
+        assertEquals(id, ((AttributeChangedDelta) rc.getChanges().get(1)).newValue());
     }
 
     @Test
@@ -193,7 +213,7 @@ class TemplateEngineJobsTest {
         psb.setAction_ID(UniqueId.random());
         assertEquals(new InstanceIdentifier(action), pob.getId1());
         assertNotEquals(pob.getId1(), psb.getId1());
-        InterfaceOperationInvocationImpl iop = iop();
+        InterfaceOperationInvocationImpl iop = (InterfaceOperationInvocationImpl) iop();
         UniqueId stmt = UniqueId.random();
         iop.setStatement_ID(stmt);
         assertEquals(new InstanceIdentifier(stmt), iop.getId1());

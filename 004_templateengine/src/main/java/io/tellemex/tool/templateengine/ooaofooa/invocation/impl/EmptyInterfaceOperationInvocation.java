@@ -21,6 +21,47 @@ class EmptyInterfaceOperationInvocation extends ModelInstance<InterfaceOperation
 	public void setProvidedOp_Id(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
 	public void setRequiredOp_Id(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
 	public void setValue_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
+
+	@Override
+	public UniqueId getStatement_ID() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	@Override
+	public int getOpNameLineNumber() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	@Override
+	public int getOpNameColumn() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	@Override
+	public int getOwnerNameLineNumber() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	@Override
+	public int getOwnerNameColumn() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	@Override
+	public UniqueId getProvidedOp_Id() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	@Override
+	public UniqueId getRequiredOp_Id() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	@Override
+	public UniqueId getValue_ID() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
 	public ACT_SMT R603_is_a_ACT_SMT() { return ACT_SMTImpl.EMPTY_ACT_SMT; }
 	public Value R629_has_target_Value() { return ValueImpl.EMPTY_VALUE; }
 	public RequiredOperation R657_is_invocation_of_RequiredOperation() { return RequiredOperationImpl.EMPTY_REQUIREDOPERATION; }
