@@ -38,6 +38,8 @@ import io.tellemex.tool.sql.ooaofooa.instance.impl.I_INSImpl;
 import io.tellemex.tool.sql.ooaofooa.instance.impl.PendingEventImpl;
 import io.tellemex.tool.sql.ooaofooa.instance.impl.StackImpl;
 import io.tellemex.tool.sql.ooaofooa.relateandunrelate.impl.RelateImpl;
+import io.tellemex.tool.sql.ooaofooa.value.V_PAR;
+import io.tellemex.tool.sql.ooaofooa.value.impl.V_PARImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -122,6 +124,25 @@ class SqlJobsTest {
         assertSame(next, first.R2908_will_be_processed_before_PendingEvent());
         assertSame(PendingEventImpl.EMPTY_PENDINGEVENT, first.R2908_will_be_processed_after_PendingEvent());
         assertSame(I_INSImpl.EMPTY_I_INS, first.R2907_is_pending_for_I_INS());
+    }
+
+    @Test
+    void parameterValueHoldsItsNameStatementAndLinks() throws XtumlException {
+        V_PAR first = V_PARImpl.create(sql);
+        V_PAR next = V_PARImpl.create(sql);
+        UniqueId statement = UniqueId.random();
+        UniqueId old = first.getStatement_ID();
+        runContext.getChanges().clear();
+        first.setName("speed");
+        first.setStatement_ID(statement);
+        first.setStatement_ID(statement);
+        assertEquals(List.of(new AttributeChangedDelta(first, "V_PAR", "m_Name", "", "speed"),
+                new AttributeChangedDelta(first, "V_PAR", "ref_Statement_ID", old, statement)), runContext.getChanges());
+        assertEquals("speed", first.getName());
+        assertEquals(statement, first.getStatement_ID());
+        first.setR816_precedes_V_PAR(next);
+        assertSame(next, first.R816_precedes_V_PAR());
+        assertSame(V_PARImpl.EMPTY_V_PAR, first.R816_succeeds_V_PAR());
     }
 
     @Test

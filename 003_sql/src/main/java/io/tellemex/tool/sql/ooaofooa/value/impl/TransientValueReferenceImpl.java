@@ -1,5 +1,6 @@
 package io.tellemex.tool.sql.ooaofooa.value.impl;
 
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
 import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
 import io.tellemex.runtime.summit.application.IRunContext;
 import io.tellemex.runtime.summit.classes.ModelInstance;
@@ -10,6 +11,8 @@ import io.tellemex.runtime.summit.types.IXtumlType;
 import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.Sql;
 import io.tellemex.tool.sql.ooaofooa.value.TransientValueReference;
+import io.tellemex.tool.sql.ooaofooa.value.V_VAR;
+import io.tellemex.tool.sql.ooaofooa.value.Value;
 
 public class TransientValueReferenceImpl extends ModelInstance<TransientValueReference, Sql> implements TransientValueReference {
 
@@ -19,9 +22,19 @@ public class TransientValueReferenceImpl extends ModelInstance<TransientValueRef
 
 	private Sql context;
 
+	private UniqueId ref_Value_ID;
+	private UniqueId ref_Var_ID;
+
+	private Value R801_is_a_Value_inst;
+	private V_VAR R805_references_V_VAR_inst;
+
 	private TransientValueReferenceImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Value_ID = UniqueId.random();
+		ref_Var_ID = UniqueId.random();
+		R801_is_a_Value_inst = ValueImpl.EMPTY_VALUE;
+		R805_references_V_VAR_inst = V_VARImpl.EMPTY_V_VAR;
 	}
 
 	public static TransientValueReference create(Sql context) throws XtumlException {
@@ -35,6 +48,56 @@ public class TransientValueReferenceImpl extends ModelInstance<TransientValueRef
 			return newTransientValueReference;
 		}
 		throw new InstancePopulationException("Instance already exists within this population.");
+	}
+
+	@Override
+	public void setValue_ID(UniqueId ref_Value_ID) throws XtumlException {
+		checkLiving();
+		if (ref_Value_ID.inequality(this.ref_Value_ID)) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_Value_ID", this.ref_Value_ID, ref_Value_ID));
+			this.ref_Value_ID = ref_Value_ID;
+		}
+	}
+
+	@Override
+	public UniqueId getValue_ID() throws XtumlException {
+		checkLiving();
+		return ref_Value_ID;
+	}
+
+	@Override
+	public UniqueId getVar_ID() throws XtumlException {
+		checkLiving();
+		return ref_Var_ID;
+	}
+
+	@Override
+	public void setVar_ID(UniqueId ref_Var_ID) throws XtumlException {
+		checkLiving();
+		if (ref_Var_ID.inequality(this.ref_Var_ID)) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_Var_ID", this.ref_Var_ID, ref_Var_ID));
+			this.ref_Var_ID = ref_Var_ID;
+		}
+	}
+
+	@Override
+	public void setR801_is_a_Value(Value inst) {
+		R801_is_a_Value_inst = inst;
+	}
+
+	@Override
+	public Value R801_is_a_Value() {
+		return R801_is_a_Value_inst;
+	}
+
+	@Override
+	public void setR805_references_V_VAR(V_VAR inst) {
+		R805_references_V_VAR_inst = inst;
+	}
+
+	@Override
+	public V_VAR R805_references_V_VAR() {
+		return R805_references_V_VAR_inst;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package io.tellemex.tool.sql.ooaofooa.value.impl;
 
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
 import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
 import io.tellemex.runtime.summit.application.IRunContext;
 import io.tellemex.runtime.summit.classes.ModelInstance;
@@ -9,7 +10,10 @@ import io.tellemex.runtime.summit.types.IWhere;
 import io.tellemex.runtime.summit.types.IXtumlType;
 import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.Sql;
+import io.tellemex.tool.sql.ooaofooa.subsystem.ModelClass;
+import io.tellemex.tool.sql.ooaofooa.subsystem.impl.ModelClassImpl;
 import io.tellemex.tool.sql.ooaofooa.value.V_INS;
+import io.tellemex.tool.sql.ooaofooa.value.V_VAR;
 
 public class V_INSImpl extends ModelInstance<V_INS, Sql> implements V_INS {
 
@@ -19,9 +23,19 @@ public class V_INSImpl extends ModelInstance<V_INS, Sql> implements V_INS {
 
 	private Sql context;
 
+	private UniqueId ref_Var_ID;
+	private UniqueId ref_Obj_ID;
+
+	private V_VAR R814_is_a_V_VAR_inst;
+	private ModelClass R819_refers_to_ModelClass_inst;
+
 	private V_INSImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Var_ID = UniqueId.random();
+		ref_Obj_ID = UniqueId.random();
+		R814_is_a_V_VAR_inst = V_VARImpl.EMPTY_V_VAR;
+		R819_refers_to_ModelClass_inst = ModelClassImpl.EMPTY_MODELCLASS;
 	}
 
 	public static V_INS create(Sql context) throws XtumlException {
@@ -35,6 +49,56 @@ public class V_INSImpl extends ModelInstance<V_INS, Sql> implements V_INS {
 			return newV_INS;
 		}
 		throw new InstancePopulationException("Instance already exists within this population.");
+	}
+
+	@Override
+	public void setVar_ID(UniqueId ref_Var_ID) throws XtumlException {
+		checkLiving();
+		if (ref_Var_ID.inequality(this.ref_Var_ID)) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_Var_ID", this.ref_Var_ID, ref_Var_ID));
+			this.ref_Var_ID = ref_Var_ID;
+		}
+	}
+
+	@Override
+	public UniqueId getVar_ID() throws XtumlException {
+		checkLiving();
+		return ref_Var_ID;
+	}
+
+	@Override
+	public void setObj_ID(UniqueId ref_Obj_ID) throws XtumlException {
+		checkLiving();
+		if (ref_Obj_ID.inequality(this.ref_Obj_ID)) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "ref_Obj_ID", this.ref_Obj_ID, ref_Obj_ID));
+			this.ref_Obj_ID = ref_Obj_ID;
+		}
+	}
+
+	@Override
+	public UniqueId getObj_ID() throws XtumlException {
+		checkLiving();
+		return ref_Obj_ID;
+	}
+
+	@Override
+	public void setR814_is_a_V_VAR(V_VAR inst) {
+		R814_is_a_V_VAR_inst = inst;
+	}
+
+	@Override
+	public V_VAR R814_is_a_V_VAR() {
+		return R814_is_a_V_VAR_inst;
+	}
+
+	@Override
+	public void setR819_refers_to_ModelClass(ModelClass inst) {
+		R819_refers_to_ModelClass_inst = inst;
+	}
+
+	@Override
+	public ModelClass R819_refers_to_ModelClass() {
+		return R819_refers_to_ModelClass_inst;
 	}
 
 	@Override
