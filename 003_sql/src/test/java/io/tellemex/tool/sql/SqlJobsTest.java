@@ -2,6 +2,7 @@ package io.tellemex.tool.sql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,6 +21,7 @@ import io.tellemex.tool.sql.architecture.statemachine.impl.StateImpl;
 import io.tellemex.tool.sql.architecture.statemachine.impl.StateMachineImpl;
 import io.tellemex.tool.sql.architecture.statemachine.impl.StateTransitionImpl;
 import io.tellemex.tool.sql.ooaofooa.association.ClassAsSubtype;
+import io.tellemex.tool.sql.ooaofooa.association.ClassAsSubtypeSet;
 import io.tellemex.tool.sql.ooaofooa.association.ReferringClassInAssoc;
 import io.tellemex.tool.sql.ooaofooa.association.impl.ClassAsSubtypeImpl;
 import io.tellemex.tool.sql.ooaofooa.association.impl.ClassAsSubtypeSetImpl;
@@ -38,6 +40,8 @@ import io.tellemex.tool.sql.ooaofooa.instance.impl.I_INSImpl;
 import io.tellemex.tool.sql.ooaofooa.instance.impl.PendingEventImpl;
 import io.tellemex.tool.sql.ooaofooa.instance.impl.StackImpl;
 import io.tellemex.tool.sql.ooaofooa.relateandunrelate.impl.RelateImpl;
+import io.tellemex.tool.sql.ooaofooa.value.Value;
+import io.tellemex.tool.sql.ooaofooa.value.impl.ValueImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -71,32 +75,34 @@ class SqlJobsTest {
     @Test
     void createAddsToThePopulationAndRefusesAnIdAlreadyThere() throws XtumlException {
         PendingEvent event = PendingEventImpl.create(sql);
-        assertEquals(List.of(new InstanceCreatedDelta(event, "I_EVI")), runContext.getChanges());
+        Value value = ValueImpl.create(sql);
+        assertEquals(List.of(new InstanceCreatedDelta(event, "I_EVI"), new InstanceCreatedDelta(value, "V_VAL")), runContext.getChanges());
         assertSame(sql, event.context());
         assertEquals("Transition", StateTransitionImpl.create(sql).getKeyLetters());
         UniqueId id = UniqueId.random();
         PortReferenceImpl.create(sql, id);
         assertThrows(InstancePopulationException.class, () -> PortReferenceImpl.create(sql, id));
-        assertEquals(3, runContext.getChanges().size());
+        assertEquals(4, runContext.getChanges().size());
     }
 
     @Test
     void settersRecordOldAndNewValueOnlyOnChange() throws XtumlException {
         ComponentReference comp = ComponentReferenceImpl.create(sql);
-        ClassAsSubtype sub = ClassAsSubtypeImpl.create(sql);
         Stack stack = StackImpl.create(sql);
         UniqueId id = UniqueId.random();
+        UniqueId oldId = comp.getId();
+        assertNotNull(oldId);
         runContext.getChanges().clear();
         comp.setName("Pump");
         comp.setName("Pump");
         comp.setMult(2);
         comp.setMult(2);
-        sub.setObj_ID(id);
-        sub.setObj_ID(id);
+        comp.setId(id);
+        comp.setId(id);
         stack.setRunState(RunStateType.UNINITIALIZED_ENUM);
         assertEquals(List.of(new AttributeChangedDelta(comp, "CL_IC", "m_Name", "", "Pump"),
                 new AttributeChangedDelta(comp, "CL_IC", "m_Mult", 0, 2),
-                new AttributeChangedDelta(sub, "ClassAsSubtype", "ref_Obj_ID", null, id)), runContext.getChanges());
+                new AttributeChangedDelta(comp, "CL_IC", "ref_Id", oldId, id)), runContext.getChanges());
         assertEquals("Pump", comp.getName());
         assertEquals(RunStateType.UNINITIALIZED_ENUM, stack.getRunState());
     }
@@ -130,7 +136,7 @@ class SqlJobsTest {
         ClassAsSubtype linked = ClassAsSubtypeImpl.create(sql);
         ClassAsSubtype unlinked = ClassAsSubtypeImpl.create(sql);
         linked.setR205_is_a_ReferringClassInAssoc(referring);
-        ClassAsSubtypeSetImpl subtypes = new ClassAsSubtypeSetImpl();
+        ClassAsSubtypeSet subtypes = new ClassAsSubtypeSetImpl();
         subtypes.add(linked);
         subtypes.add(unlinked);
         subtypes.add(ClassAsSubtypeImpl.EMPTY_CLASSASSUBTYPE);

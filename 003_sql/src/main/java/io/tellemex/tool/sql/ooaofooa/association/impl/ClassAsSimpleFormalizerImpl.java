@@ -36,7 +36,10 @@ public class ClassAsSimpleFormalizerImpl extends ModelInstance<ClassAsSimpleForm
 	private ClassAsSimpleFormalizerImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_OIR_ID = UniqueId.random();
 		m_Txt_Phrs = "";
+		ref_Rel_ID = UniqueId.random();
+		ref_Obj_ID = UniqueId.random();
 		R205_is_a_ReferringClassInAssoc_inst = ReferringClassInAssocImpl.EMPTY_REFERRINGCLASSINASSOC;
 		R208_is_related_to_participant_via_SimpleAssociation_inst = SimpleAssociationImpl.EMPTY_SIMPLEASSOCIATION;
 	}

@@ -36,6 +36,9 @@ public class ClassAsSimpleParticipantImpl extends ModelInstance<ClassAsSimplePar
 	private ClassAsSimpleParticipantImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_OIR_ID = UniqueId.random();
+		ref_Rel_ID = UniqueId.random();
+		ref_Obj_ID = UniqueId.random();
 		m_Txt_Phrs = "";
 		R204_is_a_ReferredToClassInAssoc_inst = ReferredToClassInAssocImpl.EMPTY_REFERREDTOCLASSINASSOC;
 		R207_is_related_to_formalizer_via_SimpleAssociation_inst = SimpleAssociationImpl.EMPTY_SIMPLEASSOCIATION;

@@ -32,6 +32,9 @@ public class ClassAsSubtypeImpl extends ModelInstance<ClassAsSubtype, Sql> imple
 	private ClassAsSubtypeImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Obj_ID = UniqueId.random();
+		ref_OIR_ID = UniqueId.random();
+		ref_Rel_ID = UniqueId.random();
 		R205_is_a_ReferringClassInAssoc_inst = ReferringClassInAssocImpl.EMPTY_REFERRINGCLASSINASSOC;
 		R213_is_related_to_supertype_via_SubtypeSupertypeAssociation_inst = SubtypeSupertypeAssociationImpl.EMPTY_SUBTYPESUPERTYPEASSOCIATION;
 	}

@@ -32,6 +32,9 @@ public class ClassAsSupertypeImpl extends ModelInstance<ClassAsSupertype, Sql> i
 	private ClassAsSupertypeImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Rel_ID = UniqueId.random();
+		ref_OIR_ID = UniqueId.random();
+		ref_Obj_ID = UniqueId.random();
 		R204_is_a_ReferredToClassInAssoc_inst = ReferredToClassInAssocImpl.EMPTY_REFERREDTOCLASSINASSOC;
 		R212_is_related_to_subtypes_via_SubtypeSupertypeAssociation_inst = SubtypeSupertypeAssociationImpl.EMPTY_SUBTYPESUPERTYPEASSOCIATION;
 	}

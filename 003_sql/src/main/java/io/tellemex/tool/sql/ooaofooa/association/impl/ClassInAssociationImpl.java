@@ -45,6 +45,10 @@ public class ClassInAssociationImpl extends ModelInstance<ClassInAssociation, Sq
 	private ClassInAssociationImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_IObj_ID = UniqueId.random();
+		ref_Obj_ID = UniqueId.random();
+		m_OIR_ID = UniqueId.random();
+		ref_Rel_ID = UniqueId.random();
 		R201_abstracts_association_between_instances_of_ModelClass_inst = ModelClassImpl.EMPTY_MODELCLASS;
 		R201_has_instance_associations_abstracted_Association_inst = AssociationImpl.EMPTY_ASSOCIATION;
 		R202_may_be_represented_by_ImportedClass_inst = ImportedClassImpl.EMPTY_IMPORTEDCLASS;

@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.component.Delegation;
 
 public class DelegationImpl extends ModelInstance<Delegation, Sql> implements Delegation {
 
-	public static final String KEY_LETTERS = "Delegation";
+	public static final String KEY_LETTERS = "C_DG";
 
 	public static final Delegation EMPTY_DELEGATION = new EmptyDelegation();
 

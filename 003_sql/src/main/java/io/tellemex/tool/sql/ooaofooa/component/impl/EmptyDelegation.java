@@ -11,7 +11,7 @@ class EmptyDelegation extends ModelInstance<Delegation, Sql> implements Delegati
 
 	@Override
 	public String getKeyLetters() {
-		return "Delegation";
+		return "C_DG";
 	}
 
 	@Override

@@ -11,7 +11,7 @@ class EmptySatisfaction extends ModelInstance<Satisfaction, Sql> implements Sati
 
 	@Override
 	public String getKeyLetters() {
-		return "Satisfaction";
+		return "C_SF";
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.component.Satisfaction;
 
 public class SatisfactionImpl extends ModelInstance<Satisfaction, Sql> implements Satisfaction {
 
-	public static final String KEY_LETTERS = "Satisfaction";
+	public static final String KEY_LETTERS = "C_SF";
 
 	public static final Satisfaction EMPTY_SATISFACTION = new EmptySatisfaction();
 

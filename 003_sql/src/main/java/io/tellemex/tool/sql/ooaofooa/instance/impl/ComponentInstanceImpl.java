@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.instance.ComponentInstance;
 
 public class ComponentInstanceImpl extends ModelInstance<ComponentInstance, Sql> implements ComponentInstance {
 
-	public static final String KEY_LETTERS = "ComponentInstance";
+	public static final String KEY_LETTERS = "I_EXE";
 
 	public static final ComponentInstance EMPTY_COMPONENTINSTANCE = new EmptyComponentInstance();
 

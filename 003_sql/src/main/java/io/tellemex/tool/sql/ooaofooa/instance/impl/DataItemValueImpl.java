@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.instance.DataItemValue;
 
 public class DataItemValueImpl extends ModelInstance<DataItemValue, Sql> implements DataItemValue {
 
-	public static final String KEY_LETTERS = "DataItemValue";
+	public static final String KEY_LETTERS = "I_DIV";
 
 	public static final DataItemValue EMPTY_DATAITEMVALUE = new EmptyDataItemValue();
 

@@ -11,7 +11,7 @@ class EmptyComponentInstance extends ModelInstance<ComponentInstance, Sql> imple
 
 	@Override
 	public String getKeyLetters() {
-		return "ComponentInstance";
+		return "I_EXE";
 	}
 
 	@Override

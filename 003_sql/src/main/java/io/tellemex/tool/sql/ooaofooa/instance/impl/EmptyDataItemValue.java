@@ -11,7 +11,7 @@ class EmptyDataItemValue extends ModelInstance<DataItemValue, Sql> implements Da
 
 	@Override
 	public String getKeyLetters() {
-		return "DataItemValue";
+		return "I_DIV";
 	}
 
 	@Override

@@ -11,7 +11,7 @@ class EmptyEventQueueEntry extends ModelInstance<EventQueueEntry, Sql> implement
 
 	@Override
 	public String getKeyLetters() {
-		return "EventQueueEntry";
+		return "I_EQE";
 	}
 
 	@Override

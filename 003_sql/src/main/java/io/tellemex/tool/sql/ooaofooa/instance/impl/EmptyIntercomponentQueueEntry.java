@@ -11,7 +11,7 @@ class EmptyIntercomponentQueueEntry extends ModelInstance<IntercomponentQueueEnt
 
 	@Override
 	public String getKeyLetters() {
-		return "IntercomponentQueueEntry";
+		return "I_ICQE";
 	}
 
 	@Override

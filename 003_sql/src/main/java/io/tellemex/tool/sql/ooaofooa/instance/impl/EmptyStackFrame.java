@@ -11,7 +11,7 @@ class EmptyStackFrame extends ModelInstance<StackFrame, Sql> implements StackFra
 
 	@Override
 	public String getKeyLetters() {
-		return "StackFrame";
+		return "I_STF";
 	}
 
 	@Override

@@ -11,7 +11,7 @@ class EmptyTimer extends ModelInstance<Timer, Sql> implements Timer {
 
 	@Override
 	public String getKeyLetters() {
-		return "Timer";
+		return "I_TIM";
 	}
 
 	@Override

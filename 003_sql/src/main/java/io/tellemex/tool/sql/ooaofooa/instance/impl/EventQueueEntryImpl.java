@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.instance.EventQueueEntry;
 
 public class EventQueueEntryImpl extends ModelInstance<EventQueueEntry, Sql> implements EventQueueEntry {
 
-	public static final String KEY_LETTERS = "EventQueueEntry";
+	public static final String KEY_LETTERS = "I_EQE";
 
 	public static final EventQueueEntry EMPTY_EVENTQUEUEENTRY = new EmptyEventQueueEntry();
 

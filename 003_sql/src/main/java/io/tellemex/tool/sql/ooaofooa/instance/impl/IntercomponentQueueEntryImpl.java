@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.instance.IntercomponentQueueEntry;
 
 public class IntercomponentQueueEntryImpl extends ModelInstance<IntercomponentQueueEntry, Sql> implements IntercomponentQueueEntry {
 
-	public static final String KEY_LETTERS = "IntercomponentQueueEntry";
+	public static final String KEY_LETTERS = "I_ICQE";
 
 	public static final IntercomponentQueueEntry EMPTY_INTERCOMPONENTQUEUEENTRY = new EmptyIntercomponentQueueEntry();
 

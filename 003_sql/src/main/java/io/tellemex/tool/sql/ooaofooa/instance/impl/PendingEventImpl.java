@@ -62,6 +62,16 @@ public class PendingEventImpl extends ModelInstance<PendingEvent, Sql> implement
 	private PendingEventImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		m_Event_ID = UniqueId.random();
+		ref_SMevt_ID = UniqueId.random();
+		ref_Target_Inst_ID = UniqueId.random();
+		ref_nextEvent_ID = UniqueId.random();
+		ref_Sent_By_Inst_ID = UniqueId.random();
+		ref_next_self_Event_ID = UniqueId.random();
+		m_Sent_By_CIE_ID = UniqueId.random();
+		m_CIE_ID = UniqueId.random();
+		ref_Execution_Engine_ID = UniqueId.random();
+		ref_Originating_Execution_Engine_ID = UniqueId.random();
 		m_Label = "";
 		R2906_is_instance_of_StateMachineEvent_inst = StateMachineEventImpl.EMPTY_STATEMACHINEEVENT;
 		R2907_is_pending_for_I_INS_inst = I_INSImpl.EMPTY_I_INS;

@@ -42,6 +42,12 @@ public class RuntimeChannelImpl extends ModelInstance<RuntimeChannel, Sql> imple
 	private RuntimeChannelImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		m_Channel_Id = UniqueId.random();
+		ref_Execution_Engine_ID = UniqueId.random();
+		ref_other_Execution_Engine_ID = UniqueId.random();
+		ref_Satisfaction_Id = UniqueId.random();
+		ref_Delegation_Id = UniqueId.random();
+		ref_Next_provider_Channel_Id = UniqueId.random();
 		R2968_is_interface_provider_to_ComponentInstance_inst = ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
 		R2968_is_interface_requirer_of_ComponentInstance_inst = ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
 		R2969_implements_Satisfaction_inst = SatisfactionImpl.EMPTY_SATISFACTION;

@@ -35,6 +35,10 @@ public class SelfQueueEntryImpl extends ModelInstance<SelfQueueEntry, Sql> imple
 	private SelfQueueEntryImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		m_Self_Queue_Entry_ID = UniqueId.random();
+		ref_Execution_Engine_ID = UniqueId.random();
+		ref_Event_ID = UniqueId.random();
+		ref_Next_Self_Queue_Entry_ID = UniqueId.random();
 		R2946_ComponentInstance_inst = ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
 		R2946_PendingEvent_inst = PendingEventImpl.EMPTY_PENDINGEVENT;
 		R2947_follows_SelfQueueEntry_inst = SelfQueueEntryImpl.EMPTY_SELFQUEUEENTRY;

@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.instance.StackFrame;
 
 public class StackFrameImpl extends ModelInstance<StackFrame, Sql> implements StackFrame {
 
-	public static final String KEY_LETTERS = "StackFrame";
+	public static final String KEY_LETTERS = "I_STF";
 
 	public static final StackFrame EMPTY_STACKFRAME = new EmptyStackFrame();
 

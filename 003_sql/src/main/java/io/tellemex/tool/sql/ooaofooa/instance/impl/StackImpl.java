@@ -42,6 +42,8 @@ public class StackImpl extends ModelInstance<Stack, Sql> implements Stack {
 	private StackImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		m_Stack_ID = UniqueId.random();
+		ref_Execution_Engine_ID = UniqueId.random();
 		m_runState = RunStateType.UNINITIALIZED_ENUM;
 		m_suspendReason = "";
 		R2929_has_a_top_StackFrame_inst = StackFrameImpl.EMPTY_STACKFRAME;

@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.instance.Timer;
 
 public class TimerImpl extends ModelInstance<Timer, Sql> implements Timer {
 
-	public static final String KEY_LETTERS = "Timer";
+	public static final String KEY_LETTERS = "I_TIM";
 
 	public static final Timer EMPTY_TIMER = new EmptyTimer();
 

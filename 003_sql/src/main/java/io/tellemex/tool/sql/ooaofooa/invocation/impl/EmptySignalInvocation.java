@@ -11,7 +11,7 @@ class EmptySignalInvocation extends ModelInstance<SignalInvocation, Sql> impleme
 
 	@Override
 	public String getKeyLetters() {
-		return "SignalInvocation";
+		return "ACT_SGN";
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.invocation.SignalInvocation;
 
 public class SignalInvocationImpl extends ModelInstance<SignalInvocation, Sql> implements SignalInvocation {
 
-	public static final String KEY_LETTERS = "SignalInvocation";
+	public static final String KEY_LETTERS = "ACT_SGN";
 
 	public static final SignalInvocation EMPTY_SIGNALINVOCATION = new EmptySignalInvocation();
 

@@ -45,7 +45,11 @@ public class RelateImpl extends ModelInstance<Relate, Sql> implements Relate {
 	private RelateImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Statement_ID = UniqueId.random();
+		ref_One_Side_Var_ID = UniqueId.random();
+		ref_Other_Side_Var_ID = UniqueId.random();
 		m_relationship_phrase = "";
+		ref_Rel_ID = UniqueId.random();
 		R603_is_a_ACT_SMT_inst = ACT_SMTImpl.EMPTY_ACT_SMT;
 		R615_one_V_VAR_inst = V_VARImpl.EMPTY_V_VAR;
 		R616_other_V_VAR_inst = V_VARImpl.EMPTY_V_VAR;

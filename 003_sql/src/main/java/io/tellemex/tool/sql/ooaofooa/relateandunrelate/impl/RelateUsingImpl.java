@@ -47,7 +47,12 @@ public class RelateUsingImpl extends ModelInstance<RelateUsing, Sql> implements 
 	private RelateUsingImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Statement_ID = UniqueId.random();
+		ref_One_Side_Var_ID = UniqueId.random();
+		ref_Other_Side_Var_ID = UniqueId.random();
+		ref_Associative_Var_ID = UniqueId.random();
 		m_relationship_phrase = "";
+		ref_Rel_ID = UniqueId.random();
 		R603_is_a_ACT_SMT_inst = ACT_SMTImpl.EMPTY_ACT_SMT;
 		R617_one_V_VAR_inst = V_VARImpl.EMPTY_V_VAR;
 		R618_other_V_VAR_inst = V_VARImpl.EMPTY_V_VAR;

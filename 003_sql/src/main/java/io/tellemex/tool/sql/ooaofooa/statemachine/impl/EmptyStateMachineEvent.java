@@ -11,7 +11,7 @@ class EmptyStateMachineEvent extends ModelInstance<StateMachineEvent, Sql> imple
 
 	@Override
 	public String getKeyLetters() {
-		return "StateMachineEvent";
+		return "SM_EVT";
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.statemachine.StateMachineEvent;
 
 public class StateMachineEventImpl extends ModelInstance<StateMachineEvent, Sql> implements StateMachineEvent {
 
-	public static final String KEY_LETTERS = "StateMachineEvent";
+	public static final String KEY_LETTERS = "SM_EVT";
 
 	public static final StateMachineEvent EMPTY_STATEMACHINEEVENT = new EmptyStateMachineEvent();
 

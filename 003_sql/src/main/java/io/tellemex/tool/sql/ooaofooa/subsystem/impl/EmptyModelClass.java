@@ -11,7 +11,7 @@ class EmptyModelClass extends ModelInstance<ModelClass, Sql> implements ModelCla
 
 	@Override
 	public String getKeyLetters() {
-		return "ModelClass";
+		return "O_OBJ";
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.subsystem.ModelClass;
 
 public class ModelClassImpl extends ModelInstance<ModelClass, Sql> implements ModelClass {
 
-	public static final String KEY_LETTERS = "ModelClass";
+	public static final String KEY_LETTERS = "O_OBJ";
 
 	public static final ModelClass EMPTY_MODELCLASS = new EmptyModelClass();
 

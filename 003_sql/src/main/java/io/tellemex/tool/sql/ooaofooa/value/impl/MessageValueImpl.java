@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.value.MessageValue;
 
 public class MessageValueImpl extends ModelInstance<MessageValue, Sql> implements MessageValue {
 
-	public static final String KEY_LETTERS = "MessageValue";
+	public static final String KEY_LETTERS = "V_MSV";
 
 	public static final MessageValue EMPTY_MESSAGEVALUE = new EmptyMessageValue();
 

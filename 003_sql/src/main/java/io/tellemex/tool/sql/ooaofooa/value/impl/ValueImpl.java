@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.value.Value;
 
 public class ValueImpl extends ModelInstance<Value, Sql> implements Value {
 
-	public static final String KEY_LETTERS = "Value";
+	public static final String KEY_LETTERS = "V_VAL";
 
 	public static final Value EMPTY_VALUE = new EmptyValue();
 

@@ -48,6 +48,10 @@ public class ComponentReferenceImpl extends ModelInstance<ComponentReference, Sq
 	private ComponentReferenceImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Id = UniqueId.random();
+		ref_AssignedComp_Id = UniqueId.random();
+		ref_ParentComp_Id = UniqueId.random();
+		m_Component_Package_IDdeprecated = UniqueId.random();
 		m_ClassifierName = "";
 		m_Name = "";
 		m_Descrip = "";

@@ -34,6 +34,7 @@ public class ImportedProvisionImpl extends ModelInstance<ImportedProvision, Sql>
 	private ImportedProvisionImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Id = UniqueId.random();
 		m_Name = "";
 		m_Descrip = "";
 		R4703_is_a_ImportedReference_inst = ImportedReferenceImpl.EMPTY_IMPORTEDREFERENCE;

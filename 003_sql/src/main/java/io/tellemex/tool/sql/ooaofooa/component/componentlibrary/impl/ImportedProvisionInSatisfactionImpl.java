@@ -32,6 +32,8 @@ public class ImportedProvisionInSatisfactionImpl extends ModelInstance<ImportedP
 	private ImportedProvisionInSatisfactionImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Satisfaction_Id = UniqueId.random();
+		ref_ImportedProvision_Id = UniqueId.random();
 		R4705_provides_satisfaction_through_Satisfaction_inst = SatisfactionImpl.EMPTY_SATISFACTION;
 		R4705_satisfaction_made_with_ImportedProvision_inst = ImportedProvisionImpl.EMPTY_IMPORTEDPROVISION;
 	}

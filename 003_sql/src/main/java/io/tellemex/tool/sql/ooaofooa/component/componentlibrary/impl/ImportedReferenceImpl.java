@@ -44,6 +44,10 @@ public class ImportedReferenceImpl extends ModelInstance<ImportedReference, Sql>
 	private ImportedReferenceImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		m_Id = UniqueId.random();
+		ref_Ref_Id = UniqueId.random();
+		ref_CL_POR_Id = UniqueId.random();
+		ref_Delegation_Id = UniqueId.random();
 		m_Name = "";
 		m_Descrip = "";
 		R4701_imports_InterfaceReference_inst = InterfaceReferenceImpl.EMPTY_INTERFACEREFERENCE;

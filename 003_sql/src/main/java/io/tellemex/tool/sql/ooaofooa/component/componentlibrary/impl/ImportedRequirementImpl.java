@@ -35,6 +35,8 @@ public class ImportedRequirementImpl extends ModelInstance<ImportedRequirement, 
 	private ImportedRequirementImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_Id = UniqueId.random();
+		ref_Satisfaction_Element_Id = UniqueId.random();
 		m_Name = "";
 		m_Descrip = "";
 		R4703_is_a_ImportedReference_inst = ImportedReferenceImpl.EMPTY_IMPORTEDREFERENCE;

@@ -38,7 +38,10 @@ public class PortReferenceImpl extends ModelInstance<PortReference, Sql> impleme
 	private PortReferenceImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
 		this.context = context;
+		ref_CL_IC_Id = UniqueId.random();
+		ref_C_PO_Id = UniqueId.random();
 		m_Name = "";
+		m_Id = UniqueId.random();
 		R4707_orginates_from_ComponentReference_inst = ComponentReferenceImpl.EMPTY_COMPONENTREFERENCE;
 		R4708_exposes_ImportedReference_set = new ImportedReferenceSetImpl();
 		R4709_references_C_PO_inst = C_POImpl.EMPTY_C_PO;
