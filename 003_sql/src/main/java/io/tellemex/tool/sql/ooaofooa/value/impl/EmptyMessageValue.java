@@ -11,7 +11,7 @@ class EmptyMessageValue extends ModelInstance<MessageValue, Sql> implements Mess
 
 	@Override
 	public String getKeyLetters() {
-		return "MessageValue";
+		return "V_MSV";
 	}
 
 	@Override

@@ -11,7 +11,7 @@ class EmptyValue extends ModelInstance<Value, Sql> implements Value {
 
 	@Override
 	public String getKeyLetters() {
-		return "Value";
+		return "V_VAL";
 	}
 
 	@Override
