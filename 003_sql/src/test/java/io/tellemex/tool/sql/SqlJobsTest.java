@@ -16,9 +16,13 @@ import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.Sql;
 import io.tellemex.tool.sql.architecture.statemachine.StateMachine;
 import io.tellemex.tool.sql.architecture.statemachine.StateTransition;
+import io.tellemex.tool.sql.architecture.statemachine.TransitionTableCell;
+import io.tellemex.tool.sql.architecture.statemachine.TransitionTableRow;
 import io.tellemex.tool.sql.architecture.statemachine.impl.StateImpl;
 import io.tellemex.tool.sql.architecture.statemachine.impl.StateMachineImpl;
 import io.tellemex.tool.sql.architecture.statemachine.impl.StateTransitionImpl;
+import io.tellemex.tool.sql.architecture.statemachine.impl.TransitionTableCellImpl;
+import io.tellemex.tool.sql.architecture.statemachine.impl.TransitionTableRowImpl;
 import io.tellemex.tool.sql.ooaofooa.association.ClassAsSubtype;
 import io.tellemex.tool.sql.ooaofooa.association.ReferringClassInAssoc;
 import io.tellemex.tool.sql.ooaofooa.association.impl.ClassAsSubtypeImpl;
@@ -47,6 +51,7 @@ import java.util.Set;
 
 import ooaofooa.datatypes.RunStateType;
 import org.junit.jupiter.api.Test;
+import priralio.shared.MaslTransitionType;
 
 class SqlJobsTest {
     private final RunContext runContext = new RunContext();
@@ -122,6 +127,25 @@ class SqlJobsTest {
         assertSame(next, first.R2908_will_be_processed_before_PendingEvent());
         assertSame(PendingEventImpl.EMPTY_PENDINGEVENT, first.R2908_will_be_processed_after_PendingEvent());
         assertSame(I_INSImpl.EMPTY_I_INS, first.R2907_is_pending_for_I_INS());
+    }
+
+    @Test
+    void transitionTableCellHoldsItsTypeIndexAndLinks() throws XtumlException {
+        TransitionTableCell cell = TransitionTableCellImpl.create(sql);
+        TransitionTableRow row = TransitionTableRowImpl.create(sql);
+        runContext.getChanges().clear();
+        cell.setTransition_type(MaslTransitionType.IGNORE);
+        cell.setTransition_type(MaslTransitionType.IGNORE);
+        cell.setIndex(3);
+        assertEquals(List.of(new AttributeChangedDelta(cell, "TransitionTableCell", "m_transition_type", MaslTransitionType.UNINITIALIZED_ENUM, MaslTransitionType.IGNORE),
+                new AttributeChangedDelta(cell, "TransitionTableCell", "m_index", 0, 3)), runContext.getChanges());
+        assertEquals(MaslTransitionType.IGNORE, cell.getTransition_type());
+        assertEquals(3, cell.getIndex());
+        assertSame(StateTransitionImpl.EMPTY_STATETRANSITION, cell.R4757_transitions_to_StateTransition());
+        cell.setR4755_TransitionTableRow(row);
+        row.addR4755_defined_by_TransitionTableCell(cell);
+        assertSame(row, cell.R4755_TransitionTableRow());
+        assertEquals(Set.of(cell), row.R4755_defined_by_TransitionTableCell());
     }
 
     @Test

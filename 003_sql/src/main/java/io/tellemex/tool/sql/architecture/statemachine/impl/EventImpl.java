@@ -12,7 +12,14 @@ import io.tellemex.runtime.summit.types.StringUtil;
 import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.Sql;
 import io.tellemex.tool.generator.Renderer;
+import io.tellemex.tool.sql.architecture.invocable.InvocableObject;
+import io.tellemex.tool.sql.architecture.invocable.impl.InvocableObjectImpl;
 import io.tellemex.tool.sql.architecture.statemachine.Event;
+import io.tellemex.tool.sql.architecture.statemachine.StateMachine;
+import io.tellemex.tool.sql.architecture.statemachine.TransitionTableCell;
+import io.tellemex.tool.sql.architecture.statemachine.TransitionTableCellSet;
+import io.tellemex.tool.sql.ooaofooa.statemachine.StateMachineEvent;
+import io.tellemex.tool.sql.ooaofooa.statemachine.impl.StateMachineEventImpl;
 
 public class EventImpl extends ModelInstance<Event, Sql> implements Event {
 
@@ -25,6 +32,12 @@ public class EventImpl extends ModelInstance<Event, Sql> implements Event {
 	private String ref_sm_name;
 	private String ref_sm_package;
 	private String ref_name;
+	private int m_id;
+
+	private InvocableObject R427_is_a_InvocableObject_inst;
+	private StateMachine R4752_StateMachine_inst;
+	private TransitionTableCellSet R4756_TransitionTableCell_set;
+	private StateMachineEvent R4759_StateMachineEvent_inst;
 
 	private EventImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
@@ -32,6 +45,10 @@ public class EventImpl extends ModelInstance<Event, Sql> implements Event {
 		ref_sm_name = "";
 		ref_sm_package = "";
 		ref_name = "";
+		R427_is_a_InvocableObject_inst = InvocableObjectImpl.EMPTY_INVOCABLEOBJECT;
+		R4752_StateMachine_inst = StateMachineImpl.EMPTY_STATEMACHINE;
+		R4756_TransitionTableCell_set = new TransitionTableCellSetImpl();
+		R4759_StateMachineEvent_inst = StateMachineEventImpl.EMPTY_STATEMACHINEEVENT;
 	}
 
 	public static Event create(Sql context) throws XtumlException {
@@ -93,8 +110,68 @@ public class EventImpl extends ModelInstance<Event, Sql> implements Event {
 	}
 
 	@Override
+	public void setId(int m_id) throws XtumlException {
+		checkLiving();
+		if (m_id != this.m_id) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "m_id", this.m_id, m_id));
+			this.m_id = m_id;
+		}
+	}
+
+	@Override
+	public int getId() throws XtumlException {
+		checkLiving();
+		return m_id;
+	}
+
+	@Override
 	public void render() throws XtumlException {
 		Renderer.render("render", KEY_LETTERS, ref_sm_name, ref_sm_package, ref_name);
+	}
+
+	@Override
+	public void setR427_is_a_InvocableObject(InvocableObject inst) {
+		R427_is_a_InvocableObject_inst = inst;
+	}
+
+	@Override
+	public InvocableObject R427_is_a_InvocableObject() throws XtumlException {
+		return R427_is_a_InvocableObject_inst;
+	}
+
+	@Override
+	public void setR4752_StateMachine(StateMachine inst) {
+		R4752_StateMachine_inst = inst;
+	}
+
+	@Override
+	public StateMachine R4752_StateMachine() throws XtumlException {
+		return R4752_StateMachine_inst;
+	}
+
+	@Override
+	public void addR4756_TransitionTableCell(TransitionTableCell inst) {
+		R4756_TransitionTableCell_set.add(inst);
+	}
+
+	@Override
+	public void removeR4756_TransitionTableCell(TransitionTableCell inst) {
+		R4756_TransitionTableCell_set.remove(inst);
+	}
+
+	@Override
+	public TransitionTableCellSet R4756_TransitionTableCell() throws XtumlException {
+		return R4756_TransitionTableCell_set;
+	}
+
+	@Override
+	public void setR4759_StateMachineEvent(StateMachineEvent inst) {
+		R4759_StateMachineEvent_inst = inst;
+	}
+
+	@Override
+	public StateMachineEvent R4759_StateMachineEvent() throws XtumlException {
+		return R4759_StateMachineEvent_inst;
 	}
 
 	@Override

@@ -12,7 +12,15 @@ import io.tellemex.runtime.summit.types.StringUtil;
 import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.Sql;
 import io.tellemex.tool.generator.Renderer;
+import io.tellemex.tool.sql.architecture.invocable.InvocableObject;
+import io.tellemex.tool.sql.architecture.invocable.impl.InvocableObjectImpl;
 import io.tellemex.tool.sql.architecture.statemachine.State;
+import io.tellemex.tool.sql.architecture.statemachine.StateMachine;
+import io.tellemex.tool.sql.architecture.statemachine.StateTransition;
+import io.tellemex.tool.sql.architecture.statemachine.StateTransitionSet;
+import io.tellemex.tool.sql.architecture.statemachine.TransitionTableRow;
+import io.tellemex.tool.sql.ooaofooa.statemachine.StateMachineState;
+import io.tellemex.tool.sql.ooaofooa.statemachine.impl.StateMachineStateImpl;
 
 public class StateImpl extends ModelInstance<State, Sql> implements State {
 
@@ -25,6 +33,14 @@ public class StateImpl extends ModelInstance<State, Sql> implements State {
 	private String ref_sm_name;
 	private String ref_sm_package;
 	private String ref_name;
+	private boolean m_final;
+	private int m_number;
+
+	private InvocableObject R427_is_a_InvocableObject_inst;
+	private StateMachine R4751_StateMachine_inst;
+	private TransitionTableRow R4754_is_start_state_for_TransitionTableRow_inst;
+	private StateTransitionSet R4757_StateTransition_set;
+	private StateMachineState R4758_StateMachineState_inst;
 
 	private StateImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
@@ -32,6 +48,11 @@ public class StateImpl extends ModelInstance<State, Sql> implements State {
 		ref_sm_name = "";
 		ref_sm_package = "";
 		ref_name = "";
+		R427_is_a_InvocableObject_inst = InvocableObjectImpl.EMPTY_INVOCABLEOBJECT;
+		R4751_StateMachine_inst = StateMachineImpl.EMPTY_STATEMACHINE;
+		R4754_is_start_state_for_TransitionTableRow_inst = TransitionTableRowImpl.EMPTY_TRANSITIONTABLEROW;
+		R4757_StateTransition_set = new StateTransitionSetImpl();
+		R4758_StateMachineState_inst = StateMachineStateImpl.EMPTY_STATEMACHINESTATE;
 	}
 
 	public static State create(Sql context) throws XtumlException {
@@ -93,6 +114,36 @@ public class StateImpl extends ModelInstance<State, Sql> implements State {
 	}
 
 	@Override
+	public void setFinal(boolean m_final) throws XtumlException {
+		checkLiving();
+		if (m_final != this.m_final) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "m_final", this.m_final, m_final));
+			this.m_final = m_final;
+		}
+	}
+
+	@Override
+	public boolean getFinal() throws XtumlException {
+		checkLiving();
+		return m_final;
+	}
+
+	@Override
+	public int getNumber() throws XtumlException {
+		checkLiving();
+		return m_number;
+	}
+
+	@Override
+	public void setNumber(int m_number) throws XtumlException {
+		checkLiving();
+		if (m_number != this.m_number) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "m_number", this.m_number, m_number));
+			this.m_number = m_number;
+		}
+	}
+
+	@Override
 	public void render() throws XtumlException {
 		Renderer.render("render", KEY_LETTERS, ref_sm_name, ref_sm_package, ref_name);
 	}
@@ -100,6 +151,61 @@ public class StateImpl extends ModelInstance<State, Sql> implements State {
 	@Override
 	public void render_decl() throws XtumlException {
 		Renderer.render("render_decl", KEY_LETTERS, ref_sm_name, ref_sm_package, ref_name);
+	}
+
+	@Override
+	public void setR427_is_a_InvocableObject(InvocableObject inst) {
+		R427_is_a_InvocableObject_inst = inst;
+	}
+
+	@Override
+	public InvocableObject R427_is_a_InvocableObject() throws XtumlException {
+		return R427_is_a_InvocableObject_inst;
+	}
+
+	@Override
+	public void setR4751_StateMachine(StateMachine inst) {
+		R4751_StateMachine_inst = inst;
+	}
+
+	@Override
+	public StateMachine R4751_StateMachine() throws XtumlException {
+		return R4751_StateMachine_inst;
+	}
+
+	@Override
+	public void setR4754_is_start_state_for_TransitionTableRow(TransitionTableRow inst) {
+		R4754_is_start_state_for_TransitionTableRow_inst = inst;
+	}
+
+	@Override
+	public TransitionTableRow R4754_is_start_state_for_TransitionTableRow() throws XtumlException {
+		return R4754_is_start_state_for_TransitionTableRow_inst;
+	}
+
+	@Override
+	public void addR4757_StateTransition(StateTransition inst) {
+		R4757_StateTransition_set.add(inst);
+	}
+
+	@Override
+	public void removeR4757_StateTransition(StateTransition inst) {
+		R4757_StateTransition_set.remove(inst);
+	}
+
+	@Override
+	public StateTransitionSet R4757_StateTransition() throws XtumlException {
+		return R4757_StateTransition_set;
+	}
+
+	@Override
+	public void setR4758_StateMachineState(StateMachineState inst) {
+		R4758_StateMachineState_inst = inst;
+	}
+
+	@Override
+	public StateMachineState R4758_StateMachineState() throws XtumlException {
+		return R4758_StateMachineState_inst;
 	}
 
 	@Override

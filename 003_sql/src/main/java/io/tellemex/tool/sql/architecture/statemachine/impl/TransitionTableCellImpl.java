@@ -12,7 +12,11 @@ import io.tellemex.runtime.summit.types.StringUtil;
 import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.Sql;
 import io.tellemex.tool.generator.Renderer;
+import io.tellemex.tool.sql.architecture.statemachine.Event;
+import io.tellemex.tool.sql.architecture.statemachine.StateTransition;
 import io.tellemex.tool.sql.architecture.statemachine.TransitionTableCell;
+import io.tellemex.tool.sql.architecture.statemachine.TransitionTableRow;
+import priralio.shared.MaslTransitionType;
 
 public class TransitionTableCellImpl extends ModelInstance<TransitionTableCell, Sql> implements TransitionTableCell {
 
@@ -28,6 +32,12 @@ public class TransitionTableCellImpl extends ModelInstance<TransitionTableCell, 
 	private String ref_event_sm_name;
 	private String ref_event_sm_package;
 	private String ref_event_name;
+	private MaslTransitionType m_transition_type;
+	private int m_index;
+
+	private TransitionTableRow R4755_TransitionTableRow_inst;
+	private Event R4756_receives_Event_inst;
+	private StateTransition R4757_transitions_to_StateTransition_inst;
 
 	private TransitionTableCellImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
@@ -38,6 +48,10 @@ public class TransitionTableCellImpl extends ModelInstance<TransitionTableCell, 
 		ref_event_sm_name = "";
 		ref_event_sm_package = "";
 		ref_event_name = "";
+		m_transition_type = MaslTransitionType.UNINITIALIZED_ENUM;
+		R4755_TransitionTableRow_inst = TransitionTableRowImpl.EMPTY_TRANSITIONTABLEROW;
+		R4756_receives_Event_inst = EventImpl.EMPTY_EVENT;
+		R4757_transitions_to_StateTransition_inst = StateTransitionImpl.EMPTY_STATETRANSITION;
 	}
 
 	public static TransitionTableCell create(Sql context) throws XtumlException {
@@ -144,8 +158,68 @@ public class TransitionTableCellImpl extends ModelInstance<TransitionTableCell, 
 	}
 
 	@Override
+	public MaslTransitionType getTransition_type() throws XtumlException {
+		checkLiving();
+		return m_transition_type;
+	}
+
+	@Override
+	public void setTransition_type(MaslTransitionType m_transition_type) throws XtumlException {
+		checkLiving();
+		if (m_transition_type.inequality(this.m_transition_type)) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "m_transition_type", this.m_transition_type, m_transition_type));
+			this.m_transition_type = m_transition_type;
+		}
+	}
+
+	@Override
+	public void setIndex(int m_index) throws XtumlException {
+		checkLiving();
+		if (m_index != this.m_index) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "m_index", this.m_index, m_index));
+			this.m_index = m_index;
+		}
+	}
+
+	@Override
+	public int getIndex() throws XtumlException {
+		checkLiving();
+		return m_index;
+	}
+
+	@Override
 	public void render() throws XtumlException {
 		Renderer.render("render", KEY_LETTERS, ref_sm_name, ref_sm_package, ref_state_name, ref_event_sm_name, ref_event_sm_package, ref_event_name);
+	}
+
+	@Override
+	public void setR4755_TransitionTableRow(TransitionTableRow inst) {
+		R4755_TransitionTableRow_inst = inst;
+	}
+
+	@Override
+	public TransitionTableRow R4755_TransitionTableRow() throws XtumlException {
+		return R4755_TransitionTableRow_inst;
+	}
+
+	@Override
+	public void setR4756_receives_Event(Event inst) {
+		R4756_receives_Event_inst = inst;
+	}
+
+	@Override
+	public Event R4756_receives_Event() throws XtumlException {
+		return R4756_receives_Event_inst;
+	}
+
+	@Override
+	public void setR4757_transitions_to_StateTransition(StateTransition inst) {
+		R4757_transitions_to_StateTransition_inst = inst;
+	}
+
+	@Override
+	public StateTransition R4757_transitions_to_StateTransition() throws XtumlException {
+		return R4757_transitions_to_StateTransition_inst;
 	}
 
 	@Override

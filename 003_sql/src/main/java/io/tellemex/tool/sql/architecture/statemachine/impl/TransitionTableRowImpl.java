@@ -12,6 +12,10 @@ import io.tellemex.runtime.summit.types.StringUtil;
 import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.Sql;
 import io.tellemex.tool.generator.Renderer;
+import io.tellemex.tool.sql.architecture.statemachine.State;
+import io.tellemex.tool.sql.architecture.statemachine.StateMachine;
+import io.tellemex.tool.sql.architecture.statemachine.TransitionTableCell;
+import io.tellemex.tool.sql.architecture.statemachine.TransitionTableCellSet;
 import io.tellemex.tool.sql.architecture.statemachine.TransitionTableRow;
 
 public class TransitionTableRowImpl extends ModelInstance<TransitionTableRow, Sql> implements TransitionTableRow {
@@ -25,6 +29,11 @@ public class TransitionTableRowImpl extends ModelInstance<TransitionTableRow, Sq
 	private String ref_sm_name;
 	private String ref_sm_package;
 	private String ref_state_name;
+	private int m_index;
+
+	private StateMachine R4753_StateMachine_inst;
+	private State R4754_State_inst;
+	private TransitionTableCellSet R4755_defined_by_TransitionTableCell_set;
 
 	private TransitionTableRowImpl(Sql context, UniqueId instanceId) {
 		super(instanceId);
@@ -32,6 +41,9 @@ public class TransitionTableRowImpl extends ModelInstance<TransitionTableRow, Sq
 		ref_sm_name = "";
 		ref_sm_package = "";
 		ref_state_name = "";
+		R4753_StateMachine_inst = StateMachineImpl.EMPTY_STATEMACHINE;
+		R4754_State_inst = StateImpl.EMPTY_STATE;
+		R4755_defined_by_TransitionTableCell_set = new TransitionTableCellSetImpl();
 	}
 
 	public static TransitionTableRow create(Sql context) throws XtumlException {
@@ -93,8 +105,58 @@ public class TransitionTableRowImpl extends ModelInstance<TransitionTableRow, Sq
 	}
 
 	@Override
+	public void setIndex(int m_index) throws XtumlException {
+		checkLiving();
+		if (m_index != this.m_index) {
+			getRunContext().addChange(new AttributeChangedDelta(this, KEY_LETTERS, "m_index", this.m_index, m_index));
+			this.m_index = m_index;
+		}
+	}
+
+	@Override
+	public int getIndex() throws XtumlException {
+		checkLiving();
+		return m_index;
+	}
+
+	@Override
 	public void render() throws XtumlException {
 		Renderer.render("render", KEY_LETTERS, ref_sm_name, ref_sm_package, ref_state_name);
+	}
+
+	@Override
+	public void setR4753_StateMachine(StateMachine inst) {
+		R4753_StateMachine_inst = inst;
+	}
+
+	@Override
+	public StateMachine R4753_StateMachine() throws XtumlException {
+		return R4753_StateMachine_inst;
+	}
+
+	@Override
+	public void setR4754_State(State inst) {
+		R4754_State_inst = inst;
+	}
+
+	@Override
+	public State R4754_State() throws XtumlException {
+		return R4754_State_inst;
+	}
+
+	@Override
+	public void addR4755_defined_by_TransitionTableCell(TransitionTableCell inst) {
+		R4755_defined_by_TransitionTableCell_set.add(inst);
+	}
+
+	@Override
+	public void removeR4755_defined_by_TransitionTableCell(TransitionTableCell inst) {
+		R4755_defined_by_TransitionTableCell_set.remove(inst);
+	}
+
+	@Override
+	public TransitionTableCellSet R4755_defined_by_TransitionTableCell() throws XtumlException {
+		return R4755_defined_by_TransitionTableCell_set;
 	}
 
 	@Override
