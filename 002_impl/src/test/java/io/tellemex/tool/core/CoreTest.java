@@ -16,12 +16,16 @@ import io.tellemex.tool.core.ooaofooa.instance.impl.PendingEventImpl;
 import io.tellemex.tool.core.ooaofooa.instance.impl.PendingEventSetImpl;
 import io.tellemex.tool.core.ooaofooa.instance.impl.SelfQueueEntryImpl;
 import io.tellemex.tool.core.ooaofooa.instance.impl.SelfQueueEntrySetImpl;
-import org.junit.jupiter.api.Test;
 
 import java.util.Comparator;
 import java.util.List;
 
-import static org.junit.jupiter.api.Assertions.*;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CoreTest {
     private final RunContext run = new RunContext();

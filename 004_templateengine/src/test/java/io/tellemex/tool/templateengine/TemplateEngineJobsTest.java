@@ -1,6 +1,10 @@
 package io.tellemex.tool.templateengine;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
 import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
@@ -17,22 +21,45 @@ import io.tellemex.tool.templateengine.ooaofooa.body.impl.ProvidedOperationBodyI
 import io.tellemex.tool.templateengine.ooaofooa.body.impl.ProvidedSignalBodyImpl;
 import io.tellemex.tool.templateengine.ooaofooa.component.C_C;
 import io.tellemex.tool.templateengine.ooaofooa.component.impl.C_CImpl;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedOperation;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedSignal;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredOperation;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.ProvidedOperationImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.ProvidedOperationSetImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.ProvidedSignalImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.ProvidedSignalSetImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.RequiredOperationImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.RequiredOperationSetImpl;
 import io.tellemex.tool.templateengine.ooaofooa.instance.Stack;
 import io.tellemex.tool.templateengine.ooaofooa.instance.StackFrame;
-import io.tellemex.tool.templateengine.ooaofooa.instance.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.instance.impl.StackFrameImpl;
+import io.tellemex.tool.templateengine.ooaofooa.instance.impl.StackFrameSetImpl;
+import io.tellemex.tool.templateengine.ooaofooa.instance.impl.StackImpl;
+import io.tellemex.tool.templateengine.ooaofooa.instance.impl.StackSetImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipantAttribute;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ComponentParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.impl.ClassInstanceParticipantImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.impl.ClassInstanceParticipantSetImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.impl.ClassParticipantAttributeImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.impl.ClassParticipantImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.impl.ComponentParticipantImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.impl.FormalAttributeValueImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.impl.InstanceAttributeValueImpl;
 import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocation;
 import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocationSet;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.InterfaceOperationInvocationImpl;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.InterfaceOperationInvocationSetImpl;
 import io.tellemex.tool.templateengine.ooaofooa.value.V_PAR;
 import io.tellemex.tool.templateengine.ooaofooa.value.impl.V_PARImpl;
 import io.tellemex.tool.templateengine.rsl.Y_Negation;
 import io.tellemex.tool.templateengine.rsl.Y_NegationOperation;
-import io.tellemex.tool.templateengine.rsl.impl.*;
+import io.tellemex.tool.templateengine.rsl.impl.Y_NegationImpl;
+import io.tellemex.tool.templateengine.rsl.impl.Y_NegationOperationImpl;
+import io.tellemex.tool.templateengine.rsl.impl.Y_TermImpl;
+
 import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class TemplateEngineJobsTest {

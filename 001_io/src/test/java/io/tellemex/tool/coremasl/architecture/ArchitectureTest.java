@@ -1,6 +1,11 @@
 package io.tellemex.tool.coremasl.architecture;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
 import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
@@ -32,10 +37,12 @@ import io.tellemex.tool.coremasl.architecture.statement.impl.VariableInScopeImpl
 import io.tellemex.tool.coremasl.architecture.statement.impl.VariableSetImpl;
 import io.tellemex.tool.coremasl.architecture.type.EnumeratedType;
 import io.tellemex.tool.coremasl.architecture.type.impl.EnumeratedTypeImpl;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 class ArchitectureTest {

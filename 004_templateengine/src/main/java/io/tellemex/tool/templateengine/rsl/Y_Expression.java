@@ -1,6 +1,6 @@
 package io.tellemex.tool.templateengine.rsl;
 
-import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
 import io.tellemex.tool.TemplateEngine;
 
 public interface Y_Expression extends IModelInstance<Y_Expression, TemplateEngine> {

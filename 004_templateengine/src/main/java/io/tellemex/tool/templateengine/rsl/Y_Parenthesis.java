@@ -1,7 +1,7 @@
 package io.tellemex.tool.templateengine.rsl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
 import io.tellemex.tool.TemplateEngine;
 
 public interface Y_Parenthesis extends IModelInstance<Y_Parenthesis, TemplateEngine> {

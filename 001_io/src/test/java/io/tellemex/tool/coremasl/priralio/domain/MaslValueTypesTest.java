@@ -1,9 +1,14 @@
 package io.tellemex.tool.coremasl.priralio.domain;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.tellemex.runtime.summit.exceptions.XtumlException;
 import io.tellemex.runtime.summit.types.IXtumlType;
+
 import org.junit.jupiter.api.Test;
 import priralio.shared.EventType;
 import priralio.shared.ExceptionType;

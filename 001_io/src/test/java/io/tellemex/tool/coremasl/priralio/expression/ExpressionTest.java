@@ -9,11 +9,15 @@ import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
 import io.tellemex.runtime.summit.exceptions.XtumlException;
 import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.CoreMasl;
-import io.tellemex.tool.coremasl.priralio.expression.impl.*;
-import org.junit.jupiter.api.Test;
-import priralio.shared.MyString;
-import priralio.shared.Name;
-import priralio.shared.Operator;
+import io.tellemex.tool.coremasl.priralio.expression.impl.MaslExpressionImpl;
+import io.tellemex.tool.coremasl.priralio.expression.impl.OrderingExpressionImpl;
+import io.tellemex.tool.coremasl.priralio.expression.impl.OrderingExpressionSetImpl;
+import io.tellemex.tool.coremasl.priralio.expression.impl.SplitExpressionImpl;
+import io.tellemex.tool.coremasl.priralio.expression.impl.SplitExpressionSetImpl;
+import io.tellemex.tool.coremasl.priralio.expression.impl.StructureAggregateImpl;
+import io.tellemex.tool.coremasl.priralio.expression.impl.StructureAggregateSetImpl;
+import io.tellemex.tool.coremasl.priralio.expression.impl.StructureOrderingExpressionImpl;
+import io.tellemex.tool.coremasl.priralio.expression.impl.UnaryExpressionImpl;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -22,7 +26,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import static org.junit.jupiter.api.Assertions.*;
+import org.junit.jupiter.api.Test;
+import priralio.shared.MyString;
+import priralio.shared.Name;
+import priralio.shared.Operator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ExpressionTest {
     private final RunContext run = new RunContext();

@@ -1,6 +1,9 @@
 package io.tellemex.tool.coremasl.priralio.relationship;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
 import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
@@ -25,10 +28,12 @@ import io.tellemex.tool.coremasl.priralio.relationship.impl.HalfRelationshipSetI
 import io.tellemex.tool.coremasl.priralio.relationship.impl.RelationshipDeclarationImpl;
 import io.tellemex.tool.coremasl.priralio.relationship.impl.RelationshipSpecificationImpl;
 import io.tellemex.tool.coremasl.priralio.relationship.impl.RelationshipSpecificationSetImpl;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 import priralio.shared.MaslMultiplicity;
 import priralio.shared.Name;

@@ -1,6 +1,9 @@
 package io.tellemex.tool.coremasl.priralio.statement;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
 import io.tellemex.runtime.summit.application.RunContext;
@@ -20,7 +23,9 @@ import io.tellemex.tool.coremasl.priralio.statement.impl.ForStatementImpl;
 import io.tellemex.tool.coremasl.priralio.statement.impl.LoopSpecImpl;
 import io.tellemex.tool.coremasl.priralio.statement.impl.MaslStatementImpl;
 import io.tellemex.tool.coremasl.priralio.statement.impl.MaslStatementSetImpl;
+
 import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 class StatementTest {

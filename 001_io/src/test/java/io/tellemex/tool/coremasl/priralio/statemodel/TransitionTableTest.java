@@ -1,6 +1,9 @@
 package io.tellemex.tool.coremasl.priralio.statemodel;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
 import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
@@ -13,8 +16,10 @@ import io.tellemex.tool.coremasl.priralio.statemodel.impl.TransitionOptionImpl;
 import io.tellemex.tool.coremasl.priralio.statemodel.impl.TransitionRowImpl;
 import io.tellemex.tool.coremasl.priralio.statemodel.impl.TransitionTableImpl;
 import io.tellemex.tool.coremasl.priralio.statemodel.impl.TransitionTableSetImpl;
+
 import java.util.List;
 import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 import priralio.shared.MaslTransitionType;
 

@@ -1,6 +1,9 @@
 package io.tellemex.tool.coremasl.priralio.type;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.tellemex.runtime.summit.application.RunContext;
 import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
@@ -12,9 +15,11 @@ import io.tellemex.tool.coremasl.priralio.type.impl.FullTypeDefinitionImpl;
 import io.tellemex.tool.coremasl.priralio.type.impl.FullTypeDefinitionSetImpl;
 import io.tellemex.tool.coremasl.priralio.type.impl.InternalTypeImpl;
 import io.tellemex.tool.coremasl.priralio.type.impl.InternalTypeSetImpl;
+
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 import priralio.shared.Name;
 

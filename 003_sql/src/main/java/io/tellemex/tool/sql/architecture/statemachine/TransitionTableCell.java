@@ -3,6 +3,7 @@ package io.tellemex.tool.sql.architecture.statemachine;
 import io.tellemex.runtime.summit.classes.IModelInstance;
 import io.tellemex.runtime.summit.exceptions.XtumlException;
 import io.tellemex.tool.Sql;
+
 import priralio.shared.MaslTransitionType;
 
 public interface TransitionTableCell extends IModelInstance<TransitionTableCell, Sql> {

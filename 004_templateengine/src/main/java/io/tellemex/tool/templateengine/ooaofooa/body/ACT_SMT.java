@@ -1,6 +1,6 @@
 package io.tellemex.tool.templateengine.ooaofooa.body;
 
-import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
 import io.tellemex.tool.TemplateEngine;
 
 public interface ACT_SMT extends IModelInstance<ACT_SMT, TemplateEngine> {

@@ -1,6 +1,6 @@
 package io.tellemex.tool.templateengine.ooaofooa.body;
 
-import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
 
 public interface BodySet extends IInstanceSet<BodySet, Body> {
 }

@@ -1,9 +1,9 @@
 package io.tellemex.tool.templateengine.ooaofooa.body;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedSignalSet;
 
 public interface ProvidedSignalBodySet extends IInstanceSet<ProvidedSignalBodySet, ProvidedSignalBody> {
 	void setAction_ID(UniqueId value) throws XtumlException;

@@ -1,10 +1,10 @@
 package io.tellemex.tool.templateengine.ooaofooa.body;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredOperation;
 
 public interface RequiredOperationBody extends IModelInstance<RequiredOperationBody, TemplateEngine> {
 	void setAction_ID(UniqueId value) throws XtumlException;

@@ -1,6 +1,6 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance;
 
-import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
 import io.tellemex.tool.TemplateEngine;
 
 public interface ComponentInstance extends IModelInstance<ComponentInstance, TemplateEngine> {

@@ -1,10 +1,11 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import ooaofooa.datatypes.*;
+
+import ooaofooa.datatypes.RunStateType;
 
 public interface Stack extends IModelInstance<Stack, TemplateEngine> {
 	void setExecution_Engine_ID(UniqueId value) throws XtumlException;

@@ -1,8 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
 
 public interface StackFrameSet extends IInstanceSet<StackFrameSet, StackFrame> {
 	void setValue_Q_Stack_ID(UniqueId value) throws XtumlException;

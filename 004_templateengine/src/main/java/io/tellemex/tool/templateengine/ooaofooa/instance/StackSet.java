@@ -1,9 +1,10 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+
+import ooaofooa.datatypes.RunStateType;
 
 public interface StackSet extends IInstanceSet<StackSet, Stack> {
 	void setExecution_Engine_ID(UniqueId value) throws XtumlException;

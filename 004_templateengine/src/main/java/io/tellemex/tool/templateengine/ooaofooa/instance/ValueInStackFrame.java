@@ -1,10 +1,10 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
+import io.tellemex.tool.templateengine.ooaofooa.value.Value;
 
 public interface ValueInStackFrame extends IModelInstance<ValueInStackFrame, TemplateEngine> {
 	void setStack_Frame_ID(UniqueId value) throws XtumlException;

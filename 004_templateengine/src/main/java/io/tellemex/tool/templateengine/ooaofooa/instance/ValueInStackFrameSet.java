@@ -1,9 +1,9 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.value.ValueSet;
 
 public interface ValueInStackFrameSet extends IInstanceSet<ValueInStackFrameSet, ValueInStackFrame> {
 	void setStack_Frame_ID(UniqueId value) throws XtumlException;

@@ -1,10 +1,10 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.subsystem.*;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.O_ATTR;
 
 public interface InstanceAttributeValue extends IModelInstance<InstanceAttributeValue, TemplateEngine> {
 	void setAv_ID(UniqueId value) throws XtumlException;

@@ -1,6 +1,6 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction;
 
-import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
 import io.tellemex.tool.TemplateEngine;
 
 public interface InteractionParticipant extends IModelInstance<InteractionParticipant, TemplateEngine> {

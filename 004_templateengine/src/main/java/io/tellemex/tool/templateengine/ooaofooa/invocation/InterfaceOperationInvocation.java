@@ -1,12 +1,15 @@
 package io.tellemex.tool.templateengine.ooaofooa.invocation;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
+import io.tellemex.tool.templateengine.ooaofooa.body.ACT_SMT;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedOperation;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredOperation;
+import io.tellemex.tool.templateengine.ooaofooa.value.V_PAR;
+import io.tellemex.tool.templateengine.ooaofooa.value.V_PARSet;
+import io.tellemex.tool.templateengine.ooaofooa.value.Value;
 
 public interface InterfaceOperationInvocation extends IModelInstance<InterfaceOperationInvocation, TemplateEngine> {
 	void setStatement_ID(UniqueId value) throws XtumlException;

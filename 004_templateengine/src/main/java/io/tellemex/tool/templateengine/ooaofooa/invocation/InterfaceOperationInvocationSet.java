@@ -1,6 +1,6 @@
 package io.tellemex.tool.templateengine.ooaofooa.invocation;
 
-import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
 import io.tellemex.runtime.summit.exceptions.XtumlException;
 import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.templateengine.ooaofooa.body.ACT_SMTSet;

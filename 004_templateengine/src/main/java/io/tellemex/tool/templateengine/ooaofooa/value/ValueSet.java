@@ -1,6 +1,6 @@
 package io.tellemex.tool.templateengine.ooaofooa.value;
 
-import io.tellemex.runtime.summit.classes.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
 
 public interface ValueSet extends IInstanceSet<ValueSet, Value> {
 }

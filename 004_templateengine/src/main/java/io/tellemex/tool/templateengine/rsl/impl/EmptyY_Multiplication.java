@@ -1,10 +1,11 @@
 package io.tellemex.tool.templateengine.rsl.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.rsl.*;
+import io.tellemex.tool.templateengine.rsl.Y_Multiplication;
 
 class EmptyY_Multiplication extends ModelInstance<Y_Multiplication, TemplateEngine> implements Y_Multiplication {
 	public String getKeyLetters() { return "Y_Multiplication"; }

@@ -1,12 +1,17 @@
 package io.tellemex.tool.templateengine.rsl.impl;
 
-import io.tellemex.runtime.instanceloading.*;
-import io.tellemex.runtime.summit.application.*;
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.StringUtil;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.rsl.*;
+import io.tellemex.tool.templateengine.rsl.Y_Negation;
+import io.tellemex.tool.templateengine.rsl.Y_NegationOperation;
 
 public class Y_NegationOperationImpl extends ModelInstance<Y_NegationOperation, TemplateEngine> implements Y_NegationOperation {
 

@@ -1,12 +1,20 @@
 package io.tellemex.tool.templateengine.rsl.impl;
 
-import io.tellemex.runtime.instanceloading.*;
-import io.tellemex.runtime.summit.application.*;
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.StringUtil;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.rsl.*;
+import io.tellemex.tool.templateengine.rsl.NonTemplateStringLiteral;
+import io.tellemex.tool.templateengine.rsl.Y_BufferElement;
+import io.tellemex.tool.templateengine.rsl.Y_BufferElementSet;
+import io.tellemex.tool.templateengine.rsl.Y_Literal;
+import io.tellemex.tool.templateengine.rsl.Y_StringLiteral;
 
 public class Y_StringLiteralImpl extends ModelInstance<Y_StringLiteral, TemplateEngine> implements Y_StringLiteral {
 

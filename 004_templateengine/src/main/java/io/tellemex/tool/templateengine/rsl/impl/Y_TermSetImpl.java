@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.rsl.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.rsl.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.rsl.Y_Term;
+import io.tellemex.tool.templateengine.rsl.Y_TermSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -16,6 +16,7 @@ import io.tellemex.tool.sql.architecture.statemachine.Event;
 import io.tellemex.tool.sql.architecture.statemachine.StateTransition;
 import io.tellemex.tool.sql.architecture.statemachine.TransitionTableCell;
 import io.tellemex.tool.sql.architecture.statemachine.TransitionTableRow;
+
 import priralio.shared.MaslTransitionType;
 
 public class TransitionTableCellImpl extends ModelInstance<TransitionTableCell, Sql> implements TransitionTableCell {

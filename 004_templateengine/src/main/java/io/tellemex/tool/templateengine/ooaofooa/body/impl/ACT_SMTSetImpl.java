@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.body.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.body.ACT_SMT;
+import io.tellemex.tool.templateengine.ooaofooa.body.ACT_SMTSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,12 +1,16 @@
 package io.tellemex.tool.templateengine.ooaofooa.body.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.body.Body;
+import io.tellemex.tool.templateengine.ooaofooa.body.ProvidedSignalBody;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedSignal;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.ProvidedSignalImpl;
 
 class EmptyProvidedSignalBody extends ModelInstance<ProvidedSignalBody, TemplateEngine> implements ProvidedSignalBody {
 	public void setAction_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.component.C_C;
+import io.tellemex.tool.templateengine.ooaofooa.component.C_CSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

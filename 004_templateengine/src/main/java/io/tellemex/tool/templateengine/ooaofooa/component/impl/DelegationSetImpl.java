@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.component.Delegation;
+import io.tellemex.tool.templateengine.ooaofooa.component.DelegationSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.component.Requirement;
+import io.tellemex.tool.templateengine.ooaofooa.component.RequirementSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

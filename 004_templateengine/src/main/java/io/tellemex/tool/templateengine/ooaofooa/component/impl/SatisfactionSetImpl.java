@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.component.Satisfaction;
+import io.tellemex.tool.templateengine.ooaofooa.component.SatisfactionSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

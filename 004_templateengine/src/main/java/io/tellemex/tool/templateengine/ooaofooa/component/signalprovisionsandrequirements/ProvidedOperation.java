@@ -1,12 +1,14 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.tool.templateengine.ooaofooa.body.ProvidedOperationBody;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocationSet;
+
+import ooaofooa.datatypes.ActionDialect;
+import ooaofooa.datatypes.ParseStatus;
 
 public interface ProvidedOperation extends IModelInstance<ProvidedOperation, TemplateEngine> {
 	void setSuc_Pars(ParseStatus value) throws XtumlException;

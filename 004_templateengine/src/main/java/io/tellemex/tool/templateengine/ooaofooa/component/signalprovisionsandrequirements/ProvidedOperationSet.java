@@ -1,11 +1,13 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.body.ProvidedOperationBodySet;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocationSet;
+
+import ooaofooa.datatypes.ActionDialect;
+import ooaofooa.datatypes.ParseStatus;
 
 public interface ProvidedOperationSet extends IInstanceSet<ProvidedOperationSet, ProvidedOperation> {
 	void setSuc_Pars(ParseStatus value) throws XtumlException;

@@ -1,13 +1,15 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
-import io.tellemex.tool.templateengine.ooaofooa.statemachine.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.tool.templateengine.ooaofooa.body.ProvidedSignalBody;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.SignalInvocationSet;
+import io.tellemex.tool.templateengine.ooaofooa.statemachine.SignalEvent;
+
+import ooaofooa.datatypes.ActionDialect;
+import ooaofooa.datatypes.ParseStatus;
 
 public interface ProvidedSignal extends IModelInstance<ProvidedSignal, TemplateEngine> {
 	void setSuc_Pars(ParseStatus value) throws XtumlException;

@@ -1,12 +1,14 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
-import io.tellemex.tool.templateengine.ooaofooa.statemachine.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.body.ProvidedSignalBodySet;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.SignalInvocationSet;
+import io.tellemex.tool.templateengine.ooaofooa.statemachine.SignalEventSet;
+
+import ooaofooa.datatypes.ActionDialect;
+import ooaofooa.datatypes.ParseStatus;
 
 public interface ProvidedSignalSet extends IInstanceSet<ProvidedSignalSet, ProvidedSignal> {
 	void setSuc_Pars(ParseStatus value) throws XtumlException;

@@ -1,11 +1,12 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.IModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
+import io.tellemex.tool.templateengine.ooaofooa.component.ExecutableProperty;
+import io.tellemex.tool.templateengine.ooaofooa.component.Requirement;
+import io.tellemex.tool.templateengine.ooaofooa.value.MessageValueSet;
 
 public interface RequiredExecutableProperty extends IModelInstance<RequiredExecutableProperty, TemplateEngine> {
 	void setId(UniqueId value) throws XtumlException;

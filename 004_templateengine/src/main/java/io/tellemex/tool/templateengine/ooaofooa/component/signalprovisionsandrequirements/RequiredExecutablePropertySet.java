@@ -1,10 +1,11 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
+import io.tellemex.runtime.summit.classes.IInstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.component.ExecutablePropertySet;
+import io.tellemex.tool.templateengine.ooaofooa.component.RequirementSet;
+import io.tellemex.tool.templateengine.ooaofooa.value.MessageValueSet;
 
 public interface RequiredExecutablePropertySet extends IInstanceSet<RequiredExecutablePropertySet, RequiredExecutableProperty> {
 	void setId(UniqueId value) throws XtumlException;

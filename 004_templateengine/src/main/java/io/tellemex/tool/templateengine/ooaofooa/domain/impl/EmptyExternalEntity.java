@@ -1,10 +1,11 @@
 package io.tellemex.tool.templateengine.ooaofooa.domain.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.domain.*;
+import io.tellemex.tool.templateengine.ooaofooa.domain.ExternalEntity;
 
 class EmptyExternalEntity extends ModelInstance<ExternalEntity, TemplateEngine> implements ExternalEntity {
 	public String getKeyLetters() { return "S_EE"; }

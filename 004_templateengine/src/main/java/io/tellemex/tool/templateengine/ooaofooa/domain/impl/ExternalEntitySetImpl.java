@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.domain.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.domain.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.domain.ExternalEntity;
+import io.tellemex.tool.templateengine.ooaofooa.domain.ExternalEntitySet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.instance.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.instance.BlockInStackFrame;
+import io.tellemex.tool.templateengine.ooaofooa.instance.BlockInStackFrameSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,10 +1,11 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.instance.*;
+import io.tellemex.tool.templateengine.ooaofooa.instance.ComponentInstance;
 
 class EmptyComponentInstance extends ModelInstance<ComponentInstance, TemplateEngine> implements ComponentInstance {
 	public String getKeyLetters() { return "I_EXE"; }

@@ -1,11 +1,19 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.instance.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.tool.templateengine.ooaofooa.instance.ComponentInstance;
+import io.tellemex.tool.templateengine.ooaofooa.instance.IntercomponentQueueEntrySet;
+import io.tellemex.tool.templateengine.ooaofooa.instance.Stack;
+import io.tellemex.tool.templateengine.ooaofooa.instance.StackFrame;
+import io.tellemex.tool.templateengine.ooaofooa.instance.StackFrameSet;
+
+import ooaofooa.datatypes.RunStateType;
 
 class EmptyStack extends ModelInstance<Stack, TemplateEngine> implements Stack {
 	public void setExecution_Engine_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

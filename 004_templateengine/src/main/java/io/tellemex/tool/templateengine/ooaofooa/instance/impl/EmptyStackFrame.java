@@ -1,10 +1,18 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.instance.*;
+import io.tellemex.tool.templateengine.ooaofooa.instance.BlockInStackFrameSet;
+import io.tellemex.tool.templateengine.ooaofooa.instance.I_INS;
+import io.tellemex.tool.templateengine.ooaofooa.instance.IntercomponentQueueEntry;
+import io.tellemex.tool.templateengine.ooaofooa.instance.Stack;
+import io.tellemex.tool.templateengine.ooaofooa.instance.StackFrame;
+import io.tellemex.tool.templateengine.ooaofooa.instance.ValueInStackFrameSet;
 
 class EmptyStackFrame extends ModelInstance<StackFrame, TemplateEngine> implements StackFrame {
 	public void setValue_Q_Stack_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

@@ -1,10 +1,14 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.instance.*;
+import io.tellemex.tool.templateengine.ooaofooa.instance.PendingEvent;
+import io.tellemex.tool.templateengine.ooaofooa.instance.Timer;
 
 class EmptyTimer extends ModelInstance<Timer, TemplateEngine> implements Timer {
 	public void setTimer_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

@@ -1,13 +1,24 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance.impl;
 
-import io.tellemex.runtime.instanceloading.*;
-import io.tellemex.runtime.summit.application.*;
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.StringUtil;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.instance.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.tool.templateengine.ooaofooa.instance.ComponentInstance;
+import io.tellemex.tool.templateengine.ooaofooa.instance.IntercomponentQueueEntry;
+import io.tellemex.tool.templateengine.ooaofooa.instance.IntercomponentQueueEntrySet;
+import io.tellemex.tool.templateengine.ooaofooa.instance.Stack;
+import io.tellemex.tool.templateengine.ooaofooa.instance.StackFrame;
+import io.tellemex.tool.templateengine.ooaofooa.instance.StackFrameSet;
+
+import ooaofooa.datatypes.RunStateType;
 
 public class StackImpl extends ModelInstance<Stack, TemplateEngine> implements Stack {
 

@@ -1,14 +1,19 @@
 package io.tellemex.tool.templateengine.ooaofooa.instance.impl;
 
-import io.tellemex.runtime.instanceloading.*;
-import io.tellemex.runtime.summit.application.*;
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.instance.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.instance.StackFrame;
+import io.tellemex.tool.templateengine.ooaofooa.instance.ValueInStackFrame;
+import io.tellemex.tool.templateengine.ooaofooa.value.Value;
+import io.tellemex.tool.templateengine.ooaofooa.value.impl.ValueImpl;
 
 public class ValueInStackFrameImpl extends ModelInstance<ValueInStackFrame, TemplateEngine> implements ValueInStackFrame {
 

@@ -1,14 +1,22 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.instanceloading.*;
-import io.tellemex.runtime.summit.application.*;
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.StringUtil;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
-import io.tellemex.tool.templateengine.ooaofooa.subsystem.*;
-import io.tellemex.tool.templateengine.ooaofooa.subsystem.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassInstanceParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InstanceAttributeValue;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InstanceAttributeValueSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.ModelClass;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.impl.ModelClassImpl;
 
 public class ClassInstanceParticipantImpl extends ModelInstance<ClassInstanceParticipant, TemplateEngine> implements ClassInstanceParticipant {
 

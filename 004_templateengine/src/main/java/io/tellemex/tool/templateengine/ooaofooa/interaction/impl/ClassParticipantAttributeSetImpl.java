@@ -1,9 +1,13 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipantAttribute;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipantAttributeSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipantSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.FormalAttributeSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InformalAttributeSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,11 +1,14 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
-import io.tellemex.tool.templateengine.ooaofooa.subsystem.*;
-import io.tellemex.tool.templateengine.ooaofooa.subsystem.impl.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipantAttributeSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipantSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipantSet;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.ModelClassSet;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.impl.ModelClassSetImpl;
 
 import java.util.Arrays;
 import java.util.Comparator;

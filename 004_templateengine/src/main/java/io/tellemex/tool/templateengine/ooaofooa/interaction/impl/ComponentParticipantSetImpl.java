@@ -1,11 +1,13 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.component.C_CSet;
+import io.tellemex.tool.templateengine.ooaofooa.component.impl.C_CSetImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ComponentParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ComponentParticipantSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipantSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,12 +1,17 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
-import io.tellemex.tool.templateengine.ooaofooa.subsystem.*;
-import io.tellemex.tool.templateengine.ooaofooa.subsystem.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassInstanceParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InstanceAttributeValueSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.ModelClass;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.impl.ModelClassImpl;
 
 class EmptyClassInstanceParticipant extends ModelInstance<ClassInstanceParticipant, TemplateEngine> implements ClassInstanceParticipant {
 	public void setPart_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

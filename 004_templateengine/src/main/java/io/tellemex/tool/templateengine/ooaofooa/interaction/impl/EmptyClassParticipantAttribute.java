@@ -1,10 +1,16 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ClassParticipantAttribute;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.FormalAttribute;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InformalAttribute;
 
 class EmptyClassParticipantAttribute extends ModelInstance<ClassParticipantAttribute, TemplateEngine> implements ClassParticipantAttribute {
 	public void setIa_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

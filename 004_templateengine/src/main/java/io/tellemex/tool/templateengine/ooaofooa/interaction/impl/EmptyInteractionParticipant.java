@@ -1,10 +1,11 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipant;
 
 class EmptyInteractionParticipant extends ModelInstance<InteractionParticipant, TemplateEngine> implements InteractionParticipant {
 	public String getKeyLetters() { return "SQ_P"; }

@@ -1,14 +1,20 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.instanceloading.*;
-import io.tellemex.runtime.summit.application.*;
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.StringUtil;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.domain.*;
-import io.tellemex.tool.templateengine.ooaofooa.domain.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+import io.tellemex.tool.templateengine.ooaofooa.domain.ExternalEntity;
+import io.tellemex.tool.templateengine.ooaofooa.domain.impl.ExternalEntityImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ExternalEntityParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipant;
 
 public class ExternalEntityParticipantImpl extends ModelInstance<ExternalEntityParticipant, TemplateEngine> implements ExternalEntityParticipant {
 

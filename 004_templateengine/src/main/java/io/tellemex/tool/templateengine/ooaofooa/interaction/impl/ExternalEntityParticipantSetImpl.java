@@ -1,11 +1,13 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.domain.*;
-import io.tellemex.tool.templateengine.ooaofooa.domain.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.domain.ExternalEntitySet;
+import io.tellemex.tool.templateengine.ooaofooa.domain.impl.ExternalEntitySetImpl;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ExternalEntityParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.ExternalEntityParticipantSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipantSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,9 +1,11 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.FormalAttributeValue;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.FormalAttributeValueSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InstanceAttributeValueSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.interaction.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.interaction.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipant;
+import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipantSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,16 +1,23 @@
 package io.tellemex.tool.templateengine.ooaofooa.invocation.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.body.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.body.ACT_SMT;
+import io.tellemex.tool.templateengine.ooaofooa.body.impl.ACT_SMTImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedOperation;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredOperation;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.ProvidedOperationImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.RequiredOperationImpl;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocation;
+import io.tellemex.tool.templateengine.ooaofooa.value.V_PARSet;
+import io.tellemex.tool.templateengine.ooaofooa.value.Value;
+import io.tellemex.tool.templateengine.ooaofooa.value.impl.V_PARSetImpl;
+import io.tellemex.tool.templateengine.ooaofooa.value.impl.ValueImpl;
 
 class EmptyInterfaceOperationInvocation extends ModelInstance<InterfaceOperationInvocation, TemplateEngine> implements InterfaceOperationInvocation {
 	public void setStatement_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

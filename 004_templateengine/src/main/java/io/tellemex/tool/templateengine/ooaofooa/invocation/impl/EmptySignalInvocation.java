@@ -1,10 +1,11 @@
 package io.tellemex.tool.templateengine.ooaofooa.invocation.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.SignalInvocation;
 
 class EmptySignalInvocation extends ModelInstance<SignalInvocation, TemplateEngine> implements SignalInvocation {
 	public String getKeyLetters() { return "ACT_SGN"; }

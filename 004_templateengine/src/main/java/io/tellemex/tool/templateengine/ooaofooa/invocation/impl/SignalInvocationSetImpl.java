@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.invocation.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.SignalInvocation;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.SignalInvocationSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

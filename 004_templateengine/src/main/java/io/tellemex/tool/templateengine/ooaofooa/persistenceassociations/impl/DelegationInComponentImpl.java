@@ -1,14 +1,20 @@
 package io.tellemex.tool.templateengine.ooaofooa.persistenceassociations.impl;
 
-import io.tellemex.runtime.instanceloading.*;
-import io.tellemex.runtime.summit.application.*;
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.persistenceassociations.*;
+import io.tellemex.tool.templateengine.ooaofooa.component.C_C;
+import io.tellemex.tool.templateengine.ooaofooa.component.Delegation;
+import io.tellemex.tool.templateengine.ooaofooa.component.impl.C_CImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.impl.DelegationImpl;
+import io.tellemex.tool.templateengine.ooaofooa.persistenceassociations.DelegationInComponent;
 
 public class DelegationInComponentImpl extends ModelInstance<DelegationInComponent, TemplateEngine> implements DelegationInComponent {
 

@@ -1,10 +1,11 @@
 package io.tellemex.tool.templateengine.ooaofooa.statemachine.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.statemachine.*;
+import io.tellemex.tool.templateengine.ooaofooa.statemachine.SignalEvent;
 
 class EmptySignalEvent extends ModelInstance<SignalEvent, TemplateEngine> implements SignalEvent {
 	public String getKeyLetters() { return "SM_SGEVT"; }

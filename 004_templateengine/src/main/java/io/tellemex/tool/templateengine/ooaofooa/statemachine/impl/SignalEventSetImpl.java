@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.statemachine.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.statemachine.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.statemachine.SignalEvent;
+import io.tellemex.tool.templateengine.ooaofooa.statemachine.SignalEventSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

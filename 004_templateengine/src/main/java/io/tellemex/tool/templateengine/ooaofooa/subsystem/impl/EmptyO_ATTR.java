@@ -1,10 +1,11 @@
 package io.tellemex.tool.templateengine.ooaofooa.subsystem.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.subsystem.*;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.O_ATTR;
 
 class EmptyO_ATTR extends ModelInstance<O_ATTR, TemplateEngine> implements O_ATTR {
 	public String getKeyLetters() { return "O_ATTR"; }

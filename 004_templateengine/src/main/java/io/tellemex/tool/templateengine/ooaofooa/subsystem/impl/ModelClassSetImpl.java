@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.subsystem.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.subsystem.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.ModelClass;
+import io.tellemex.tool.templateengine.ooaofooa.subsystem.ModelClassSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,10 +1,13 @@
 package io.tellemex.tool.templateengine.ooaofooa.value.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
+import io.tellemex.tool.templateengine.ooaofooa.value.V_PAR;
 
 class EmptyV_PAR extends ModelInstance<V_PAR, TemplateEngine> implements V_PAR {
 	public void setStatement_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.value.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.value.MessageValue;
+import io.tellemex.tool.templateengine.ooaofooa.value.MessageValueSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,9 +1,10 @@
 package io.tellemex.tool.templateengine.ooaofooa.value.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.UniqueId;
+import io.tellemex.tool.templateengine.ooaofooa.value.V_PAR;
+import io.tellemex.tool.templateengine.ooaofooa.value.V_PARSet;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,15 +1,21 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.body.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.tool.templateengine.ooaofooa.body.ProvidedOperationBody;
+import io.tellemex.tool.templateengine.ooaofooa.body.impl.ProvidedOperationBodyImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedExecutableProperty;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedOperation;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocationSet;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.InterfaceOperationInvocationSetImpl;
+
+import ooaofooa.datatypes.ActionDialect;
+import ooaofooa.datatypes.ParseStatus;
 
 class EmptyProvidedOperation extends ModelInstance<ProvidedOperation, TemplateEngine> implements ProvidedOperation {
 	public void setSuc_Pars(ParseStatus value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

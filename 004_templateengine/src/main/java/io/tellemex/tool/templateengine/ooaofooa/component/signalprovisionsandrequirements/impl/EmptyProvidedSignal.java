@@ -1,17 +1,23 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.body.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.statemachine.*;
-import io.tellemex.tool.templateengine.ooaofooa.statemachine.impl.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.tool.templateengine.ooaofooa.body.ProvidedSignalBody;
+import io.tellemex.tool.templateengine.ooaofooa.body.impl.ProvidedSignalBodyImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedExecutableProperty;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedSignal;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.SignalInvocationSet;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.SignalInvocationSetImpl;
+import io.tellemex.tool.templateengine.ooaofooa.statemachine.SignalEvent;
+import io.tellemex.tool.templateengine.ooaofooa.statemachine.impl.SignalEventImpl;
+
+import ooaofooa.datatypes.ActionDialect;
+import ooaofooa.datatypes.ParseStatus;
 
 class EmptyProvidedSignal extends ModelInstance<ProvidedSignal, TemplateEngine> implements ProvidedSignal {
 	public void setSuc_Pars(ParseStatus value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

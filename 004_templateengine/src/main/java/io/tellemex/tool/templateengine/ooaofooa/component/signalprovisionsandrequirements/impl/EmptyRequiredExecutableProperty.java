@@ -1,14 +1,21 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.EmptyInstanceException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.component.ExecutableProperty;
+import io.tellemex.tool.templateengine.ooaofooa.component.Requirement;
+import io.tellemex.tool.templateengine.ooaofooa.component.impl.ExecutablePropertyImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.impl.RequirementImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredExecutableProperty;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredOperation;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredSignal;
+import io.tellemex.tool.templateengine.ooaofooa.value.MessageValueSet;
+import io.tellemex.tool.templateengine.ooaofooa.value.impl.MessageValueSetImpl;
 
 class EmptyRequiredExecutableProperty extends ModelInstance<RequiredExecutableProperty, TemplateEngine> implements RequiredExecutableProperty {
 	public void setId(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }

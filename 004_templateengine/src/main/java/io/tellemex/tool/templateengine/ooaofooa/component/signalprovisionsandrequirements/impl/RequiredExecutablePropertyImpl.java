@@ -1,16 +1,25 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl;
 
-import io.tellemex.runtime.instanceloading.*;
-import io.tellemex.runtime.summit.application.*;
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.component.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.*;
-import io.tellemex.tool.templateengine.ooaofooa.value.impl.*;
+import io.tellemex.tool.templateengine.ooaofooa.component.ExecutableProperty;
+import io.tellemex.tool.templateengine.ooaofooa.component.Requirement;
+import io.tellemex.tool.templateengine.ooaofooa.component.impl.ExecutablePropertyImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.impl.RequirementImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredExecutableProperty;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredOperation;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredSignal;
+import io.tellemex.tool.templateengine.ooaofooa.value.MessageValue;
+import io.tellemex.tool.templateengine.ooaofooa.value.MessageValueSet;
+import io.tellemex.tool.templateengine.ooaofooa.value.impl.MessageValueSetImpl;
 
 public class RequiredExecutablePropertyImpl extends ModelInstance<RequiredExecutableProperty, TemplateEngine> implements RequiredExecutableProperty {
 

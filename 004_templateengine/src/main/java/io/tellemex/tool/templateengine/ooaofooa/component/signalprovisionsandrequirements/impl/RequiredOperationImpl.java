@@ -1,17 +1,26 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl;
 
-import io.tellemex.runtime.instanceloading.*;
-import io.tellemex.runtime.summit.application.*;
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.runtime.summit.exceptions.*;
-import io.tellemex.runtime.summit.types.*;
+import io.tellemex.runtime.instanceloading.AttributeChangedDelta;
+import io.tellemex.runtime.instanceloading.InstanceCreatedDelta;
+import io.tellemex.runtime.summit.application.IRunContext;
+import io.tellemex.runtime.summit.classes.ModelInstance;
+import io.tellemex.runtime.summit.exceptions.InstancePopulationException;
+import io.tellemex.runtime.summit.exceptions.XtumlException;
+import io.tellemex.runtime.summit.types.IWhere;
+import io.tellemex.runtime.summit.types.IXtumlType;
+import io.tellemex.runtime.summit.types.StringUtil;
+import io.tellemex.runtime.summit.types.UniqueId;
 import io.tellemex.tool.TemplateEngine;
-import io.tellemex.tool.templateengine.ooaofooa.body.*;
-import io.tellemex.tool.templateengine.ooaofooa.body.impl.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.*;
-import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.*;
-import ooaofooa.datatypes.*;
+import io.tellemex.tool.templateengine.ooaofooa.body.RequiredOperationBody;
+import io.tellemex.tool.templateengine.ooaofooa.body.impl.RequiredOperationBodyImpl;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredExecutableProperty;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredOperation;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocation;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.InterfaceOperationInvocationSet;
+import io.tellemex.tool.templateengine.ooaofooa.invocation.impl.InterfaceOperationInvocationSetImpl;
+
+import ooaofooa.datatypes.ActionDialect;
+import ooaofooa.datatypes.ParseStatus;
 
 public class RequiredOperationImpl extends ModelInstance<RequiredOperation, TemplateEngine> implements RequiredOperation {
 

@@ -1,7 +1,8 @@
 package io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl;
 
-import io.tellemex.runtime.summit.classes.*;
-import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.*;
+import io.tellemex.runtime.summit.classes.InstanceSet;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredSignal;
+import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredSignalSet;
 
 import java.util.Arrays;
 import java.util.Comparator;
