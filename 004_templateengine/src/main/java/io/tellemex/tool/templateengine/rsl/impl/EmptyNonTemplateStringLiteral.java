@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.rsl.NonTemplateStringLiteral;
 
 class EmptyNonTemplateStringLiteral extends ModelInstance<NonTemplateStringLiteral, TemplateEngine> implements NonTemplateStringLiteral {
-	public String getKeyLetters() { return "NonTemplateStringLiteral"; }
-	public NonTemplateStringLiteral self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "NonTemplateStringLiteral";
+	}
+
+	public NonTemplateStringLiteral self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public NonTemplateStringLiteral oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

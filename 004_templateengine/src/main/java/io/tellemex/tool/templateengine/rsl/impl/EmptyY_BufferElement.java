@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.rsl.Y_BufferElement;
 
 class EmptyY_BufferElement extends ModelInstance<Y_BufferElement, TemplateEngine> implements Y_BufferElement {
-	public String getKeyLetters() { return "Y_BufferElement"; }
-	public Y_BufferElement self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Y_BufferElement";
+	}
+
+	public Y_BufferElement self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Y_BufferElement oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.rsl.Y_Expression;
 
 class EmptyY_Expression extends ModelInstance<Y_Expression, TemplateEngine> implements Y_Expression {
-	public String getKeyLetters() { return "Y_Expression"; }
-	public Y_Expression self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Y_Expression";
+	}
+
+	public Y_Expression self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Y_Expression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.rsl.Y_FormatChars;
 
 class EmptyY_FormatChars extends ModelInstance<Y_FormatChars, TemplateEngine> implements Y_FormatChars {
-	public String getKeyLetters() { return "Y_FormatChars"; }
-	public Y_FormatChars self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Y_FormatChars";
+	}
+
+	public Y_FormatChars self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Y_FormatChars oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

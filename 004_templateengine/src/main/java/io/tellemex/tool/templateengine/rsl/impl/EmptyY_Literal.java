@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.rsl.Y_Literal;
 
 class EmptyY_Literal extends ModelInstance<Y_Literal, TemplateEngine> implements Y_Literal {
-	public String getKeyLetters() { return "Y_Literal"; }
-	public Y_Literal self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Y_Literal";
+	}
+
+	public Y_Literal self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Y_Literal oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.rsl.Y_Multiplication;
 
 class EmptyY_Multiplication extends ModelInstance<Y_Multiplication, TemplateEngine> implements Y_Multiplication {
-	public String getKeyLetters() { return "Y_Multiplication"; }
-	public Y_Multiplication self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Y_Multiplication";
+	}
+
+	public Y_Multiplication self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Y_Multiplication oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.rsl.Y_MultiplicationOperation;
 
 class EmptyY_MultiplicationOperation extends ModelInstance<Y_MultiplicationOperation, TemplateEngine> implements Y_MultiplicationOperation {
-	public String getKeyLetters() { return "Y_MultiplicationOperation"; }
-	public Y_MultiplicationOperation self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Y_MultiplicationOperation";
+	}
+
+	public Y_MultiplicationOperation self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Y_MultiplicationOperation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

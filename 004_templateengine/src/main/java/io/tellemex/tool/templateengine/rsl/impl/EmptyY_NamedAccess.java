@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.rsl.Y_NamedAccess;
 
 class EmptyY_NamedAccess extends ModelInstance<Y_NamedAccess, TemplateEngine> implements Y_NamedAccess {
-	public String getKeyLetters() { return "Y_NamedAccess"; }
-	public Y_NamedAccess self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Y_NamedAccess";
+	}
+
+	public Y_NamedAccess self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Y_NamedAccess oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

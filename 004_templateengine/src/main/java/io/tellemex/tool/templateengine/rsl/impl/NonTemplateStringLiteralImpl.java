@@ -17,7 +17,9 @@ public class NonTemplateStringLiteralImpl extends ModelInstance<NonTemplateStrin
 
 	private TemplateEngine context;
 
-	private NonTemplateStringLiteralImpl(TemplateEngine context) { this.context = context; }
+	private NonTemplateStringLiteralImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static NonTemplateStringLiteral create(TemplateEngine context) throws XtumlException {
 		NonTemplateStringLiteral newNonTemplateStringLiteral = new NonTemplateStringLiteralImpl(context);
@@ -28,10 +30,21 @@ public class NonTemplateStringLiteralImpl extends ModelInstance<NonTemplateStrin
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public NonTemplateStringLiteral self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public NonTemplateStringLiteral self() {
+		return this;
+	}
 
 	public NonTemplateStringLiteral oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,10 +12,23 @@ public class NonTemplateStringLiteralSetImpl extends InstanceSet<NonTemplateStri
 
 	public NonTemplateStringLiteralSetImpl() {}
 
-	public NonTemplateStringLiteralSetImpl(Comparator<? super NonTemplateStringLiteral> comp) { super(comp); }
+	public NonTemplateStringLiteralSetImpl(Comparator<? super NonTemplateStringLiteral> comp) {
+		super(comp);
+	}
 
-	public NonTemplateStringLiteral nullElement() { return NonTemplateStringLiteralImpl.EMPTY_NONTEMPLATESTRINGLITERAL; }
-	public NonTemplateStringLiteralSet emptySet() { return new NonTemplateStringLiteralSetImpl(); }
-	public NonTemplateStringLiteralSet emptySet(Comparator<? super NonTemplateStringLiteral> comp) { return new NonTemplateStringLiteralSetImpl(comp); }
-	public List<NonTemplateStringLiteral> elements() { return Arrays.asList(toArray(new NonTemplateStringLiteral[0])); }
+	public NonTemplateStringLiteral nullElement() {
+		return NonTemplateStringLiteralImpl.EMPTY_NONTEMPLATESTRINGLITERAL;
+	}
+
+	public NonTemplateStringLiteralSet emptySet() {
+		return new NonTemplateStringLiteralSetImpl();
+	}
+
+	public NonTemplateStringLiteralSet emptySet(Comparator<? super NonTemplateStringLiteral> comp) {
+		return new NonTemplateStringLiteralSetImpl(comp);
+	}
+
+	public List<NonTemplateStringLiteral> elements() {
+		return Arrays.asList(toArray(new NonTemplateStringLiteral[0]));
+	}
 }

@@ -17,7 +17,9 @@ public class Y_BufferElementImpl extends ModelInstance<Y_BufferElement, Template
 
 	private TemplateEngine context;
 
-	private Y_BufferElementImpl(TemplateEngine context) { this.context = context; }
+	private Y_BufferElementImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_BufferElement create(TemplateEngine context) throws XtumlException {
 		Y_BufferElement newY_BufferElement = new Y_BufferElementImpl(context);
@@ -28,10 +30,21 @@ public class Y_BufferElementImpl extends ModelInstance<Y_BufferElement, Template
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_BufferElement self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_BufferElement self() {
+		return this;
+	}
 
 	public Y_BufferElement oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class Y_BufferElementSetImpl extends InstanceSet<Y_BufferElementSet, Y_Bu
 
 	public Y_BufferElementSetImpl() {}
 
-	public Y_BufferElementSetImpl(Comparator<? super Y_BufferElement> comp) { super(comp); }
-	public Y_BufferElement nullElement() { return Y_BufferElementImpl.EMPTY_Y_BUFFERELEMENT; }
-	public Y_BufferElementSet emptySet() { return new Y_BufferElementSetImpl(); }
-	public Y_BufferElementSet emptySet(Comparator<? super Y_BufferElement> comp) { return new Y_BufferElementSetImpl(comp); }
-	public List<Y_BufferElement> elements() { return Arrays.asList(toArray(new Y_BufferElement[0])); }
+	public Y_BufferElementSetImpl(Comparator<? super Y_BufferElement> comp) {
+		super(comp);
+	}
+
+	public Y_BufferElement nullElement() {
+		return Y_BufferElementImpl.EMPTY_Y_BUFFERELEMENT;
+	}
+
+	public Y_BufferElementSet emptySet() {
+		return new Y_BufferElementSetImpl();
+	}
+
+	public Y_BufferElementSet emptySet(Comparator<? super Y_BufferElement> comp) {
+		return new Y_BufferElementSetImpl(comp);
+	}
+
+	public List<Y_BufferElement> elements() {
+		return Arrays.asList(toArray(new Y_BufferElement[0]));
+	}
 }

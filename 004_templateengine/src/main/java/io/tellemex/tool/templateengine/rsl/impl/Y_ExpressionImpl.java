@@ -17,7 +17,9 @@ public class Y_ExpressionImpl extends ModelInstance<Y_Expression, TemplateEngine
 
 	private TemplateEngine context;
 
-	private Y_ExpressionImpl(TemplateEngine context) { this.context = context; }
+	private Y_ExpressionImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_Expression create(TemplateEngine context) throws XtumlException {
 		Y_Expression newY_Expression = new Y_ExpressionImpl(context);
@@ -28,10 +30,21 @@ public class Y_ExpressionImpl extends ModelInstance<Y_Expression, TemplateEngine
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_Expression self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_Expression self() {
+		return this;
+	}
 
 	public Y_Expression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

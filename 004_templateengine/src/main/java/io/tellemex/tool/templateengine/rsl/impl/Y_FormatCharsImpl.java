@@ -17,7 +17,9 @@ public class Y_FormatCharsImpl extends ModelInstance<Y_FormatChars, TemplateEngi
 
 	private TemplateEngine context;
 
-	private Y_FormatCharsImpl(TemplateEngine context) { this.context = context; }
+	private Y_FormatCharsImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_FormatChars create(TemplateEngine context) throws XtumlException {
 		Y_FormatChars newY_FormatChars = new Y_FormatCharsImpl(context);
@@ -28,10 +30,21 @@ public class Y_FormatCharsImpl extends ModelInstance<Y_FormatChars, TemplateEngi
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_FormatChars self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_FormatChars self() {
+		return this;
+	}
 
 	public Y_FormatChars oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

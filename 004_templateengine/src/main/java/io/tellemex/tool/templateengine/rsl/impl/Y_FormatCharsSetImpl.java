@@ -12,10 +12,23 @@ public class Y_FormatCharsSetImpl extends InstanceSet<Y_FormatCharsSet, Y_Format
 
 	public Y_FormatCharsSetImpl() {}
 
-	public Y_FormatCharsSetImpl(Comparator<? super Y_FormatChars> comp) { super(comp); }
+	public Y_FormatCharsSetImpl(Comparator<? super Y_FormatChars> comp) {
+		super(comp);
+	}
 
-	public Y_FormatChars nullElement() { return Y_FormatCharsImpl.EMPTY_Y_FORMATCHARS; }
-	public Y_FormatCharsSet emptySet() { return new Y_FormatCharsSetImpl(); }
-	public Y_FormatCharsSet emptySet(Comparator<? super Y_FormatChars> comp) { return new Y_FormatCharsSetImpl(comp); }
-	public List<Y_FormatChars> elements() { return Arrays.asList(toArray(new Y_FormatChars[0])); }
+	public Y_FormatChars nullElement() {
+		return Y_FormatCharsImpl.EMPTY_Y_FORMATCHARS;
+	}
+
+	public Y_FormatCharsSet emptySet() {
+		return new Y_FormatCharsSetImpl();
+	}
+
+	public Y_FormatCharsSet emptySet(Comparator<? super Y_FormatChars> comp) {
+		return new Y_FormatCharsSetImpl(comp);
+	}
+
+	public List<Y_FormatChars> elements() {
+		return Arrays.asList(toArray(new Y_FormatChars[0]));
+	}
 }

@@ -17,7 +17,9 @@ public class Y_LiteralImpl extends ModelInstance<Y_Literal, TemplateEngine> impl
 
 	private TemplateEngine context;
 
-	private Y_LiteralImpl(TemplateEngine context) { this.context = context; }
+	private Y_LiteralImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_Literal create(TemplateEngine context) throws XtumlException {
 		Y_Literal newY_Literal = new Y_LiteralImpl(context);
@@ -28,10 +30,21 @@ public class Y_LiteralImpl extends ModelInstance<Y_Literal, TemplateEngine> impl
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_Literal self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_Literal self() {
+		return this;
+	}
 
 	public Y_Literal oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -17,7 +17,9 @@ public class Y_MultiplicationImpl extends ModelInstance<Y_Multiplication, Templa
 
 	private TemplateEngine context;
 
-	private Y_MultiplicationImpl(TemplateEngine context) { this.context = context; }
+	private Y_MultiplicationImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_Multiplication create(TemplateEngine context) throws XtumlException {
 		Y_Multiplication newY_Multiplication = new Y_MultiplicationImpl(context);
@@ -28,10 +30,21 @@ public class Y_MultiplicationImpl extends ModelInstance<Y_Multiplication, Templa
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_Multiplication self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_Multiplication self() {
+		return this;
+	}
 
 	public Y_Multiplication oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

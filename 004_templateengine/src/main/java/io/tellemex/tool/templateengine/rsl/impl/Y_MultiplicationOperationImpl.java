@@ -17,7 +17,9 @@ public class Y_MultiplicationOperationImpl extends ModelInstance<Y_Multiplicatio
 
 	private TemplateEngine context;
 
-	private Y_MultiplicationOperationImpl(TemplateEngine context) { this.context = context; }
+	private Y_MultiplicationOperationImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_MultiplicationOperation create(TemplateEngine context) throws XtumlException {
 		Y_MultiplicationOperation newY_MultiplicationOperation = new Y_MultiplicationOperationImpl(context);
@@ -28,10 +30,21 @@ public class Y_MultiplicationOperationImpl extends ModelInstance<Y_Multiplicatio
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_MultiplicationOperation self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_MultiplicationOperation self() {
+		return this;
+	}
 
 	public Y_MultiplicationOperation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

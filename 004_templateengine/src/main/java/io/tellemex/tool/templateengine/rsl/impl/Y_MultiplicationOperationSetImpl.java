@@ -12,10 +12,23 @@ public class Y_MultiplicationOperationSetImpl extends InstanceSet<Y_Multiplicati
 
 	public Y_MultiplicationOperationSetImpl() {}
 
-	public Y_MultiplicationOperationSetImpl(Comparator<? super Y_MultiplicationOperation> comp) { super(comp); }
+	public Y_MultiplicationOperationSetImpl(Comparator<? super Y_MultiplicationOperation> comp) {
+		super(comp);
+	}
 
-	public Y_MultiplicationOperation nullElement() { return Y_MultiplicationOperationImpl.EMPTY_Y_MULTIPLICATIONOPERATION; }
-	public Y_MultiplicationOperationSet emptySet() { return new Y_MultiplicationOperationSetImpl(); }
-	public Y_MultiplicationOperationSet emptySet(Comparator<? super Y_MultiplicationOperation> comp) { return new Y_MultiplicationOperationSetImpl(comp); }
-	public List<Y_MultiplicationOperation> elements() { return Arrays.asList(toArray(new Y_MultiplicationOperation[0])); }
+	public Y_MultiplicationOperation nullElement() {
+		return Y_MultiplicationOperationImpl.EMPTY_Y_MULTIPLICATIONOPERATION;
+	}
+
+	public Y_MultiplicationOperationSet emptySet() {
+		return new Y_MultiplicationOperationSetImpl();
+	}
+
+	public Y_MultiplicationOperationSet emptySet(Comparator<? super Y_MultiplicationOperation> comp) {
+		return new Y_MultiplicationOperationSetImpl(comp);
+	}
+
+	public List<Y_MultiplicationOperation> elements() {
+		return Arrays.asList(toArray(new Y_MultiplicationOperation[0]));
+	}
 }

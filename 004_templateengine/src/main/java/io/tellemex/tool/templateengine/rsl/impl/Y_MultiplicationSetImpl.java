@@ -12,10 +12,23 @@ public class Y_MultiplicationSetImpl extends InstanceSet<Y_MultiplicationSet, Y_
 
 	public Y_MultiplicationSetImpl() {}
 
-	public Y_MultiplicationSetImpl(Comparator<? super Y_Multiplication> comp) { super(comp); }
+	public Y_MultiplicationSetImpl(Comparator<? super Y_Multiplication> comp) {
+		super(comp);
+	}
 
-	public Y_Multiplication nullElement() { return Y_MultiplicationImpl.EMPTY_Y_MULTIPLICATION; }
-	public Y_MultiplicationSet emptySet() { return new Y_MultiplicationSetImpl(); }
-	public Y_MultiplicationSet emptySet(Comparator<? super Y_Multiplication> comp) { return new Y_MultiplicationSetImpl(comp); }
-	public List<Y_Multiplication> elements() { return Arrays.asList(toArray(new Y_Multiplication[0])); }
+	public Y_Multiplication nullElement() {
+		return Y_MultiplicationImpl.EMPTY_Y_MULTIPLICATION;
+	}
+
+	public Y_MultiplicationSet emptySet() {
+		return new Y_MultiplicationSetImpl();
+	}
+
+	public Y_MultiplicationSet emptySet(Comparator<? super Y_Multiplication> comp) {
+		return new Y_MultiplicationSetImpl(comp);
+	}
+
+	public List<Y_Multiplication> elements() {
+		return Arrays.asList(toArray(new Y_Multiplication[0]));
+	}
 }

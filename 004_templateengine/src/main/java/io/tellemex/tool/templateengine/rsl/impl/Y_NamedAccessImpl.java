@@ -17,7 +17,9 @@ public class Y_NamedAccessImpl extends ModelInstance<Y_NamedAccess, TemplateEngi
 
 	private TemplateEngine context;
 
-	private Y_NamedAccessImpl(TemplateEngine context) { this.context = context; }
+	private Y_NamedAccessImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_NamedAccess create(TemplateEngine context) throws XtumlException {
 		Y_NamedAccess newY_NamedAccess = new Y_NamedAccessImpl(context);
@@ -28,10 +30,21 @@ public class Y_NamedAccessImpl extends ModelInstance<Y_NamedAccess, TemplateEngi
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_NamedAccess self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_NamedAccess self() {
+		return this;
+	}
 
 	public Y_NamedAccess oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

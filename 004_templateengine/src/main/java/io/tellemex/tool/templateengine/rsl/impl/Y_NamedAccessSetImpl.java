@@ -12,10 +12,23 @@ public class Y_NamedAccessSetImpl extends InstanceSet<Y_NamedAccessSet, Y_NamedA
 
 	public Y_NamedAccessSetImpl() {}
 
-	public Y_NamedAccessSetImpl(Comparator<? super Y_NamedAccess> comp) { super(comp); }
+	public Y_NamedAccessSetImpl(Comparator<? super Y_NamedAccess> comp) {
+		super(comp);
+	}
 
-	public Y_NamedAccess nullElement() { return Y_NamedAccessImpl.EMPTY_Y_NAMEDACCESS; }
-	public Y_NamedAccessSet emptySet() { return new Y_NamedAccessSetImpl(); }
-	public Y_NamedAccessSet emptySet(Comparator<? super Y_NamedAccess> comp) { return new Y_NamedAccessSetImpl(comp); }
-	public List<Y_NamedAccess> elements() { return Arrays.asList(toArray(new Y_NamedAccess[0])); }
+	public Y_NamedAccess nullElement() {
+		return Y_NamedAccessImpl.EMPTY_Y_NAMEDACCESS;
+	}
+
+	public Y_NamedAccessSet emptySet() {
+		return new Y_NamedAccessSetImpl();
+	}
+
+	public Y_NamedAccessSet emptySet(Comparator<? super Y_NamedAccess> comp) {
+		return new Y_NamedAccessSetImpl(comp);
+	}
+
+	public List<Y_NamedAccess> elements() {
+		return Arrays.asList(toArray(new Y_NamedAccess[0]));
+	}
 }

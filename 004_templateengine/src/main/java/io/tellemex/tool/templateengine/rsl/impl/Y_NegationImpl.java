@@ -28,7 +28,9 @@ public class Y_NegationImpl extends ModelInstance<Y_Negation, TemplateEngine> im
 	private Y_MultiplicationOperation R3077_Y_MultiplicationOperation_inst = Y_MultiplicationOperationImpl.EMPTY_Y_MULTIPLICATIONOPERATION;
 	private Y_NegationOperation R3078_contains_Y_NegationOperation_inst = Y_NegationOperationImpl.EMPTY_Y_NEGATIONOPERATION;
 
-	private Y_NegationImpl(TemplateEngine context) { this.context = context; }
+	private Y_NegationImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_Negation create(TemplateEngine context) throws XtumlException {
 		Y_Negation newY_Negation = new Y_NegationImpl(context);
@@ -67,18 +69,53 @@ public class Y_NegationImpl extends ModelInstance<Y_Negation, TemplateEngine> im
 		return m_parent_node_id;
 	}
 
-	public void setR3066_Y_Multiplication(Y_Multiplication inst) { R3066_Y_Multiplication_inst = inst; }
-	public Y_Multiplication R3066_Y_Multiplication() { return R3066_Y_Multiplication_inst; }
-	public void setR3067_contains_Y_Term(Y_Term inst) { R3067_contains_Y_Term_inst = inst; }
-	public Y_Term R3067_contains_Y_Term() { return R3067_contains_Y_Term_inst; }
-	public void setR3077_Y_MultiplicationOperation(Y_MultiplicationOperation inst) { R3077_Y_MultiplicationOperation_inst = inst; }
-	public Y_MultiplicationOperation R3077_Y_MultiplicationOperation() { return R3077_Y_MultiplicationOperation_inst; }
-	public void setR3078_contains_Y_NegationOperation(Y_NegationOperation inst) { R3078_contains_Y_NegationOperation_inst = inst; }
-	public Y_NegationOperation R3078_contains_Y_NegationOperation() { return R3078_contains_Y_NegationOperation_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_Negation self() { return this; }
+	public void setR3066_Y_Multiplication(Y_Multiplication inst) {
+		R3066_Y_Multiplication_inst = inst;
+	}
+
+	public Y_Multiplication R3066_Y_Multiplication() {
+		return R3066_Y_Multiplication_inst;
+	}
+
+	public void setR3067_contains_Y_Term(Y_Term inst) {
+		R3067_contains_Y_Term_inst = inst;
+	}
+
+	public Y_Term R3067_contains_Y_Term() {
+		return R3067_contains_Y_Term_inst;
+	}
+
+	public void setR3077_Y_MultiplicationOperation(Y_MultiplicationOperation inst) {
+		R3077_Y_MultiplicationOperation_inst = inst;
+	}
+
+	public Y_MultiplicationOperation R3077_Y_MultiplicationOperation() {
+		return R3077_Y_MultiplicationOperation_inst;
+	}
+
+	public void setR3078_contains_Y_NegationOperation(Y_NegationOperation inst) {
+		R3078_contains_Y_NegationOperation_inst = inst;
+	}
+
+	public Y_NegationOperation R3078_contains_Y_NegationOperation() {
+		return R3078_contains_Y_NegationOperation_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_Negation self() {
+		return this;
+	}
 
 	public Y_Negation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -25,7 +25,9 @@ public class Y_NegationOperationImpl extends ModelInstance<Y_NegationOperation, 
 	private String m_MINUS = "";
 	private Y_Negation R3078_Y_Negation_inst = Y_NegationImpl.EMPTY_Y_NEGATION;
 
-	private Y_NegationOperationImpl(TemplateEngine context) { this.context = context; }
+	private Y_NegationOperationImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_NegationOperation create(TemplateEngine context) throws XtumlException {
 		Y_NegationOperation newY_NegationOperation = new Y_NegationOperationImpl(context);
@@ -92,12 +94,29 @@ public class Y_NegationOperationImpl extends ModelInstance<Y_NegationOperation, 
 		return m_MINUS;
 	}
 
-	public void setR3078_Y_Negation(Y_Negation inst) { R3078_Y_Negation_inst = inst; }
-	public Y_Negation R3078_Y_Negation() { return R3078_Y_Negation_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_NegationOperation self() { return this; }
+	public void setR3078_Y_Negation(Y_Negation inst) {
+		R3078_Y_Negation_inst = inst;
+	}
+
+	public Y_Negation R3078_Y_Negation() {
+		return R3078_Y_Negation_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_NegationOperation self() {
+		return this;
+	}
 
 	public Y_NegationOperation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

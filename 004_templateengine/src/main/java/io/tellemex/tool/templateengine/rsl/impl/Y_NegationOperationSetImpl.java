@@ -12,10 +12,23 @@ public class Y_NegationOperationSetImpl extends InstanceSet<Y_NegationOperationS
 
 	public Y_NegationOperationSetImpl() {}
 
-	public Y_NegationOperationSetImpl(Comparator<? super Y_NegationOperation> comp) { super(comp); }
+	public Y_NegationOperationSetImpl(Comparator<? super Y_NegationOperation> comp) {
+		super(comp);
+	}
 
-	public Y_NegationOperation nullElement() { return Y_NegationOperationImpl.EMPTY_Y_NEGATIONOPERATION; }
-	public Y_NegationOperationSet emptySet() { return new Y_NegationOperationSetImpl(); }
-	public Y_NegationOperationSet emptySet(Comparator<? super Y_NegationOperation> comp) { return new Y_NegationOperationSetImpl(comp); }
-	public List<Y_NegationOperation> elements() { return Arrays.asList(toArray(new Y_NegationOperation[0])); }
+	public Y_NegationOperation nullElement() {
+		return Y_NegationOperationImpl.EMPTY_Y_NEGATIONOPERATION;
+	}
+
+	public Y_NegationOperationSet emptySet() {
+		return new Y_NegationOperationSetImpl();
+	}
+
+	public Y_NegationOperationSet emptySet(Comparator<? super Y_NegationOperation> comp) {
+		return new Y_NegationOperationSetImpl(comp);
+	}
+
+	public List<Y_NegationOperation> elements() {
+		return Arrays.asList(toArray(new Y_NegationOperation[0]));
+	}
 }

@@ -12,10 +12,23 @@ public class Y_NegationSetImpl extends InstanceSet<Y_NegationSet, Y_Negation> im
 
 	public Y_NegationSetImpl() {}
 
-	public Y_NegationSetImpl(Comparator<? super Y_Negation> comp) { super(comp); }
+	public Y_NegationSetImpl(Comparator<? super Y_Negation> comp) {
+		super(comp);
+	}
 
-	public Y_Negation nullElement() { return Y_NegationImpl.EMPTY_Y_NEGATION; }
-	public Y_NegationSet emptySet() { return new Y_NegationSetImpl(); }
-	public Y_NegationSet emptySet(Comparator<? super Y_Negation> comp) { return new Y_NegationSetImpl(comp); }
-	public List<Y_Negation> elements() { return Arrays.asList(toArray(new Y_Negation[0])); }
+	public Y_Negation nullElement() {
+		return Y_NegationImpl.EMPTY_Y_NEGATION;
+	}
+
+	public Y_NegationSet emptySet() {
+		return new Y_NegationSetImpl();
+	}
+
+	public Y_NegationSet emptySet(Comparator<? super Y_Negation> comp) {
+		return new Y_NegationSetImpl(comp);
+	}
+
+	public List<Y_Negation> elements() {
+		return Arrays.asList(toArray(new Y_Negation[0]));
+	}
 }

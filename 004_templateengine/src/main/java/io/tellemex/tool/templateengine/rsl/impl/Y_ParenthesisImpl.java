@@ -27,7 +27,9 @@ public class Y_ParenthesisImpl extends ModelInstance<Y_Parenthesis, TemplateEngi
 	private Y_Term R3079_Y_Term_inst = Y_TermImpl.EMPTY_Y_TERM;
 	private Y_Expression R3080_contains_Y_Expression_inst = Y_ExpressionImpl.EMPTY_Y_EXPRESSION;
 
-	private Y_ParenthesisImpl(TemplateEngine context) { this.context = context; }
+	private Y_ParenthesisImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_Parenthesis create(TemplateEngine context) throws XtumlException {
 		Y_Parenthesis newY_Parenthesis = new Y_ParenthesisImpl(context);
@@ -94,14 +96,37 @@ public class Y_ParenthesisImpl extends ModelInstance<Y_Parenthesis, TemplateEngi
 		return m_RPAREN;
 	}
 
-	public void setR3079_Y_Term(Y_Term inst) { R3079_Y_Term_inst = inst; }
-	public Y_Term R3079_Y_Term() { return R3079_Y_Term_inst; }
-	public void setR3080_contains_Y_Expression(Y_Expression inst) { R3080_contains_Y_Expression_inst = inst; }
-	public Y_Expression R3080_contains_Y_Expression() { return R3080_contains_Y_Expression_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_Parenthesis self() { return this; }
+	public void setR3079_Y_Term(Y_Term inst) {
+		R3079_Y_Term_inst = inst;
+	}
+
+	public Y_Term R3079_Y_Term() {
+		return R3079_Y_Term_inst;
+	}
+
+	public void setR3080_contains_Y_Expression(Y_Expression inst) {
+		R3080_contains_Y_Expression_inst = inst;
+	}
+
+	public Y_Expression R3080_contains_Y_Expression() {
+		return R3080_contains_Y_Expression_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_Parenthesis self() {
+		return this;
+	}
 
 	public Y_Parenthesis oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,10 +12,23 @@ public class Y_ParenthesisSetImpl extends InstanceSet<Y_ParenthesisSet, Y_Parent
 
 	public Y_ParenthesisSetImpl() {}
 
-	public Y_ParenthesisSetImpl(Comparator<? super Y_Parenthesis> comp) { super(comp); }
+	public Y_ParenthesisSetImpl(Comparator<? super Y_Parenthesis> comp) {
+		super(comp);
+	}
 
-	public Y_Parenthesis nullElement() { return Y_ParenthesisImpl.EMPTY_Y_PARENTHESIS; }
-	public Y_ParenthesisSet emptySet() { return new Y_ParenthesisSetImpl(); }
-	public Y_ParenthesisSet emptySet(Comparator<? super Y_Parenthesis> comp) { return new Y_ParenthesisSetImpl(comp); }
-	public List<Y_Parenthesis> elements() { return Arrays.asList(toArray(new Y_Parenthesis[0])); }
+	public Y_Parenthesis nullElement() {
+		return Y_ParenthesisImpl.EMPTY_Y_PARENTHESIS;
+	}
+
+	public Y_ParenthesisSet emptySet() {
+		return new Y_ParenthesisSetImpl();
+	}
+
+	public Y_ParenthesisSet emptySet(Comparator<? super Y_Parenthesis> comp) {
+		return new Y_ParenthesisSetImpl(comp);
+	}
+
+	public List<Y_Parenthesis> elements() {
+		return Arrays.asList(toArray(new Y_Parenthesis[0]));
+	}
 }

@@ -30,7 +30,9 @@ public class Y_StringLiteralImpl extends ModelInstance<Y_StringLiteral, Template
 	private Y_BufferElementSet R3088_contains_Y_BufferElement_set = new Y_BufferElementSetImpl();
 	private NonTemplateStringLiteral R3089_NonTemplateStringLiteral_inst = NonTemplateStringLiteralImpl.EMPTY_NONTEMPLATESTRINGLITERAL;
 
-	private Y_StringLiteralImpl(TemplateEngine context) { this.context = context; }
+	private Y_StringLiteralImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_StringLiteral create(TemplateEngine context) throws XtumlException {
 		Y_StringLiteral newY_StringLiteral = new Y_StringLiteralImpl(context);
@@ -97,17 +99,49 @@ public class Y_StringLiteralImpl extends ModelInstance<Y_StringLiteral, Template
 		return m_QUOTE1;
 	}
 
-	public void setR3087_Y_Literal(Y_Literal inst) { R3087_Y_Literal_inst = inst; }
-	public Y_Literal R3087_Y_Literal() { return R3087_Y_Literal_inst; }
-	public void addR3088_contains_Y_BufferElement(Y_BufferElement inst) { R3088_contains_Y_BufferElement_set.add(inst); }
-	public void removeR3088_contains_Y_BufferElement(Y_BufferElement inst) { R3088_contains_Y_BufferElement_set.remove(inst); }
-	public Y_BufferElementSet R3088_contains_Y_BufferElement() { return R3088_contains_Y_BufferElement_set; }
-	public void setR3089_NonTemplateStringLiteral(NonTemplateStringLiteral inst) { R3089_NonTemplateStringLiteral_inst = inst; }
-	public NonTemplateStringLiteral R3089_NonTemplateStringLiteral() { return R3089_NonTemplateStringLiteral_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_StringLiteral self() { return this; }
+	public void setR3087_Y_Literal(Y_Literal inst) {
+		R3087_Y_Literal_inst = inst;
+	}
+
+	public Y_Literal R3087_Y_Literal() {
+		return R3087_Y_Literal_inst;
+	}
+
+	public void addR3088_contains_Y_BufferElement(Y_BufferElement inst) {
+		R3088_contains_Y_BufferElement_set.add(inst);
+	}
+
+	public void removeR3088_contains_Y_BufferElement(Y_BufferElement inst) {
+		R3088_contains_Y_BufferElement_set.remove(inst);
+	}
+
+	public Y_BufferElementSet R3088_contains_Y_BufferElement() {
+		return R3088_contains_Y_BufferElement_set;
+	}
+
+	public void setR3089_NonTemplateStringLiteral(NonTemplateStringLiteral inst) {
+		R3089_NonTemplateStringLiteral_inst = inst;
+	}
+
+	public NonTemplateStringLiteral R3089_NonTemplateStringLiteral() {
+		return R3089_NonTemplateStringLiteral_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_StringLiteral self() {
+		return this;
+	}
 
 	public Y_StringLiteral oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

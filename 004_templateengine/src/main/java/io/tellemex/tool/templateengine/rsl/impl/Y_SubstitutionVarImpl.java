@@ -30,7 +30,9 @@ public class Y_SubstitutionVarImpl extends ModelInstance<Y_SubstitutionVar, Temp
 	private Y_FormatChars R3058_contains_Y_FormatChars_inst = Y_FormatCharsImpl.EMPTY_Y_FORMATCHARS;
 	private Y_NamedAccess R3085_contains_Y_NamedAccess_inst = Y_NamedAccessImpl.EMPTY_Y_NAMEDACCESS;
 
-	private Y_SubstitutionVarImpl(TemplateEngine context) { this.context = context; }
+	private Y_SubstitutionVarImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_SubstitutionVar create(TemplateEngine context) throws XtumlException {
 		Y_SubstitutionVar newY_SubstitutionVar = new Y_SubstitutionVarImpl(context);
@@ -111,16 +113,45 @@ public class Y_SubstitutionVarImpl extends ModelInstance<Y_SubstitutionVar, Temp
 		return m_RCURLY;
 	}
 
-	public void setR3057_is_a_Y_BufferElement(Y_BufferElement inst) { R3057_is_a_Y_BufferElement_inst = inst; }
-	public Y_BufferElement R3057_is_a_Y_BufferElement() { return R3057_is_a_Y_BufferElement_inst; }
-	public void setR3058_contains_Y_FormatChars(Y_FormatChars inst) { R3058_contains_Y_FormatChars_inst = inst; }
-	public Y_FormatChars R3058_contains_Y_FormatChars() { return R3058_contains_Y_FormatChars_inst; }
-	public void setR3085_contains_Y_NamedAccess(Y_NamedAccess inst) { R3085_contains_Y_NamedAccess_inst = inst; }
-	public Y_NamedAccess R3085_contains_Y_NamedAccess() { return R3085_contains_Y_NamedAccess_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_SubstitutionVar self() { return this; }
+	public void setR3057_is_a_Y_BufferElement(Y_BufferElement inst) {
+		R3057_is_a_Y_BufferElement_inst = inst;
+	}
+
+	public Y_BufferElement R3057_is_a_Y_BufferElement() {
+		return R3057_is_a_Y_BufferElement_inst;
+	}
+
+	public void setR3058_contains_Y_FormatChars(Y_FormatChars inst) {
+		R3058_contains_Y_FormatChars_inst = inst;
+	}
+
+	public Y_FormatChars R3058_contains_Y_FormatChars() {
+		return R3058_contains_Y_FormatChars_inst;
+	}
+
+	public void setR3085_contains_Y_NamedAccess(Y_NamedAccess inst) {
+		R3085_contains_Y_NamedAccess_inst = inst;
+	}
+
+	public Y_NamedAccess R3085_contains_Y_NamedAccess() {
+		return R3085_contains_Y_NamedAccess_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_SubstitutionVar self() {
+		return this;
+	}
 
 	public Y_SubstitutionVar oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

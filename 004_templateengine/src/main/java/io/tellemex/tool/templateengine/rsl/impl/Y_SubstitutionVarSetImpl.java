@@ -12,10 +12,23 @@ public class Y_SubstitutionVarSetImpl extends InstanceSet<Y_SubstitutionVarSet, 
 
 	public Y_SubstitutionVarSetImpl() {}
 
-	public Y_SubstitutionVarSetImpl(Comparator<? super Y_SubstitutionVar> comp) { super(comp); }
+	public Y_SubstitutionVarSetImpl(Comparator<? super Y_SubstitutionVar> comp) {
+		super(comp);
+	}
 
-	public Y_SubstitutionVar nullElement() { return Y_SubstitutionVarImpl.EMPTY_Y_SUBSTITUTIONVAR; }
-	public Y_SubstitutionVarSet emptySet() { return new Y_SubstitutionVarSetImpl(); }
-	public Y_SubstitutionVarSet emptySet(Comparator<? super Y_SubstitutionVar> comp) { return new Y_SubstitutionVarSetImpl(comp); }
-	public List<Y_SubstitutionVar> elements() { return Arrays.asList(toArray(new Y_SubstitutionVar[0])); }
+	public Y_SubstitutionVar nullElement() {
+		return Y_SubstitutionVarImpl.EMPTY_Y_SUBSTITUTIONVAR;
+	}
+
+	public Y_SubstitutionVarSet emptySet() {
+		return new Y_SubstitutionVarSetImpl();
+	}
+
+	public Y_SubstitutionVarSet emptySet(Comparator<? super Y_SubstitutionVar> comp) {
+		return new Y_SubstitutionVarSetImpl(comp);
+	}
+
+	public List<Y_SubstitutionVar> elements() {
+		return Arrays.asList(toArray(new Y_SubstitutionVar[0]));
+	}
 }

@@ -28,7 +28,9 @@ public class Y_TermImpl extends ModelInstance<Y_Term, TemplateEngine> implements
 	private Y_NamedAccess R3081_contains_Y_NamedAccess_inst = Y_NamedAccessImpl.EMPTY_Y_NAMEDACCESS;
 	private Y_Literal R3086_contains_Y_Literal_inst = Y_LiteralImpl.EMPTY_Y_LITERAL;
 
-	private Y_TermImpl(TemplateEngine context) { this.context = context; }
+	private Y_TermImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_Term create(TemplateEngine context) throws XtumlException {
 		Y_Term newY_Term = new Y_TermImpl(context);
@@ -67,18 +69,53 @@ public class Y_TermImpl extends ModelInstance<Y_Term, TemplateEngine> implements
 		return m_parent_node_id;
 	}
 
-	public void setR3067_Y_Negation(Y_Negation inst) { R3067_Y_Negation_inst = inst; }
-	public Y_Negation R3067_Y_Negation() { return R3067_Y_Negation_inst; }
-	public void setR3079_contains_Y_Parenthesis(Y_Parenthesis inst) { R3079_contains_Y_Parenthesis_inst = inst; }
-	public Y_Parenthesis R3079_contains_Y_Parenthesis() { return R3079_contains_Y_Parenthesis_inst; }
-	public void setR3081_contains_Y_NamedAccess(Y_NamedAccess inst) { R3081_contains_Y_NamedAccess_inst = inst; }
-	public Y_NamedAccess R3081_contains_Y_NamedAccess() { return R3081_contains_Y_NamedAccess_inst; }
-	public void setR3086_contains_Y_Literal(Y_Literal inst) { R3086_contains_Y_Literal_inst = inst; }
-	public Y_Literal R3086_contains_Y_Literal() { return R3086_contains_Y_Literal_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_Term self() { return this; }
+	public void setR3067_Y_Negation(Y_Negation inst) {
+		R3067_Y_Negation_inst = inst;
+	}
+
+	public Y_Negation R3067_Y_Negation() {
+		return R3067_Y_Negation_inst;
+	}
+
+	public void setR3079_contains_Y_Parenthesis(Y_Parenthesis inst) {
+		R3079_contains_Y_Parenthesis_inst = inst;
+	}
+
+	public Y_Parenthesis R3079_contains_Y_Parenthesis() {
+		return R3079_contains_Y_Parenthesis_inst;
+	}
+
+	public void setR3081_contains_Y_NamedAccess(Y_NamedAccess inst) {
+		R3081_contains_Y_NamedAccess_inst = inst;
+	}
+
+	public Y_NamedAccess R3081_contains_Y_NamedAccess() {
+		return R3081_contains_Y_NamedAccess_inst;
+	}
+
+	public void setR3086_contains_Y_Literal(Y_Literal inst) {
+		R3086_contains_Y_Literal_inst = inst;
+	}
+
+	public Y_Literal R3086_contains_Y_Literal() {
+		return R3086_contains_Y_Literal_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_Term self() {
+		return this;
+	}
 
 	public Y_Term oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

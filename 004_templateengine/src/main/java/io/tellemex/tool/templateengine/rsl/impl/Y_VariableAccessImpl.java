@@ -24,7 +24,9 @@ public class Y_VariableAccessImpl extends ModelInstance<Y_VariableAccess, Templa
 	private String m_ID = "";
 	private Y_NamedAccess R3082_Y_NamedAccess_inst = Y_NamedAccessImpl.EMPTY_Y_NAMEDACCESS;
 
-	private Y_VariableAccessImpl(TemplateEngine context) { this.context = context; }
+	private Y_VariableAccessImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Y_VariableAccess create(TemplateEngine context) throws XtumlException {
 		Y_VariableAccess newY_VariableAccess = new Y_VariableAccessImpl(context);
@@ -77,12 +79,29 @@ public class Y_VariableAccessImpl extends ModelInstance<Y_VariableAccess, Templa
 		return m_ID;
 	}
 
-	public void setR3082_Y_NamedAccess(Y_NamedAccess inst) { R3082_Y_NamedAccess_inst = inst; }
-	public Y_NamedAccess R3082_Y_NamedAccess() { return R3082_Y_NamedAccess_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Y_VariableAccess self() { return this; }
+	public void setR3082_Y_NamedAccess(Y_NamedAccess inst) {
+		R3082_Y_NamedAccess_inst = inst;
+	}
+
+	public Y_NamedAccess R3082_Y_NamedAccess() {
+		return R3082_Y_NamedAccess_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Y_VariableAccess self() {
+		return this;
+	}
 
 	public Y_VariableAccess oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -17,8 +17,23 @@ public class AttributeDerivationSetImpl extends InstanceSet<AttributeDerivationS
 		super(comp);
 	}
 
-	@Override public AttributeDerivation nullElement() { return AttributeDerivationImpl.EMPTY_ATTRIBUTEDERIVATION; }
-	@Override public AttributeDerivationSet emptySet() { return new AttributeDerivationSetImpl(); }
-	@Override public AttributeDerivationSet emptySet(Comparator<? super AttributeDerivation> comp) { return new AttributeDerivationSetImpl(comp); }
-	@Override public List<AttributeDerivation> elements() { return Arrays.asList(toArray(new AttributeDerivation[0])); }
+	@Override
+	public AttributeDerivation nullElement() {
+		return AttributeDerivationImpl.EMPTY_ATTRIBUTEDERIVATION;
+	}
+
+	@Override
+	public AttributeDerivationSet emptySet() {
+		return new AttributeDerivationSetImpl();
+	}
+
+	@Override
+	public AttributeDerivationSet emptySet(Comparator<? super AttributeDerivation> comp) {
+		return new AttributeDerivationSetImpl(comp);
+	}
+
+	@Override
+	public List<AttributeDerivation> elements() {
+		return Arrays.asList(toArray(new AttributeDerivation[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class AttributeSetImpl extends InstanceSet<AttributeSet, Attribute> imple
 		super(comp);
 	}
 
-	@Override public Attribute nullElement() { return AttributeImpl.EMPTY_ATTRIBUTE; }
-	@Override public AttributeSet emptySet() { return new AttributeSetImpl(); }
-	@Override public AttributeSet emptySet(Comparator<? super Attribute> comp) { return new AttributeSetImpl(comp); }
-	@Override public List<Attribute> elements() { return Arrays.asList(toArray(new Attribute[0])); }
+	@Override
+	public Attribute nullElement() {
+		return AttributeImpl.EMPTY_ATTRIBUTE;
+	}
+
+	@Override
+	public AttributeSet emptySet() {
+		return new AttributeSetImpl();
+	}
+
+	@Override
+	public AttributeSet emptySet(Comparator<? super Attribute> comp) {
+		return new AttributeSetImpl(comp);
+	}
+
+	@Override
+	public List<Attribute> elements() {
+		return Arrays.asList(toArray(new Attribute[0]));
+	}
 }

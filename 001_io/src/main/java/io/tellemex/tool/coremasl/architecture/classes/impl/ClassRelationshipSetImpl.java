@@ -17,8 +17,23 @@ public class ClassRelationshipSetImpl extends InstanceSet<ClassRelationshipSet, 
 		super(comp);
 	}
 
-	@Override public ClassRelationship nullElement() { return ClassRelationshipImpl.EMPTY_CLASSRELATIONSHIP; }
-	@Override public ClassRelationshipSet emptySet() { return new ClassRelationshipSetImpl(); }
-	@Override public ClassRelationshipSet emptySet(Comparator<? super ClassRelationship> comp) { return new ClassRelationshipSetImpl(comp); }
-	@Override public List<ClassRelationship> elements() { return Arrays.asList(toArray(new ClassRelationship[0])); }
+	@Override
+	public ClassRelationship nullElement() {
+		return ClassRelationshipImpl.EMPTY_CLASSRELATIONSHIP;
+	}
+
+	@Override
+	public ClassRelationshipSet emptySet() {
+		return new ClassRelationshipSetImpl();
+	}
+
+	@Override
+	public ClassRelationshipSet emptySet(Comparator<? super ClassRelationship> comp) {
+		return new ClassRelationshipSetImpl(comp);
+	}
+
+	@Override
+	public List<ClassRelationship> elements() {
+		return Arrays.asList(toArray(new ClassRelationship[0]));
+	}
 }

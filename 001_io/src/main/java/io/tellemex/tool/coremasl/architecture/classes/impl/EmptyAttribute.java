@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.classes.Attribute;
 
 class EmptyAttribute extends ModelInstance<Attribute, CoreMasl> implements Attribute {
 
-	public String getKeyLetters() { return "Attribute"; }
-	@Override public Attribute self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Attribute";
+	}
+
+	@Override
+	public Attribute self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public Attribute oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return AttributeImpl.EMPTY_ATTRIBUTE;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.classes.ClassRelationship;
 
 class EmptyClassRelationship extends ModelInstance<ClassRelationship, CoreMasl> implements ClassRelationship {
 
-	public String getKeyLetters() { return "ClassRelationship"; }
-	@Override public ClassRelationship self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "ClassRelationship";
+	}
+
+	@Override
+	public ClassRelationship self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public ClassRelationship oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return ClassRelationshipImpl.EMPTY_CLASSRELATIONSHIP;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.classes.ModelInst;
 
 class EmptyModelInst extends ModelInstance<ModelInst, CoreMasl> implements ModelInst {
 
-	public String getKeyLetters() { return "ModelInst"; }
-	@Override public ModelInst self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "ModelInst";
+	}
+
+	@Override
+	public ModelInst self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public ModelInst oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return ModelInstImpl.EMPTY_MODELINST;
 	}
 }

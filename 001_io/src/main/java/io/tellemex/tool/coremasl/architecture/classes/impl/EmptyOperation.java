@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.classes.Operation;
 
 class EmptyOperation extends ModelInstance<Operation, CoreMasl> implements Operation {
 
-	public String getKeyLetters() { return "Operation"; }
-	@Override public Operation self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Operation";
+	}
+
+	@Override
+	public Operation self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public Operation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return OperationImpl.EMPTY_OPERATION;
 	}
 }

@@ -17,8 +17,23 @@ public class ModelInstSetImpl extends InstanceSet<ModelInstSet, ModelInst> imple
 		super(comp);
 	}
 
-	@Override public ModelInst nullElement() { return ModelInstImpl.EMPTY_MODELINST; }
-	@Override public ModelInstSet emptySet() { return new ModelInstSetImpl(); }
-	@Override public ModelInstSet emptySet(Comparator<? super ModelInst> comp) { return new ModelInstSetImpl(comp); }
-	@Override public List<ModelInst> elements() { return Arrays.asList(toArray(new ModelInst[0])); }
+	@Override
+	public ModelInst nullElement() {
+		return ModelInstImpl.EMPTY_MODELINST;
+	}
+
+	@Override
+	public ModelInstSet emptySet() {
+		return new ModelInstSetImpl();
+	}
+
+	@Override
+	public ModelInstSet emptySet(Comparator<? super ModelInst> comp) {
+		return new ModelInstSetImpl(comp);
+	}
+
+	@Override
+	public List<ModelInst> elements() {
+		return Arrays.asList(toArray(new ModelInst[0]));
+	}
 }

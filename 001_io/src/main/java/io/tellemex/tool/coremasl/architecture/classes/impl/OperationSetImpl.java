@@ -17,8 +17,23 @@ public class OperationSetImpl extends InstanceSet<OperationSet, Operation> imple
 		super(comp);
 	}
 
-	@Override public Operation nullElement() { return OperationImpl.EMPTY_OPERATION; }
-	@Override public OperationSet emptySet() { return new OperationSetImpl(); }
-	@Override public OperationSet emptySet(Comparator<? super Operation> comp) { return new OperationSetImpl(comp); }
-	@Override public List<Operation> elements() { return Arrays.asList(toArray(new Operation[0])); }
+	@Override
+	public Operation nullElement() {
+		return OperationImpl.EMPTY_OPERATION;
+	}
+
+	@Override
+	public OperationSet emptySet() {
+		return new OperationSetImpl();
+	}
+
+	@Override
+	public OperationSet emptySet(Comparator<? super Operation> comp) {
+		return new OperationSetImpl(comp);
+	}
+
+	@Override
+	public List<Operation> elements() {
+		return Arrays.asList(toArray(new Operation[0]));
+	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.component.Function;
 
 class EmptyFunction extends ModelInstance<Function, CoreMasl> implements Function {
 
-	public String getKeyLetters() { return "Function"; }
-	@Override public Function self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Function";
+	}
+
+	@Override
+	public Function self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public Function oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return FunctionImpl.EMPTY_FUNCTION;
 	}
 }

@@ -17,8 +17,23 @@ public class FunctionSetImpl extends InstanceSet<FunctionSet, Function> implemen
 		super(comp);
 	}
 
-	@Override public Function nullElement() { return FunctionImpl.EMPTY_FUNCTION; }
-	@Override public FunctionSet emptySet() { return new FunctionSetImpl(); }
-	@Override public FunctionSet emptySet(Comparator<? super Function> comp) { return new FunctionSetImpl(comp); }
-	@Override public List<Function> elements() { return Arrays.asList(toArray(new Function[0])); }
+	@Override
+	public Function nullElement() {
+		return FunctionImpl.EMPTY_FUNCTION;
+	}
+
+	@Override
+	public FunctionSet emptySet() {
+		return new FunctionSetImpl();
+	}
+
+	@Override
+	public FunctionSet emptySet(Comparator<? super Function> comp) {
+		return new FunctionSetImpl(comp);
+	}
+
+	@Override
+	public List<Function> elements() {
+		return Arrays.asList(toArray(new Function[0]));
+	}
 }

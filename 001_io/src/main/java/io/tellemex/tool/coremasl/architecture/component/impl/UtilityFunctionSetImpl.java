@@ -17,8 +17,23 @@ public class UtilityFunctionSetImpl extends InstanceSet<UtilityFunctionSet, Util
 		super(comp);
 	}
 
-	@Override public UtilityFunction nullElement() { return UtilityFunctionImpl.EMPTY_UTILITYFUNCTION; }
-	@Override public UtilityFunctionSet emptySet() { return new UtilityFunctionSetImpl(); }
-	@Override public UtilityFunctionSet emptySet(Comparator<? super UtilityFunction> comp) { return new UtilityFunctionSetImpl(comp); }
-	@Override public List<UtilityFunction> elements() { return Arrays.asList(toArray(new UtilityFunction[0])); }
+	@Override
+	public UtilityFunction nullElement() {
+		return UtilityFunctionImpl.EMPTY_UTILITYFUNCTION;
+	}
+
+	@Override
+	public UtilityFunctionSet emptySet() {
+		return new UtilityFunctionSetImpl();
+	}
+
+	@Override
+	public UtilityFunctionSet emptySet(Comparator<? super UtilityFunction> comp) {
+		return new UtilityFunctionSetImpl(comp);
+	}
+
+	@Override
+	public List<UtilityFunction> elements() {
+		return Arrays.asList(toArray(new UtilityFunction[0]));
+	}
 }

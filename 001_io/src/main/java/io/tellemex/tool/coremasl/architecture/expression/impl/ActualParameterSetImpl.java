@@ -17,8 +17,23 @@ public class ActualParameterSetImpl extends InstanceSet<ActualParameterSet, Actu
 		super(comp);
 	}
 
-	@Override public ActualParameter nullElement() { return ActualParameterImpl.EMPTY_ACTUALPARAMETER; }
-	@Override public ActualParameterSet emptySet() { return new ActualParameterSetImpl(); }
-	@Override public ActualParameterSet emptySet(Comparator<? super ActualParameter> comp) { return new ActualParameterSetImpl(comp); }
-	@Override public List<ActualParameter> elements() { return Arrays.asList(toArray(new ActualParameter[0])); }
+	@Override
+	public ActualParameter nullElement() {
+		return ActualParameterImpl.EMPTY_ACTUALPARAMETER;
+	}
+
+	@Override
+	public ActualParameterSet emptySet() {
+		return new ActualParameterSetImpl();
+	}
+
+	@Override
+	public ActualParameterSet emptySet(Comparator<? super ActualParameter> comp) {
+		return new ActualParameterSetImpl(comp);
+	}
+
+	@Override
+	public List<ActualParameter> elements() {
+		return Arrays.asList(toArray(new ActualParameter[0]));
+	}
 }

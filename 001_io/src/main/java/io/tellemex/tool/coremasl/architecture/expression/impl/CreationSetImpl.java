@@ -17,8 +17,23 @@ public class CreationSetImpl extends InstanceSet<CreationSet, Creation> implemen
 		super(comp);
 	}
 
-	@Override public Creation nullElement() { return CreationImpl.EMPTY_CREATION; }
-	@Override public CreationSet emptySet() { return new CreationSetImpl(); }
-	@Override public CreationSet emptySet(Comparator<? super Creation> comp) { return new CreationSetImpl(comp); }
-	@Override public List<Creation> elements() { return Arrays.asList(toArray(new Creation[0])); }
+	@Override
+	public Creation nullElement() {
+		return CreationImpl.EMPTY_CREATION;
+	}
+
+	@Override
+	public CreationSet emptySet() {
+		return new CreationSetImpl();
+	}
+
+	@Override
+	public CreationSet emptySet(Comparator<? super Creation> comp) {
+		return new CreationSetImpl(comp);
+	}
+
+	@Override
+	public List<Creation> elements() {
+		return Arrays.asList(toArray(new Creation[0]));
+	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.expression.ActualParameter;
 
 class EmptyActualParameter extends ModelInstance<ActualParameter, CoreMasl> implements ActualParameter {
 
-	public String getKeyLetters() { return "ActualParameter"; }
-	@Override public ActualParameter self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "ActualParameter";
+	}
+
+	@Override
+	public ActualParameter self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public ActualParameter oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return ActualParameterImpl.EMPTY_ACTUALPARAMETER;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.expression.Expression;
 
 class EmptyExpression extends ModelInstance<Expression, CoreMasl> implements Expression {
 
-	public String getKeyLetters() { return "Expression"; }
-	@Override public Expression self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Expression";
+	}
+
+	@Override
+	public Expression self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public Expression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return ExpressionImpl.EMPTY_EXPRESSION;
 	}
 }

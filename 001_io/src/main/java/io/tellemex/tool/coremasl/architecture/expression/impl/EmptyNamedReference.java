@@ -11,22 +11,64 @@ import io.tellemex.tool.coremasl.architecture.expression.NamedReference;
 
 class EmptyNamedReference extends ModelInstance<NamedReference, CoreMasl> implements NamedReference {
 
-	@Override public void setBody_name(String ref_body_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setExpression_number(String ref_expression_number) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setBlock_number(String ref_block_number) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setParent_name(String ref_parent_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setName(String m_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setParent_package(String ref_parent_package) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setStatement_number(String ref_statement_number) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public Expression R776_is_a_Expression() { return ExpressionImpl.EMPTY_EXPRESSION; }
+	@Override
+	public void setBody_name(String ref_body_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
 
-	public String getKeyLetters() { return "NamedReference"; }
-	@Override public NamedReference self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	@Override
+	public void setExpression_number(String ref_expression_number) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setBlock_number(String ref_block_number) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setParent_name(String ref_parent_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setName(String m_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setParent_package(String ref_parent_package) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setStatement_number(String ref_statement_number) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public Expression R776_is_a_Expression() {
+		return ExpressionImpl.EMPTY_EXPRESSION;
+	}
+
+	public String getKeyLetters() {
+		return "NamedReference";
+	}
+
+	@Override
+	public NamedReference self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public NamedReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return NamedReferenceImpl.EMPTY_NAMEDREFERENCE;
 	}
 }

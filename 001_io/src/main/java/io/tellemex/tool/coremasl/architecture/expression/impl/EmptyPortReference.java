@@ -13,24 +13,74 @@ import io.tellemex.tool.coremasl.architecture.interfaces.impl.PortImpl;
 
 class EmptyPortReference extends ModelInstance<PortReference, CoreMasl> implements PortReference {
 
-	@Override public void setParent_name(String ref_parent_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setPort_package(String ref_port_package) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setParent_package(String ref_parent_package) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setBody_name(String ref_body_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setStatement_number(String ref_statement_number) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setExpression_number(String ref_expression_number) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setPort_name(String ref_port_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setBlock_number(String ref_block_number) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public Port R3915_refers_to_Port() { return PortImpl.EMPTY_PORT; }
-	@Override public Expression R776_is_a_Expression() { return ExpressionImpl.EMPTY_EXPRESSION; }
+	@Override
+	public void setParent_name(String ref_parent_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
 
-	public String getKeyLetters() { return "PortReference"; }
-	@Override public PortReference self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	@Override
+	public void setPort_package(String ref_port_package) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setParent_package(String ref_parent_package) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setBody_name(String ref_body_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setStatement_number(String ref_statement_number) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setExpression_number(String ref_expression_number) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setPort_name(String ref_port_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setBlock_number(String ref_block_number) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public Port R3915_refers_to_Port() {
+		return PortImpl.EMPTY_PORT;
+	}
+
+	@Override
+	public Expression R776_is_a_Expression() {
+		return ExpressionImpl.EMPTY_EXPRESSION;
+	}
+
+	public String getKeyLetters() {
+		return "PortReference";
+	}
+
+	@Override
+	public PortReference self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public PortReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return PortReferenceImpl.EMPTY_PORTREFERENCE;
 	}
 }

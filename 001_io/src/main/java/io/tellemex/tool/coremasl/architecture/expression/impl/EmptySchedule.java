@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.expression.Schedule;
 
 class EmptySchedule extends ModelInstance<Schedule, CoreMasl> implements Schedule {
 
-	public String getKeyLetters() { return "Schedule"; }
-	@Override public Schedule self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Schedule";
+	}
+
+	@Override
+	public Schedule self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public Schedule oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return ScheduleImpl.EMPTY_SCHEDULE;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.expression.VariableReference;
 
 class EmptyVariableReference extends ModelInstance<VariableReference, CoreMasl> implements VariableReference {
 
-	public String getKeyLetters() { return "VariableReference"; }
-	@Override public VariableReference self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "VariableReference";
+	}
+
+	@Override
+	public VariableReference self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public VariableReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return VariableReferenceImpl.EMPTY_VARIABLEREFERENCE;
 	}
 }

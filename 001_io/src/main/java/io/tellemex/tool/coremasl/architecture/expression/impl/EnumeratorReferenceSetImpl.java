@@ -17,8 +17,23 @@ public class EnumeratorReferenceSetImpl extends InstanceSet<EnumeratorReferenceS
 		super(comp);
 	}
 
-	@Override public EnumeratorReference nullElement() { return EnumeratorReferenceImpl.EMPTY_ENUMERATORREFERENCE; }
-	@Override public EnumeratorReferenceSet emptySet() { return new EnumeratorReferenceSetImpl(); }
-	@Override public EnumeratorReferenceSet emptySet(Comparator<? super EnumeratorReference> comp) { return new EnumeratorReferenceSetImpl(comp); }
-	@Override public List<EnumeratorReference> elements() { return Arrays.asList(toArray(new EnumeratorReference[0])); }
+	@Override
+	public EnumeratorReference nullElement() {
+		return EnumeratorReferenceImpl.EMPTY_ENUMERATORREFERENCE;
+	}
+
+	@Override
+	public EnumeratorReferenceSet emptySet() {
+		return new EnumeratorReferenceSetImpl();
+	}
+
+	@Override
+	public EnumeratorReferenceSet emptySet(Comparator<? super EnumeratorReference> comp) {
+		return new EnumeratorReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<EnumeratorReference> elements() {
+		return Arrays.asList(toArray(new EnumeratorReference[0]));
+	}
 }

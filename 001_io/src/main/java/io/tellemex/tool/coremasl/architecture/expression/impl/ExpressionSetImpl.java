@@ -17,8 +17,23 @@ public class ExpressionSetImpl extends InstanceSet<ExpressionSet, Expression> im
 		super(comp);
 	}
 
-	@Override public Expression nullElement() { return ExpressionImpl.EMPTY_EXPRESSION; }
-	@Override public ExpressionSet emptySet() { return new ExpressionSetImpl(); }
-	@Override public ExpressionSet emptySet(Comparator<? super Expression> comp) { return new ExpressionSetImpl(comp); }
-	@Override public List<Expression> elements() { return Arrays.asList(toArray(new Expression[0])); }
+	@Override
+	public Expression nullElement() {
+		return ExpressionImpl.EMPTY_EXPRESSION;
+	}
+
+	@Override
+	public ExpressionSet emptySet() {
+		return new ExpressionSetImpl();
+	}
+
+	@Override
+	public ExpressionSet emptySet(Comparator<? super Expression> comp) {
+		return new ExpressionSetImpl(comp);
+	}
+
+	@Override
+	public List<Expression> elements() {
+		return Arrays.asList(toArray(new Expression[0]));
+	}
 }

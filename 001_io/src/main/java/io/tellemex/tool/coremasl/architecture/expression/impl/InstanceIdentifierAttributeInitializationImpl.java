@@ -161,22 +161,62 @@ public class InstanceIdentifierAttributeInitializationImpl extends ModelInstance
 		}
 	}
 
-	@Override public void setR3924_initialized_by_Expression(Expression inst) { R3924_initialized_by_Expression_inst = inst; }
-	@Override public Expression R3924_initialized_by_Expression() throws XtumlException { return R3924_initialized_by_Expression_inst; }
-	@Override public void setR3924_initializes_Attribute(Attribute inst) { R3924_initializes_Attribute_inst = inst; }
-	@Override public Attribute R3924_initializes_Attribute() throws XtumlException { return R3924_initializes_Attribute_inst; }
-	@Override public void setR3925_initializes_identifier_attributes_for_Creation(Creation inst) { R3925_initializes_identifier_attributes_for_Creation_inst = inst; }
-	@Override public Creation R3925_initializes_identifier_attributes_for_Creation() throws XtumlException { return R3925_initializes_identifier_attributes_for_Creation_inst; }
+	@Override
+	public void setR3924_initialized_by_Expression(Expression inst) {
+		R3924_initialized_by_Expression_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public InstanceIdentifierAttributeInitialization self() { return this; }
+	@Override
+	public Expression R3924_initialized_by_Expression() throws XtumlException {
+		return R3924_initialized_by_Expression_inst;
+	}
+
+	@Override
+	public void setR3924_initializes_Attribute(Attribute inst) {
+		R3924_initializes_Attribute_inst = inst;
+	}
+
+	@Override
+	public Attribute R3924_initializes_Attribute() throws XtumlException {
+		return R3924_initializes_Attribute_inst;
+	}
+
+	@Override
+	public void setR3925_initializes_identifier_attributes_for_Creation(Creation inst) {
+		R3925_initializes_identifier_attributes_for_Creation_inst = inst;
+	}
+
+	@Override
+	public Creation R3925_initializes_identifier_attributes_for_Creation() throws XtumlException {
+		return R3925_initializes_identifier_attributes_for_Creation_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public InstanceIdentifierAttributeInitialization self() {
+		return this;
+	}
 
 	@Override
 	public InstanceIdentifierAttributeInitialization oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_INSTANCEIDENTIFIERATTRIBUTEINITIALIZATION;
 	}
 }

@@ -164,25 +164,77 @@ public class InvocationImpl extends ModelInstance<Invocation, CoreMasl> implemen
 		}
 	}
 
-	@Override public void setR776_is_a_Expression(Expression inst) { R776_is_a_Expression_inst = inst; }
-	@Override public Expression R776_is_a_Expression() throws XtumlException { return R776_is_a_Expression_inst; }
-	@Override public void setR792_invokes_InvocableObject(InvocableObject inst) { R792_invokes_InvocableObject_inst = inst; }
-	@Override public InvocableObject R792_invokes_InvocableObject() throws XtumlException { return R792_invokes_InvocableObject_inst; }
-	@Override public void addR793_ActualParameter(ActualParameter inst) { R793_ActualParameter_set.add(inst); }
-	@Override public void removeR793_ActualParameter(ActualParameter inst) { R793_ActualParameter_set.remove(inst); }
-	@Override public ActualParameterSet R793_ActualParameter() throws XtumlException { return R793_ActualParameter_set; }
-	@Override public void setR798_invokes_activity_on_Expression(Expression inst) { R798_invokes_activity_on_Expression_inst = inst; }
-	@Override public Expression R798_invokes_activity_on_Expression() throws XtumlException { return R798_invokes_activity_on_Expression_inst; }
+	@Override
+	public void setR776_is_a_Expression(Expression inst) {
+		R776_is_a_Expression_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public Invocation self() { return this; }
+	@Override
+	public Expression R776_is_a_Expression() throws XtumlException {
+		return R776_is_a_Expression_inst;
+	}
+
+	@Override
+	public void setR792_invokes_InvocableObject(InvocableObject inst) {
+		R792_invokes_InvocableObject_inst = inst;
+	}
+
+	@Override
+	public InvocableObject R792_invokes_InvocableObject() throws XtumlException {
+		return R792_invokes_InvocableObject_inst;
+	}
+
+	@Override
+	public void addR793_ActualParameter(ActualParameter inst) {
+		R793_ActualParameter_set.add(inst);
+	}
+
+	@Override
+	public void removeR793_ActualParameter(ActualParameter inst) {
+		R793_ActualParameter_set.remove(inst);
+	}
+
+	@Override
+	public ActualParameterSet R793_ActualParameter() throws XtumlException {
+		return R793_ActualParameter_set;
+	}
+
+	@Override
+	public void setR798_invokes_activity_on_Expression(Expression inst) {
+		R798_invokes_activity_on_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R798_invokes_activity_on_Expression() throws XtumlException {
+		return R798_invokes_activity_on_Expression_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public Invocation self() {
+		return this;
+	}
 
 	@Override
 	public Invocation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_INVOCATION;
 	}
 }

@@ -158,20 +158,52 @@ public class ParameterReferenceImpl extends ModelInstance<ParameterReference, Co
 		}
 	}
 
-	@Override public void setR776_is_a_Expression(Expression inst) { R776_is_a_Expression_inst = inst; }
-	@Override public Expression R776_is_a_Expression() throws XtumlException { return R776_is_a_Expression_inst; }
-	@Override public void setR781_refers_to_FormalParameter(FormalParameter inst) { R781_refers_to_FormalParameter_inst = inst; }
-	@Override public FormalParameter R781_refers_to_FormalParameter() throws XtumlException { return R781_refers_to_FormalParameter_inst; }
+	@Override
+	public void setR776_is_a_Expression(Expression inst) {
+		R776_is_a_Expression_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public ParameterReference self() { return this; }
+	@Override
+	public Expression R776_is_a_Expression() throws XtumlException {
+		return R776_is_a_Expression_inst;
+	}
+
+	@Override
+	public void setR781_refers_to_FormalParameter(FormalParameter inst) {
+		R781_refers_to_FormalParameter_inst = inst;
+	}
+
+	@Override
+	public FormalParameter R781_refers_to_FormalParameter() throws XtumlException {
+		return R781_refers_to_FormalParameter_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public ParameterReference self() {
+		return this;
+	}
 
 	@Override
 	public ParameterReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_PARAMETERREFERENCE;
 	}
 }

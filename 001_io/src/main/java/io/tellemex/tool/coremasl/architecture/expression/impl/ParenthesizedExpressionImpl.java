@@ -120,20 +120,52 @@ public class ParenthesizedExpressionImpl extends ModelInstance<ParenthesizedExpr
 		}
 	}
 
-	@Override public void setR776_is_a_Expression(Expression inst) { R776_is_a_Expression_inst = inst; }
-	@Override public Expression R776_is_a_Expression() throws XtumlException { return R776_is_a_Expression_inst; }
-	@Override public void setR784_parenthesizes_Expression(Expression inst) { R784_parenthesizes_Expression_inst = inst; }
-	@Override public Expression R784_parenthesizes_Expression() throws XtumlException { return R784_parenthesizes_Expression_inst; }
+	@Override
+	public void setR776_is_a_Expression(Expression inst) {
+		R776_is_a_Expression_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public ParenthesizedExpression self() { return this; }
+	@Override
+	public Expression R776_is_a_Expression() throws XtumlException {
+		return R776_is_a_Expression_inst;
+	}
+
+	@Override
+	public void setR784_parenthesizes_Expression(Expression inst) {
+		R784_parenthesizes_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R784_parenthesizes_Expression() throws XtumlException {
+		return R784_parenthesizes_Expression_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public ParenthesizedExpression self() {
+		return this;
+	}
 
 	@Override
 	public ParenthesizedExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_PARENTHESIZEDEXPRESSION;
 	}
 }

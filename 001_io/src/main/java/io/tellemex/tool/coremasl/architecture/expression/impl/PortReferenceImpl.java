@@ -134,20 +134,52 @@ public class PortReferenceImpl extends ModelInstance<PortReference, CoreMasl> im
 		}
 	}
 
-	@Override public void setR3915_refers_to_Port(Port inst) { R3915_refers_to_Port_inst = inst; }
-	@Override public Port R3915_refers_to_Port() throws XtumlException { return R3915_refers_to_Port_inst; }
-	@Override public void setR776_is_a_Expression(Expression inst) { R776_is_a_Expression_inst = inst; }
-	@Override public Expression R776_is_a_Expression() throws XtumlException { return R776_is_a_Expression_inst; }
+	@Override
+	public void setR3915_refers_to_Port(Port inst) {
+		R3915_refers_to_Port_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public PortReference self() { return this; }
+	@Override
+	public Port R3915_refers_to_Port() throws XtumlException {
+		return R3915_refers_to_Port_inst;
+	}
+
+	@Override
+	public void setR776_is_a_Expression(Expression inst) {
+		R776_is_a_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R776_is_a_Expression() throws XtumlException {
+		return R776_is_a_Expression_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public PortReference self() {
+		return this;
+	}
 
 	@Override
 	public PortReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_PORTREFERENCE;
 	}
 }

@@ -17,8 +17,23 @@ public class ScheduleSetImpl extends InstanceSet<ScheduleSet, Schedule> implemen
 		super(comp);
 	}
 
-	@Override public Schedule nullElement() { return ScheduleImpl.EMPTY_SCHEDULE; }
-	@Override public ScheduleSet emptySet() { return new ScheduleSetImpl(); }
-	@Override public ScheduleSet emptySet(Comparator<? super Schedule> comp) { return new ScheduleSetImpl(comp); }
-	@Override public List<Schedule> elements() { return Arrays.asList(toArray(new Schedule[0])); }
+	@Override
+	public Schedule nullElement() {
+		return ScheduleImpl.EMPTY_SCHEDULE;
+	}
+
+	@Override
+	public ScheduleSet emptySet() {
+		return new ScheduleSetImpl();
+	}
+
+	@Override
+	public ScheduleSet emptySet(Comparator<? super Schedule> comp) {
+		return new ScheduleSetImpl(comp);
+	}
+
+	@Override
+	public List<Schedule> elements() {
+		return Arrays.asList(toArray(new Schedule[0]));
+	}
 }

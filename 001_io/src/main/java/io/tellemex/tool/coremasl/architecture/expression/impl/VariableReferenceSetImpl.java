@@ -17,8 +17,23 @@ public class VariableReferenceSetImpl extends InstanceSet<VariableReferenceSet, 
 		super(comp);
 	}
 
-	@Override public VariableReference nullElement() { return VariableReferenceImpl.EMPTY_VARIABLEREFERENCE; }
-	@Override public VariableReferenceSet emptySet() { return new VariableReferenceSetImpl(); }
-	@Override public VariableReferenceSet emptySet(Comparator<? super VariableReference> comp) { return new VariableReferenceSetImpl(comp); }
-	@Override public List<VariableReference> elements() { return Arrays.asList(toArray(new VariableReference[0])); }
+	@Override
+	public VariableReference nullElement() {
+		return VariableReferenceImpl.EMPTY_VARIABLEREFERENCE;
+	}
+
+	@Override
+	public VariableReferenceSet emptySet() {
+		return new VariableReferenceSetImpl();
+	}
+
+	@Override
+	public VariableReferenceSet emptySet(Comparator<? super VariableReference> comp) {
+		return new VariableReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<VariableReference> elements() {
+		return Arrays.asList(toArray(new VariableReference[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class FileSetImpl extends InstanceSet<FileSet, File> implements FileSet {
 		super(comp);
 	}
 
-	@Override public File nullElement() { return FileImpl.EMPTY_FILE; }
-	@Override public FileSet emptySet() { return new FileSetImpl(); }
-	@Override public FileSet emptySet(Comparator<? super File> comp) { return new FileSetImpl(comp); }
-	@Override public List<File> elements() { return Arrays.asList(toArray(new File[0])); }
+	@Override
+	public File nullElement() {
+		return FileImpl.EMPTY_FILE;
+	}
+
+	@Override
+	public FileSet emptySet() {
+		return new FileSetImpl();
+	}
+
+	@Override
+	public FileSet emptySet(Comparator<? super File> comp) {
+		return new FileSetImpl(comp);
+	}
+
+	@Override
+	public List<File> elements() {
+		return Arrays.asList(toArray(new File[0]));
+	}
 }

@@ -61,7 +61,11 @@ public class IfaceImpl extends ModelInstance<Iface, CoreMasl> implements Iface {
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getName() throws XtumlException { checkLiving(); return ref_name; }
+	@Override
+	public String getName() throws XtumlException {
+		checkLiving();
+		return ref_name;
+	}
 
 	@Override
 	public void setName(String ref_name) throws XtumlException {
@@ -73,7 +77,11 @@ public class IfaceImpl extends ModelInstance<Iface, CoreMasl> implements Iface {
 		}
 	}
 
-	@Override public String getPackage() throws XtumlException { checkLiving(); return ref_package; }
+	@Override
+	public String getPackage() throws XtumlException {
+		checkLiving();
+		return ref_package;
+	}
 
 	@Override
 	public void setPackage(String ref_package) throws XtumlException {
@@ -85,7 +93,11 @@ public class IfaceImpl extends ModelInstance<Iface, CoreMasl> implements Iface {
 		}
 	}
 
-	@Override public String getSupertype_name() throws XtumlException { checkLiving(); return ref_supertype_name; }
+	@Override
+	public String getSupertype_name() throws XtumlException {
+		checkLiving();
+		return ref_supertype_name;
+	}
 
 	@Override
 	public void setSupertype_name(String ref_supertype_name) throws XtumlException {
@@ -97,7 +109,11 @@ public class IfaceImpl extends ModelInstance<Iface, CoreMasl> implements Iface {
 		}
 	}
 
-	@Override public String getSupertype_package() throws XtumlException { checkLiving(); return ref_supertype_package; }
+	@Override
+	public String getSupertype_package() throws XtumlException {
+		checkLiving();
+		return ref_supertype_package;
+	}
 
 	@Override
 	public void setSupertype_package(String ref_supertype_package) throws XtumlException {
@@ -109,33 +125,112 @@ public class IfaceImpl extends ModelInstance<Iface, CoreMasl> implements Iface {
 		}
 	}
 
-	@Override public void render() throws XtumlException { Renderer.render("render", KEY_LETTERS, ref_name, ref_package); }
+	@Override
+	public void render() throws XtumlException {
+		Renderer.render("render", KEY_LETTERS, ref_name, ref_package);
+	}
 
-	@Override public void setR401_is_a_File(File inst) { R401_is_a_File_inst = inst; }
-	@Override public File R401_is_a_File() throws XtumlException { return R401_is_a_File_inst; }
-	@Override public void addR4161_extended_by_Iface(Iface inst) { R4161_extended_by_Iface_set.add(inst); }
-	@Override public void removeR4161_extended_by_Iface(Iface inst) { R4161_extended_by_Iface_set.remove(inst); }
-	@Override public IfaceSet R4161_extended_by_Iface() throws XtumlException { return R4161_extended_by_Iface_set; }
-	@Override public void setR4161_extends_Iface(Iface inst) { R4161_extends_Iface_inst = inst; }
-	@Override public Iface R4161_extends_Iface() throws XtumlException { return R4161_extends_Iface_inst; }
-	@Override public void addR418_is_implemented_by_Port(Port inst) { R418_is_implemented_by_Port_set.add(inst); }
-	@Override public void removeR418_is_implemented_by_Port(Port inst) { R418_is_implemented_by_Port_set.remove(inst); }
-	@Override public PortSet R418_is_implemented_by_Port() throws XtumlException { return R418_is_implemented_by_Port_set; }
-	@Override public void addR419_defines_communication_through_Message(Message inst) { R419_defines_communication_through_Message_set.add(inst); }
-	@Override public void removeR419_defines_communication_through_Message(Message inst) { R419_defines_communication_through_Message_set.remove(inst); }
-	@Override public MessageSet R419_defines_communication_through_Message() throws XtumlException { return R419_defines_communication_through_Message_set; }
-	@Override public void setR8312_DomainTerminator(DomainTerminator inst) { R8312_DomainTerminator_inst = inst; }
-	@Override public DomainTerminator R8312_DomainTerminator() throws XtumlException { return R8312_DomainTerminator_inst; }
+	@Override
+	public void setR401_is_a_File(File inst) {
+		R401_is_a_File_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public Iface self() { return this; }
+	@Override
+	public File R401_is_a_File() throws XtumlException {
+		return R401_is_a_File_inst;
+	}
+
+	@Override
+	public void addR4161_extended_by_Iface(Iface inst) {
+		R4161_extended_by_Iface_set.add(inst);
+	}
+
+	@Override
+	public void removeR4161_extended_by_Iface(Iface inst) {
+		R4161_extended_by_Iface_set.remove(inst);
+	}
+
+	@Override
+	public IfaceSet R4161_extended_by_Iface() throws XtumlException {
+		return R4161_extended_by_Iface_set;
+	}
+
+	@Override
+	public void setR4161_extends_Iface(Iface inst) {
+		R4161_extends_Iface_inst = inst;
+	}
+
+	@Override
+	public Iface R4161_extends_Iface() throws XtumlException {
+		return R4161_extends_Iface_inst;
+	}
+
+	@Override
+	public void addR418_is_implemented_by_Port(Port inst) {
+		R418_is_implemented_by_Port_set.add(inst);
+	}
+
+	@Override
+	public void removeR418_is_implemented_by_Port(Port inst) {
+		R418_is_implemented_by_Port_set.remove(inst);
+	}
+
+	@Override
+	public PortSet R418_is_implemented_by_Port() throws XtumlException {
+		return R418_is_implemented_by_Port_set;
+	}
+
+	@Override
+	public void addR419_defines_communication_through_Message(Message inst) {
+		R419_defines_communication_through_Message_set.add(inst);
+	}
+
+	@Override
+	public void removeR419_defines_communication_through_Message(Message inst) {
+		R419_defines_communication_through_Message_set.remove(inst);
+	}
+
+	@Override
+	public MessageSet R419_defines_communication_through_Message() throws XtumlException {
+		return R419_defines_communication_through_Message_set;
+	}
+
+	@Override
+	public void setR8312_DomainTerminator(DomainTerminator inst) {
+		R8312_DomainTerminator_inst = inst;
+	}
+
+	@Override
+	public DomainTerminator R8312_DomainTerminator() throws XtumlException {
+		return R8312_DomainTerminator_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public Iface self() {
+		return this;
+	}
 
 	@Override
 	public Iface oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_IFACE;
 	}
 }

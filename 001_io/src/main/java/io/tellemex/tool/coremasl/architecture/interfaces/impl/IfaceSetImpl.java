@@ -17,8 +17,23 @@ public class IfaceSetImpl extends InstanceSet<IfaceSet, Iface> implements IfaceS
 		super(comp);
 	}
 
-	@Override public Iface nullElement() { return IfaceImpl.EMPTY_IFACE; }
-	@Override public IfaceSet emptySet() { return new IfaceSetImpl(); }
-	@Override public IfaceSet emptySet(Comparator<? super Iface> comp) { return new IfaceSetImpl(comp); }
-	@Override public List<Iface> elements() { return Arrays.asList(toArray(new Iface[0])); }
+	@Override
+	public Iface nullElement() {
+		return IfaceImpl.EMPTY_IFACE;
+	}
+
+	@Override
+	public IfaceSet emptySet() {
+		return new IfaceSetImpl();
+	}
+
+	@Override
+	public IfaceSet emptySet(Comparator<? super Iface> comp) {
+		return new IfaceSetImpl(comp);
+	}
+
+	@Override
+	public List<Iface> elements() {
+		return Arrays.asList(toArray(new Iface[0]));
+	}
 }

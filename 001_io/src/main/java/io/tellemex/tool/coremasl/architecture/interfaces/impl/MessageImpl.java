@@ -49,7 +49,11 @@ public class MessageImpl extends ModelInstance<Message, CoreMasl> implements Mes
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getIface_name() throws XtumlException { checkLiving(); return ref_iface_name; }
+	@Override
+	public String getIface_name() throws XtumlException {
+		checkLiving();
+		return ref_iface_name;
+	}
 
 	@Override
 	public void setIface_name(String ref_iface_name) throws XtumlException {
@@ -61,7 +65,11 @@ public class MessageImpl extends ModelInstance<Message, CoreMasl> implements Mes
 		}
 	}
 
-	@Override public String getIface_package() throws XtumlException { checkLiving(); return ref_iface_package; }
+	@Override
+	public String getIface_package() throws XtumlException {
+		checkLiving();
+		return ref_iface_package;
+	}
 
 	@Override
 	public void setIface_package(String ref_iface_package) throws XtumlException {
@@ -73,7 +81,11 @@ public class MessageImpl extends ModelInstance<Message, CoreMasl> implements Mes
 		}
 	}
 
-	@Override public String getName() throws XtumlException { checkLiving(); return m_name; }
+	@Override
+	public String getName() throws XtumlException {
+		checkLiving();
+		return m_name;
+	}
 
 	@Override
 	public void setName(String m_name) throws XtumlException {
@@ -85,7 +97,11 @@ public class MessageImpl extends ModelInstance<Message, CoreMasl> implements Mes
 		}
 	}
 
-	@Override public boolean getTo_provider() throws XtumlException { checkLiving(); return m_to_provider; }
+	@Override
+	public boolean getTo_provider() throws XtumlException {
+		checkLiving();
+		return m_to_provider;
+	}
 
 	@Override
 	public void setTo_provider(boolean m_to_provider) throws XtumlException {
@@ -97,7 +113,11 @@ public class MessageImpl extends ModelInstance<Message, CoreMasl> implements Mes
 		}
 	}
 
-	@Override public int getId() throws XtumlException { checkLiving(); return m_id; }
+	@Override
+	public int getId() throws XtumlException {
+		checkLiving();
+		return m_id;
+	}
 
 	@Override
 	public void setId(int m_id) throws XtumlException {
@@ -109,7 +129,11 @@ public class MessageImpl extends ModelInstance<Message, CoreMasl> implements Mes
 		}
 	}
 
-	@Override public boolean getAsync() throws XtumlException { checkLiving(); return m_async; }
+	@Override
+	public boolean getAsync() throws XtumlException {
+		checkLiving();
+		return m_async;
+	}
 
 	@Override
 	public void setAsync(boolean m_async) throws XtumlException {
@@ -121,7 +145,11 @@ public class MessageImpl extends ModelInstance<Message, CoreMasl> implements Mes
 		}
 	}
 
-	@Override public int getSerial_version_id() throws XtumlException { checkLiving(); return m_serial_version_id; }
+	@Override
+	public int getSerial_version_id() throws XtumlException {
+		checkLiving();
+		return m_serial_version_id;
+	}
 
 	@Override
 	public void setSerial_version_id(int m_serial_version_id) throws XtumlException {
@@ -133,25 +161,72 @@ public class MessageImpl extends ModelInstance<Message, CoreMasl> implements Mes
 		}
 	}
 
-	@Override public void render() throws XtumlException { Renderer.render("render", KEY_LETTERS, ref_iface_name, ref_iface_package, m_name); }
-	@Override public void render_decl() throws XtumlException { Renderer.render("render_decl", KEY_LETTERS, ref_iface_name, ref_iface_package, m_name); }
-	@Override public void render_id() throws XtumlException { Renderer.render("render_id", KEY_LETTERS, ref_iface_name, ref_iface_package, m_name); }
+	@Override
+	public void render() throws XtumlException {
+		Renderer.render("render", KEY_LETTERS, ref_iface_name, ref_iface_package, m_name);
+	}
 
-	@Override public void setR419_defines_message_format_for_Iface(Iface inst) { R419_defines_message_format_for_Iface_inst = inst; }
-	@Override public Iface R419_defines_message_format_for_Iface() throws XtumlException { return R419_defines_message_format_for_Iface_inst; }
-	@Override public void addR420_is_implemented_within_PortMessage(PortMessage inst) { R420_is_implemented_within_PortMessage_set.add(inst); }
-	@Override public void removeR420_is_implemented_within_PortMessage(PortMessage inst) { R420_is_implemented_within_PortMessage_set.remove(inst); }
-	@Override public PortMessageSet R420_is_implemented_within_PortMessage() throws XtumlException { return R420_is_implemented_within_PortMessage_set; }
+	@Override
+	public void render_decl() throws XtumlException {
+		Renderer.render("render_decl", KEY_LETTERS, ref_iface_name, ref_iface_package, m_name);
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public Message self() { return this; }
+	@Override
+	public void render_id() throws XtumlException {
+		Renderer.render("render_id", KEY_LETTERS, ref_iface_name, ref_iface_package, m_name);
+	}
+
+	@Override
+	public void setR419_defines_message_format_for_Iface(Iface inst) {
+		R419_defines_message_format_for_Iface_inst = inst;
+	}
+
+	@Override
+	public Iface R419_defines_message_format_for_Iface() throws XtumlException {
+		return R419_defines_message_format_for_Iface_inst;
+	}
+
+	@Override
+	public void addR420_is_implemented_within_PortMessage(PortMessage inst) {
+		R420_is_implemented_within_PortMessage_set.add(inst);
+	}
+
+	@Override
+	public void removeR420_is_implemented_within_PortMessage(PortMessage inst) {
+		R420_is_implemented_within_PortMessage_set.remove(inst);
+	}
+
+	@Override
+	public PortMessageSet R420_is_implemented_within_PortMessage() throws XtumlException {
+		return R420_is_implemented_within_PortMessage_set;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public Message self() {
+		return this;
+	}
 
 	@Override
 	public Message oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_MESSAGE;
 	}
 }

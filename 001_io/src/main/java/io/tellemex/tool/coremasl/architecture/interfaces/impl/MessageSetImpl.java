@@ -17,8 +17,23 @@ public class MessageSetImpl extends InstanceSet<MessageSet, Message> implements 
 		super(comp);
 	}
 
-	@Override public Message nullElement() { return MessageImpl.EMPTY_MESSAGE; }
-	@Override public MessageSet emptySet() { return new MessageSetImpl(); }
-	@Override public MessageSet emptySet(Comparator<? super Message> comp) { return new MessageSetImpl(comp); }
-	@Override public List<Message> elements() { return Arrays.asList(toArray(new Message[0])); }
+	@Override
+	public Message nullElement() {
+		return MessageImpl.EMPTY_MESSAGE;
+	}
+
+	@Override
+	public MessageSet emptySet() {
+		return new MessageSetImpl();
+	}
+
+	@Override
+	public MessageSet emptySet(Comparator<? super Message> comp) {
+		return new MessageSetImpl(comp);
+	}
+
+	@Override
+	public List<Message> elements() {
+		return Arrays.asList(toArray(new Message[0]));
+	}
 }

@@ -52,7 +52,11 @@ public class PortMessageImpl extends ModelInstance<PortMessage, CoreMasl> implem
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getPort_name() throws XtumlException { checkLiving(); return ref_port_name; }
+	@Override
+	public String getPort_name() throws XtumlException {
+		checkLiving();
+		return ref_port_name;
+	}
 
 	@Override
 	public void setPort_name(String ref_port_name) throws XtumlException {
@@ -64,7 +68,11 @@ public class PortMessageImpl extends ModelInstance<PortMessage, CoreMasl> implem
 		}
 	}
 
-	@Override public String getPort_package() throws XtumlException { checkLiving(); return ref_port_package; }
+	@Override
+	public String getPort_package() throws XtumlException {
+		checkLiving();
+		return ref_port_package;
+	}
 
 	@Override
 	public void setPort_package(String ref_port_package) throws XtumlException {
@@ -76,7 +84,11 @@ public class PortMessageImpl extends ModelInstance<PortMessage, CoreMasl> implem
 		}
 	}
 
-	@Override public String getIface_name() throws XtumlException { checkLiving(); return ref_iface_name; }
+	@Override
+	public String getIface_name() throws XtumlException {
+		checkLiving();
+		return ref_iface_name;
+	}
 
 	@Override
 	public void setIface_name(String ref_iface_name) throws XtumlException {
@@ -88,7 +100,11 @@ public class PortMessageImpl extends ModelInstance<PortMessage, CoreMasl> implem
 		}
 	}
 
-	@Override public String getIface_package() throws XtumlException { checkLiving(); return ref_iface_package; }
+	@Override
+	public String getIface_package() throws XtumlException {
+		checkLiving();
+		return ref_iface_package;
+	}
 
 	@Override
 	public void setIface_package(String ref_iface_package) throws XtumlException {
@@ -100,7 +116,11 @@ public class PortMessageImpl extends ModelInstance<PortMessage, CoreMasl> implem
 		}
 	}
 
-	@Override public String getMsg_name() throws XtumlException { checkLiving(); return ref_msg_name; }
+	@Override
+	public String getMsg_name() throws XtumlException {
+		checkLiving();
+		return ref_msg_name;
+	}
 
 	@Override
 	public void setMsg_name(String ref_msg_name) throws XtumlException {
@@ -112,25 +132,72 @@ public class PortMessageImpl extends ModelInstance<PortMessage, CoreMasl> implem
 		}
 	}
 
-	@Override public void render() throws XtumlException { Renderer.render("render", KEY_LETTERS, ref_port_name, ref_port_package, ref_iface_name, ref_iface_package, ref_msg_name); }
-	@Override public void render_deliver() throws XtumlException { Renderer.render("render_deliver", KEY_LETTERS, ref_port_name, ref_port_package, ref_iface_name, ref_iface_package, ref_msg_name); }
+	@Override
+	public void render() throws XtumlException {
+		Renderer.render("render", KEY_LETTERS, ref_port_name, ref_port_package, ref_iface_name, ref_iface_package, ref_msg_name);
+	}
 
-	@Override public void setR420_is_implemented_within_Port(Port inst) { R420_is_implemented_within_Port_inst = inst; }
-	@Override public Port R420_is_implemented_within_Port() throws XtumlException { return R420_is_implemented_within_Port_inst; }
-	@Override public void setR420_provides_implementation_for_Message(Message inst) { R420_provides_implementation_for_Message_inst = inst; }
-	@Override public Message R420_provides_implementation_for_Message() throws XtumlException { return R420_provides_implementation_for_Message_inst; }
-	@Override public void setR427_is_a_InvocableObject(InvocableObject inst) { R427_is_a_InvocableObject_inst = inst; }
-	@Override public InvocableObject R427_is_a_InvocableObject() throws XtumlException { return R427_is_a_InvocableObject_inst; }
+	@Override
+	public void render_deliver() throws XtumlException {
+		Renderer.render("render_deliver", KEY_LETTERS, ref_port_name, ref_port_package, ref_iface_name, ref_iface_package, ref_msg_name);
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public PortMessage self() { return this; }
+	@Override
+	public void setR420_is_implemented_within_Port(Port inst) {
+		R420_is_implemented_within_Port_inst = inst;
+	}
+
+	@Override
+	public Port R420_is_implemented_within_Port() throws XtumlException {
+		return R420_is_implemented_within_Port_inst;
+	}
+
+	@Override
+	public void setR420_provides_implementation_for_Message(Message inst) {
+		R420_provides_implementation_for_Message_inst = inst;
+	}
+
+	@Override
+	public Message R420_provides_implementation_for_Message() throws XtumlException {
+		return R420_provides_implementation_for_Message_inst;
+	}
+
+	@Override
+	public void setR427_is_a_InvocableObject(InvocableObject inst) {
+		R427_is_a_InvocableObject_inst = inst;
+	}
+
+	@Override
+	public InvocableObject R427_is_a_InvocableObject() throws XtumlException {
+		return R427_is_a_InvocableObject_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public PortMessage self() {
+		return this;
+	}
 
 	@Override
 	public PortMessage oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_PORTMESSAGE;
 	}
 }

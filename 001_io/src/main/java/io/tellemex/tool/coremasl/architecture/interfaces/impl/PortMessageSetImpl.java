@@ -17,8 +17,23 @@ public class PortMessageSetImpl extends InstanceSet<PortMessageSet, PortMessage>
 		super(comp);
 	}
 
-	@Override public PortMessage nullElement() { return PortMessageImpl.EMPTY_PORTMESSAGE; }
-	@Override public PortMessageSet emptySet() { return new PortMessageSetImpl(); }
-	@Override public PortMessageSet emptySet(Comparator<? super PortMessage> comp) { return new PortMessageSetImpl(comp); }
-	@Override public List<PortMessage> elements() { return Arrays.asList(toArray(new PortMessage[0])); }
+	@Override
+	public PortMessage nullElement() {
+		return PortMessageImpl.EMPTY_PORTMESSAGE;
+	}
+
+	@Override
+	public PortMessageSet emptySet() {
+		return new PortMessageSetImpl();
+	}
+
+	@Override
+	public PortMessageSet emptySet(Comparator<? super PortMessage> comp) {
+		return new PortMessageSetImpl(comp);
+	}
+
+	@Override
+	public List<PortMessage> elements() {
+		return Arrays.asList(toArray(new PortMessage[0]));
+	}
 }

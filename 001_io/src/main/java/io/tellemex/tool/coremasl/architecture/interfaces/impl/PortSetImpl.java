@@ -17,8 +17,23 @@ public class PortSetImpl extends InstanceSet<PortSet, Port> implements PortSet {
 		super(comp);
 	}
 
-	@Override public Port nullElement() { return PortImpl.EMPTY_PORT; }
-	@Override public PortSet emptySet() { return new PortSetImpl(); }
-	@Override public PortSet emptySet(Comparator<? super Port> comp) { return new PortSetImpl(comp); }
-	@Override public List<Port> elements() { return Arrays.asList(toArray(new Port[0])); }
+	@Override
+	public Port nullElement() {
+		return PortImpl.EMPTY_PORT;
+	}
+
+	@Override
+	public PortSet emptySet() {
+		return new PortSetImpl();
+	}
+
+	@Override
+	public PortSet emptySet(Comparator<? super Port> comp) {
+		return new PortSetImpl(comp);
+	}
+
+	@Override
+	public List<Port> elements() {
+		return Arrays.asList(toArray(new Port[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class CodeBlockSetImpl extends InstanceSet<CodeBlockSet, CodeBlock> imple
 		super(comp);
 	}
 
-	@Override public CodeBlock nullElement() { return CodeBlockImpl.EMPTY_CODEBLOCK; }
-	@Override public CodeBlockSet emptySet() { return new CodeBlockSetImpl(); }
-	@Override public CodeBlockSet emptySet(Comparator<? super CodeBlock> comp) { return new CodeBlockSetImpl(comp); }
-	@Override public List<CodeBlock> elements() { return Arrays.asList(toArray(new CodeBlock[0])); }
+	@Override
+	public CodeBlock nullElement() {
+		return CodeBlockImpl.EMPTY_CODEBLOCK;
+	}
+
+	@Override
+	public CodeBlockSet emptySet() {
+		return new CodeBlockSetImpl();
+	}
+
+	@Override
+	public CodeBlockSet emptySet(Comparator<? super CodeBlock> comp) {
+		return new CodeBlockSetImpl(comp);
+	}
+
+	@Override
+	public List<CodeBlock> elements() {
+		return Arrays.asList(toArray(new CodeBlock[0]));
+	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.invocable.CodeBlock;
 
 class EmptyCodeBlock extends ModelInstance<CodeBlock, CoreMasl> implements CodeBlock {
 
-	public String getKeyLetters() { return "CodeBlock"; }
-	@Override public CodeBlock self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "CodeBlock";
+	}
+
+	@Override
+	public CodeBlock self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public CodeBlock oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return CodeBlockImpl.EMPTY_CODEBLOCK;
 	}
 }

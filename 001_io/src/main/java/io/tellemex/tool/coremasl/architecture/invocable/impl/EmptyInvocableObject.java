@@ -37,36 +37,134 @@ import io.tellemex.tool.coremasl.priralio.statement.impl.MaslCodeBlockImpl;
 
 class EmptyInvocableObject extends ModelInstance<InvocableObject, CoreMasl> implements InvocableObject {
 
-	@Override public void setOriginal_body_name(String m_original_body_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setType_reference(String ref_type_reference) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setParent_package(String m_parent_package) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setOriginal_filename(String m_original_filename) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setParent_name(String m_parent_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setOriginal_parent_name(String m_original_parent_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public void setName(String m_name) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	@Override public CodeBlockSet R4000_has_CodeBlock() { return new CodeBlockSetImpl(); }
-	@Override public AttributeDerivation R427_is_a_AttributeDerivation() { return AttributeDerivationImpl.EMPTY_ATTRIBUTEDERIVATION; }
-	@Override public Characteristic R427_is_a_Characteristic() { return CharacteristicImpl.EMPTY_CHARACTERISTIC; }
-	@Override public Event R427_is_a_Event() { return EventImpl.EMPTY_EVENT; }
-	@Override public Function R427_is_a_Function() { return FunctionImpl.EMPTY_FUNCTION; }
-	@Override public GenericInvocable R427_is_a_GenericInvocable() { return GenericInvocableImpl.EMPTY_GENERICINVOCABLE; }
-	@Override public Operation R427_is_a_Operation() { return OperationImpl.EMPTY_OPERATION; }
-	@Override public PortMessage R427_is_a_PortMessage() { return PortMessageImpl.EMPTY_PORTMESSAGE; }
-	@Override public State R427_is_a_State() { return StateImpl.EMPTY_STATE; }
-	@Override public StateTransition R427_is_a_StateTransition() { return StateTransitionImpl.EMPTY_STATETRANSITION; }
-	@Override public UtilityFunction R427_is_a_UtilityFunction() { return UtilityFunctionImpl.EMPTY_UTILITYFUNCTION; }
-	@Override public TypeReference R428_return_value_is_typed_by_TypeReference() { return TypeReferenceImpl.EMPTY_TYPEREFERENCE; }
-	@Override public FormalParameterSet R429_declares_signature_with_FormalParameter() { return new FormalParameterSetImpl(); }
-	@Override public InvocationSet R792_invoked_through_Invocation() { return new InvocationSetImpl(); }
-	@Override public MaslCodeBlock R8306_MaslCodeBlock() { return MaslCodeBlockImpl.EMPTY_MASLCODEBLOCK; }
+	@Override
+	public void setOriginal_body_name(String m_original_body_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
 
-	public String getKeyLetters() { return "InvocableObject"; }
-	@Override public InvocableObject self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	@Override
+	public void setType_reference(String ref_type_reference) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setParent_package(String m_parent_package) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setOriginal_filename(String m_original_filename) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setParent_name(String m_parent_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setOriginal_parent_name(String m_original_parent_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public void setName(String m_name) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	@Override
+	public CodeBlockSet R4000_has_CodeBlock() {
+		return new CodeBlockSetImpl();
+	}
+
+	@Override
+	public AttributeDerivation R427_is_a_AttributeDerivation() {
+		return AttributeDerivationImpl.EMPTY_ATTRIBUTEDERIVATION;
+	}
+
+	@Override
+	public Characteristic R427_is_a_Characteristic() {
+		return CharacteristicImpl.EMPTY_CHARACTERISTIC;
+	}
+
+	@Override
+	public Event R427_is_a_Event() {
+		return EventImpl.EMPTY_EVENT;
+	}
+
+	@Override
+	public Function R427_is_a_Function() {
+		return FunctionImpl.EMPTY_FUNCTION;
+	}
+
+	@Override
+	public GenericInvocable R427_is_a_GenericInvocable() {
+		return GenericInvocableImpl.EMPTY_GENERICINVOCABLE;
+	}
+
+	@Override
+	public Operation R427_is_a_Operation() {
+		return OperationImpl.EMPTY_OPERATION;
+	}
+
+	@Override
+	public PortMessage R427_is_a_PortMessage() {
+		return PortMessageImpl.EMPTY_PORTMESSAGE;
+	}
+
+	@Override
+	public State R427_is_a_State() {
+		return StateImpl.EMPTY_STATE;
+	}
+
+	@Override
+	public StateTransition R427_is_a_StateTransition() {
+		return StateTransitionImpl.EMPTY_STATETRANSITION;
+	}
+
+	@Override
+	public UtilityFunction R427_is_a_UtilityFunction() {
+		return UtilityFunctionImpl.EMPTY_UTILITYFUNCTION;
+	}
+
+	@Override
+	public TypeReference R428_return_value_is_typed_by_TypeReference() {
+		return TypeReferenceImpl.EMPTY_TYPEREFERENCE;
+	}
+
+	@Override
+	public FormalParameterSet R429_declares_signature_with_FormalParameter() {
+		return new FormalParameterSetImpl();
+	}
+
+	@Override
+	public InvocationSet R792_invoked_through_Invocation() {
+		return new InvocationSetImpl();
+	}
+
+	@Override
+	public MaslCodeBlock R8306_MaslCodeBlock() {
+		return MaslCodeBlockImpl.EMPTY_MASLCODEBLOCK;
+	}
+
+	public String getKeyLetters() {
+		return "InvocableObject";
+	}
+
+	@Override
+	public InvocableObject self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public InvocableObject oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return InvocableObjectImpl.EMPTY_INVOCABLEOBJECT;
 	}
 }

@@ -135,30 +135,102 @@ public class FormalParameterImpl extends ModelInstance<FormalParameter, CoreMasl
 		}
 	}
 
-	@Override public void addR3904_ActualParameter(ActualParameter inst) { R3904_ActualParameter_set.add(inst); }
-	@Override public void removeR3904_ActualParameter(ActualParameter inst) { R3904_ActualParameter_set.remove(inst); }
-	@Override public ActualParameterSet R3904_ActualParameter() throws XtumlException { return R3904_ActualParameter_set; }
-	@Override public void setR404_follows_FormalParameter(FormalParameter inst) { R404_follows_FormalParameter_inst = inst; }
-	@Override public FormalParameter R404_follows_FormalParameter() throws XtumlException { return R404_follows_FormalParameter_inst; }
-	@Override public void setR404_precedes_FormalParameter(FormalParameter inst) { R404_precedes_FormalParameter_inst = inst; }
-	@Override public FormalParameter R404_precedes_FormalParameter() throws XtumlException { return R404_precedes_FormalParameter_inst; }
-	@Override public void setR429_shapes_data_for_InvocableObject(InvocableObject inst) { R429_shapes_data_for_InvocableObject_inst = inst; }
-	@Override public InvocableObject R429_shapes_data_for_InvocableObject() throws XtumlException { return R429_shapes_data_for_InvocableObject_inst; }
-	@Override public void setR431_is_typed_by_TypeReference(TypeReference inst) { R431_is_typed_by_TypeReference_inst = inst; }
-	@Override public TypeReference R431_is_typed_by_TypeReference() throws XtumlException { return R431_is_typed_by_TypeReference_inst; }
-	@Override public void addR781_referenced_by_ParameterReference(ParameterReference inst) { R781_referenced_by_ParameterReference_set.add(inst); }
-	@Override public void removeR781_referenced_by_ParameterReference(ParameterReference inst) { R781_referenced_by_ParameterReference_set.remove(inst); }
-	@Override public ParameterReferenceSet R781_referenced_by_ParameterReference() throws XtumlException { return R781_referenced_by_ParameterReference_set; }
+	@Override
+	public void addR3904_ActualParameter(ActualParameter inst) {
+		R3904_ActualParameter_set.add(inst);
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public FormalParameter self() { return this; }
+	@Override
+	public void removeR3904_ActualParameter(ActualParameter inst) {
+		R3904_ActualParameter_set.remove(inst);
+	}
+
+	@Override
+	public ActualParameterSet R3904_ActualParameter() throws XtumlException {
+		return R3904_ActualParameter_set;
+	}
+
+	@Override
+	public void setR404_follows_FormalParameter(FormalParameter inst) {
+		R404_follows_FormalParameter_inst = inst;
+	}
+
+	@Override
+	public FormalParameter R404_follows_FormalParameter() throws XtumlException {
+		return R404_follows_FormalParameter_inst;
+	}
+
+	@Override
+	public void setR404_precedes_FormalParameter(FormalParameter inst) {
+		R404_precedes_FormalParameter_inst = inst;
+	}
+
+	@Override
+	public FormalParameter R404_precedes_FormalParameter() throws XtumlException {
+		return R404_precedes_FormalParameter_inst;
+	}
+
+	@Override
+	public void setR429_shapes_data_for_InvocableObject(InvocableObject inst) {
+		R429_shapes_data_for_InvocableObject_inst = inst;
+	}
+
+	@Override
+	public InvocableObject R429_shapes_data_for_InvocableObject() throws XtumlException {
+		return R429_shapes_data_for_InvocableObject_inst;
+	}
+
+	@Override
+	public void setR431_is_typed_by_TypeReference(TypeReference inst) {
+		R431_is_typed_by_TypeReference_inst = inst;
+	}
+
+	@Override
+	public TypeReference R431_is_typed_by_TypeReference() throws XtumlException {
+		return R431_is_typed_by_TypeReference_inst;
+	}
+
+	@Override
+	public void addR781_referenced_by_ParameterReference(ParameterReference inst) {
+		R781_referenced_by_ParameterReference_set.add(inst);
+	}
+
+	@Override
+	public void removeR781_referenced_by_ParameterReference(ParameterReference inst) {
+		R781_referenced_by_ParameterReference_set.remove(inst);
+	}
+
+	@Override
+	public ParameterReferenceSet R781_referenced_by_ParameterReference() throws XtumlException {
+		return R781_referenced_by_ParameterReference_set;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public FormalParameter self() {
+		return this;
+	}
 
 	@Override
 	public FormalParameter oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_FORMALPARAMETER;
 	}
 }

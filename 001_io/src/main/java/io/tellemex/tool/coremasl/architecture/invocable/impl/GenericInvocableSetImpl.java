@@ -17,8 +17,23 @@ public class GenericInvocableSetImpl extends InstanceSet<GenericInvocableSet, Ge
 		super(comp);
 	}
 
-	@Override public GenericInvocable nullElement() { return GenericInvocableImpl.EMPTY_GENERICINVOCABLE; }
-	@Override public GenericInvocableSet emptySet() { return new GenericInvocableSetImpl(); }
-	@Override public GenericInvocableSet emptySet(Comparator<? super GenericInvocable> comp) { return new GenericInvocableSetImpl(comp); }
-	@Override public List<GenericInvocable> elements() { return Arrays.asList(toArray(new GenericInvocable[0])); }
+	@Override
+	public GenericInvocable nullElement() {
+		return GenericInvocableImpl.EMPTY_GENERICINVOCABLE;
+	}
+
+	@Override
+	public GenericInvocableSet emptySet() {
+		return new GenericInvocableSetImpl();
+	}
+
+	@Override
+	public GenericInvocableSet emptySet(Comparator<? super GenericInvocable> comp) {
+		return new GenericInvocableSetImpl(comp);
+	}
+
+	@Override
+	public List<GenericInvocable> elements() {
+		return Arrays.asList(toArray(new GenericInvocable[0]));
+	}
 }

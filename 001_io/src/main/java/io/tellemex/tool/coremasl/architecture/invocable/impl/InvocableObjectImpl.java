@@ -175,49 +175,197 @@ public class InvocableObjectImpl extends ModelInstance<InvocableObject, CoreMasl
 		}
 	}
 
-	@Override public void addR4000_has_CodeBlock(CodeBlock inst) { R4000_has_CodeBlock_set.add(inst); }
-	@Override public void removeR4000_has_CodeBlock(CodeBlock inst) { R4000_has_CodeBlock_set.remove(inst); }
-	@Override public CodeBlockSet R4000_has_CodeBlock() throws XtumlException { return R4000_has_CodeBlock_set; }
-	@Override public void setR427_is_a_AttributeDerivation(AttributeDerivation inst) { R427_is_a_AttributeDerivation_inst = inst; }
-	@Override public AttributeDerivation R427_is_a_AttributeDerivation() throws XtumlException { return R427_is_a_AttributeDerivation_inst; }
-	@Override public void setR427_is_a_Characteristic(Characteristic inst) { R427_is_a_Characteristic_inst = inst; }
-	@Override public Characteristic R427_is_a_Characteristic() throws XtumlException { return R427_is_a_Characteristic_inst; }
-	@Override public void setR427_is_a_Event(Event inst) { R427_is_a_Event_inst = inst; }
-	@Override public Event R427_is_a_Event() throws XtumlException { return R427_is_a_Event_inst; }
-	@Override public void setR427_is_a_Function(Function inst) { R427_is_a_Function_inst = inst; }
-	@Override public Function R427_is_a_Function() throws XtumlException { return R427_is_a_Function_inst; }
-	@Override public void setR427_is_a_GenericInvocable(GenericInvocable inst) { R427_is_a_GenericInvocable_inst = inst; }
-	@Override public GenericInvocable R427_is_a_GenericInvocable() throws XtumlException { return R427_is_a_GenericInvocable_inst; }
-	@Override public void setR427_is_a_Operation(Operation inst) { R427_is_a_Operation_inst = inst; }
-	@Override public Operation R427_is_a_Operation() throws XtumlException { return R427_is_a_Operation_inst; }
-	@Override public void setR427_is_a_PortMessage(PortMessage inst) { R427_is_a_PortMessage_inst = inst; }
-	@Override public PortMessage R427_is_a_PortMessage() throws XtumlException { return R427_is_a_PortMessage_inst; }
-	@Override public void setR427_is_a_State(State inst) { R427_is_a_State_inst = inst; }
-	@Override public State R427_is_a_State() throws XtumlException { return R427_is_a_State_inst; }
-	@Override public void setR427_is_a_StateTransition(StateTransition inst) { R427_is_a_StateTransition_inst = inst; }
-	@Override public StateTransition R427_is_a_StateTransition() throws XtumlException { return R427_is_a_StateTransition_inst; }
-	@Override public void setR427_is_a_UtilityFunction(UtilityFunction inst) { R427_is_a_UtilityFunction_inst = inst; }
-	@Override public UtilityFunction R427_is_a_UtilityFunction() throws XtumlException { return R427_is_a_UtilityFunction_inst; }
-	@Override public void setR428_return_value_is_typed_by_TypeReference(TypeReference inst) { R428_return_value_is_typed_by_TypeReference_inst = inst; }
-	@Override public TypeReference R428_return_value_is_typed_by_TypeReference() throws XtumlException { return R428_return_value_is_typed_by_TypeReference_inst; }
-	@Override public void addR429_declares_signature_with_FormalParameter(FormalParameter inst) { R429_declares_signature_with_FormalParameter_set.add(inst); }
-	@Override public void removeR429_declares_signature_with_FormalParameter(FormalParameter inst) { R429_declares_signature_with_FormalParameter_set.remove(inst); }
-	@Override public FormalParameterSet R429_declares_signature_with_FormalParameter() throws XtumlException { return R429_declares_signature_with_FormalParameter_set; }
-	@Override public void addR792_invoked_through_Invocation(Invocation inst) { R792_invoked_through_Invocation_set.add(inst); }
-	@Override public void removeR792_invoked_through_Invocation(Invocation inst) { R792_invoked_through_Invocation_set.remove(inst); }
-	@Override public InvocationSet R792_invoked_through_Invocation() throws XtumlException { return R792_invoked_through_Invocation_set; }
-	@Override public void setR8306_MaslCodeBlock(MaslCodeBlock inst) { R8306_MaslCodeBlock_inst = inst; }
-	@Override public MaslCodeBlock R8306_MaslCodeBlock() throws XtumlException { return R8306_MaslCodeBlock_inst; }
+	@Override
+	public void addR4000_has_CodeBlock(CodeBlock inst) {
+		R4000_has_CodeBlock_set.add(inst);
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public InvocableObject self() { return this; }
+	@Override
+	public void removeR4000_has_CodeBlock(CodeBlock inst) {
+		R4000_has_CodeBlock_set.remove(inst);
+	}
+
+	@Override
+	public CodeBlockSet R4000_has_CodeBlock() throws XtumlException {
+		return R4000_has_CodeBlock_set;
+	}
+
+	@Override
+	public void setR427_is_a_AttributeDerivation(AttributeDerivation inst) {
+		R427_is_a_AttributeDerivation_inst = inst;
+	}
+
+	@Override
+	public AttributeDerivation R427_is_a_AttributeDerivation() throws XtumlException {
+		return R427_is_a_AttributeDerivation_inst;
+	}
+
+	@Override
+	public void setR427_is_a_Characteristic(Characteristic inst) {
+		R427_is_a_Characteristic_inst = inst;
+	}
+
+	@Override
+	public Characteristic R427_is_a_Characteristic() throws XtumlException {
+		return R427_is_a_Characteristic_inst;
+	}
+
+	@Override
+	public void setR427_is_a_Event(Event inst) {
+		R427_is_a_Event_inst = inst;
+	}
+
+	@Override
+	public Event R427_is_a_Event() throws XtumlException {
+		return R427_is_a_Event_inst;
+	}
+
+	@Override
+	public void setR427_is_a_Function(Function inst) {
+		R427_is_a_Function_inst = inst;
+	}
+
+	@Override
+	public Function R427_is_a_Function() throws XtumlException {
+		return R427_is_a_Function_inst;
+	}
+
+	@Override
+	public void setR427_is_a_GenericInvocable(GenericInvocable inst) {
+		R427_is_a_GenericInvocable_inst = inst;
+	}
+
+	@Override
+	public GenericInvocable R427_is_a_GenericInvocable() throws XtumlException {
+		return R427_is_a_GenericInvocable_inst;
+	}
+
+	@Override
+	public void setR427_is_a_Operation(Operation inst) {
+		R427_is_a_Operation_inst = inst;
+	}
+
+	@Override
+	public Operation R427_is_a_Operation() throws XtumlException {
+		return R427_is_a_Operation_inst;
+	}
+
+	@Override
+	public void setR427_is_a_PortMessage(PortMessage inst) {
+		R427_is_a_PortMessage_inst = inst;
+	}
+
+	@Override
+	public PortMessage R427_is_a_PortMessage() throws XtumlException {
+		return R427_is_a_PortMessage_inst;
+	}
+
+	@Override
+	public void setR427_is_a_State(State inst) {
+		R427_is_a_State_inst = inst;
+	}
+
+	@Override
+	public State R427_is_a_State() throws XtumlException {
+		return R427_is_a_State_inst;
+	}
+
+	@Override
+	public void setR427_is_a_StateTransition(StateTransition inst) {
+		R427_is_a_StateTransition_inst = inst;
+	}
+
+	@Override
+	public StateTransition R427_is_a_StateTransition() throws XtumlException {
+		return R427_is_a_StateTransition_inst;
+	}
+
+	@Override
+	public void setR427_is_a_UtilityFunction(UtilityFunction inst) {
+		R427_is_a_UtilityFunction_inst = inst;
+	}
+
+	@Override
+	public UtilityFunction R427_is_a_UtilityFunction() throws XtumlException {
+		return R427_is_a_UtilityFunction_inst;
+	}
+
+	@Override
+	public void setR428_return_value_is_typed_by_TypeReference(TypeReference inst) {
+		R428_return_value_is_typed_by_TypeReference_inst = inst;
+	}
+
+	@Override
+	public TypeReference R428_return_value_is_typed_by_TypeReference() throws XtumlException {
+		return R428_return_value_is_typed_by_TypeReference_inst;
+	}
+
+	@Override
+	public void addR429_declares_signature_with_FormalParameter(FormalParameter inst) {
+		R429_declares_signature_with_FormalParameter_set.add(inst);
+	}
+
+	@Override
+	public void removeR429_declares_signature_with_FormalParameter(FormalParameter inst) {
+		R429_declares_signature_with_FormalParameter_set.remove(inst);
+	}
+
+	@Override
+	public FormalParameterSet R429_declares_signature_with_FormalParameter() throws XtumlException {
+		return R429_declares_signature_with_FormalParameter_set;
+	}
+
+	@Override
+	public void addR792_invoked_through_Invocation(Invocation inst) {
+		R792_invoked_through_Invocation_set.add(inst);
+	}
+
+	@Override
+	public void removeR792_invoked_through_Invocation(Invocation inst) {
+		R792_invoked_through_Invocation_set.remove(inst);
+	}
+
+	@Override
+	public InvocationSet R792_invoked_through_Invocation() throws XtumlException {
+		return R792_invoked_through_Invocation_set;
+	}
+
+	@Override
+	public void setR8306_MaslCodeBlock(MaslCodeBlock inst) {
+		R8306_MaslCodeBlock_inst = inst;
+	}
+
+	@Override
+	public MaslCodeBlock R8306_MaslCodeBlock() throws XtumlException {
+		return R8306_MaslCodeBlock_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public InvocableObject self() {
+		return this;
+	}
 
 	@Override
 	public InvocableObject oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_INVOCABLEOBJECT;
 	}
 }

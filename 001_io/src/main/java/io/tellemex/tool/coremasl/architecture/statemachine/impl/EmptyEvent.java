@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statemachine.Event;
 
 class EmptyEvent extends ModelInstance<Event, CoreMasl> implements Event {
 
-	public String getKeyLetters() { return "Event"; }
-	@Override public Event self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Event";
+	}
+
+	@Override
+	public Event self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public Event oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return EventImpl.EMPTY_EVENT;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statemachine.State;
 
 class EmptyState extends ModelInstance<State, CoreMasl> implements State {
 
-	public String getKeyLetters() { return "State"; }
-	@Override public State self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "State";
+	}
+
+	@Override
+	public State self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public State oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return StateImpl.EMPTY_STATE;
 	}
 }

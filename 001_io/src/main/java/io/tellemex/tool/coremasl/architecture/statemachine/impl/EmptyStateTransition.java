@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statemachine.StateTransition;
 
 class EmptyStateTransition extends ModelInstance<StateTransition, CoreMasl> implements StateTransition {
 
-	public String getKeyLetters() { return "StateTransition"; }
-	@Override public StateTransition self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "StateTransition";
+	}
+
+	@Override
+	public StateTransition self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public StateTransition oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return StateTransitionImpl.EMPTY_STATETRANSITION;
 	}
 }

@@ -17,8 +17,23 @@ public class EventSetImpl extends InstanceSet<EventSet, Event> implements EventS
 		super(comp);
 	}
 
-	@Override public Event nullElement() { return EventImpl.EMPTY_EVENT; }
-	@Override public EventSet emptySet() { return new EventSetImpl(); }
-	@Override public EventSet emptySet(Comparator<? super Event> comp) { return new EventSetImpl(comp); }
-	@Override public List<Event> elements() { return Arrays.asList(toArray(new Event[0])); }
+	@Override
+	public Event nullElement() {
+		return EventImpl.EMPTY_EVENT;
+	}
+
+	@Override
+	public EventSet emptySet() {
+		return new EventSetImpl();
+	}
+
+	@Override
+	public EventSet emptySet(Comparator<? super Event> comp) {
+		return new EventSetImpl(comp);
+	}
+
+	@Override
+	public List<Event> elements() {
+		return Arrays.asList(toArray(new Event[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class StateSetImpl extends InstanceSet<StateSet, State> implements StateS
 		super(comp);
 	}
 
-	@Override public State nullElement() { return StateImpl.EMPTY_STATE; }
-	@Override public StateSet emptySet() { return new StateSetImpl(); }
-	@Override public StateSet emptySet(Comparator<? super State> comp) { return new StateSetImpl(comp); }
-	@Override public List<State> elements() { return Arrays.asList(toArray(new State[0])); }
+	@Override
+	public State nullElement() {
+		return StateImpl.EMPTY_STATE;
+	}
+
+	@Override
+	public StateSet emptySet() {
+		return new StateSetImpl();
+	}
+
+	@Override
+	public StateSet emptySet(Comparator<? super State> comp) {
+		return new StateSetImpl(comp);
+	}
+
+	@Override
+	public List<State> elements() {
+		return Arrays.asList(toArray(new State[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class StateTransitionSetImpl extends InstanceSet<StateTransitionSet, Stat
 		super(comp);
 	}
 
-	@Override public StateTransition nullElement() { return StateTransitionImpl.EMPTY_STATETRANSITION; }
-	@Override public StateTransitionSet emptySet() { return new StateTransitionSetImpl(); }
-	@Override public StateTransitionSet emptySet(Comparator<? super StateTransition> comp) { return new StateTransitionSetImpl(comp); }
-	@Override public List<StateTransition> elements() { return Arrays.asList(toArray(new StateTransition[0])); }
+	@Override
+	public StateTransition nullElement() {
+		return StateTransitionImpl.EMPTY_STATETRANSITION;
+	}
+
+	@Override
+	public StateTransitionSet emptySet() {
+		return new StateTransitionSetImpl();
+	}
+
+	@Override
+	public StateTransitionSet emptySet(Comparator<? super StateTransition> comp) {
+		return new StateTransitionSetImpl(comp);
+	}
+
+	@Override
+	public List<StateTransition> elements() {
+		return Arrays.asList(toArray(new StateTransition[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class BreakSmtSetImpl extends InstanceSet<BreakSmtSet, BreakSmt> implemen
 		super(comp);
 	}
 
-	@Override public BreakSmt nullElement() { return BreakSmtImpl.EMPTY_BREAKSMT; }
-	@Override public BreakSmtSet emptySet() { return new BreakSmtSetImpl(); }
-	@Override public BreakSmtSet emptySet(Comparator<? super BreakSmt> comp) { return new BreakSmtSetImpl(comp); }
-	@Override public List<BreakSmt> elements() { return Arrays.asList(toArray(new BreakSmt[0])); }
+	@Override
+	public BreakSmt nullElement() {
+		return BreakSmtImpl.EMPTY_BREAKSMT;
+	}
+
+	@Override
+	public BreakSmtSet emptySet() {
+		return new BreakSmtSetImpl();
+	}
+
+	@Override
+	public BreakSmtSet emptySet(Comparator<? super BreakSmt> comp) {
+		return new BreakSmtSetImpl(comp);
+	}
+
+	@Override
+	public List<BreakSmt> elements() {
+		return Arrays.asList(toArray(new BreakSmt[0]));
+	}
 }

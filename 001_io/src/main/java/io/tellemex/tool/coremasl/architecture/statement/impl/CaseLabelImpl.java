@@ -29,15 +29,32 @@ public class CaseLabelImpl extends ModelInstance<CaseLabel, CoreMasl> implements
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public CaseLabel self() { return this; }
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public CaseLabel self() {
+		return this;
+	}
 
 	@Override
 	public CaseLabel oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_CASELABEL;
 	}
 }

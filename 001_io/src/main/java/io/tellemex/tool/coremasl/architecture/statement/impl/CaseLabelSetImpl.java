@@ -17,8 +17,23 @@ public class CaseLabelSetImpl extends InstanceSet<CaseLabelSet, CaseLabel> imple
 		super(comp);
 	}
 
-	@Override public CaseLabel nullElement() { return CaseLabelImpl.EMPTY_CASELABEL; }
-	@Override public CaseLabelSet emptySet() { return new CaseLabelSetImpl(); }
-	@Override public CaseLabelSet emptySet(Comparator<? super CaseLabel> comp) { return new CaseLabelSetImpl(comp); }
-	@Override public List<CaseLabel> elements() { return Arrays.asList(toArray(new CaseLabel[0])); }
+	@Override
+	public CaseLabel nullElement() {
+		return CaseLabelImpl.EMPTY_CASELABEL;
+	}
+
+	@Override
+	public CaseLabelSet emptySet() {
+		return new CaseLabelSetImpl();
+	}
+
+	@Override
+	public CaseLabelSet emptySet(Comparator<? super CaseLabel> comp) {
+		return new CaseLabelSetImpl(comp);
+	}
+
+	@Override
+	public List<CaseLabel> elements() {
+		return Arrays.asList(toArray(new CaseLabel[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class CatchClauseSetImpl extends InstanceSet<CatchClauseSet, CatchClause>
 		super(comp);
 	}
 
-	@Override public CatchClause nullElement() { return CatchClauseImpl.EMPTY_CATCHCLAUSE; }
-	@Override public CatchClauseSet emptySet() { return new CatchClauseSetImpl(); }
-	@Override public CatchClauseSet emptySet(Comparator<? super CatchClause> comp) { return new CatchClauseSetImpl(comp); }
-	@Override public List<CatchClause> elements() { return Arrays.asList(toArray(new CatchClause[0])); }
+	@Override
+	public CatchClause nullElement() {
+		return CatchClauseImpl.EMPTY_CATCHCLAUSE;
+	}
+
+	@Override
+	public CatchClauseSet emptySet() {
+		return new CatchClauseSetImpl();
+	}
+
+	@Override
+	public CatchClauseSet emptySet(Comparator<? super CatchClause> comp) {
+		return new CatchClauseSetImpl(comp);
+	}
+
+	@Override
+	public List<CatchClause> elements() {
+		return Arrays.asList(toArray(new CatchClause[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class CodeBlockAsStatementSetImpl extends InstanceSet<CodeBlockAsStatemen
 		super(comp);
 	}
 
-	@Override public CodeBlockAsStatement nullElement() { return CodeBlockAsStatementImpl.EMPTY_CODEBLOCKASSTATEMENT; }
-	@Override public CodeBlockAsStatementSet emptySet() { return new CodeBlockAsStatementSetImpl(); }
-	@Override public CodeBlockAsStatementSet emptySet(Comparator<? super CodeBlockAsStatement> comp) { return new CodeBlockAsStatementSetImpl(comp); }
-	@Override public List<CodeBlockAsStatement> elements() { return Arrays.asList(toArray(new CodeBlockAsStatement[0])); }
+	@Override
+	public CodeBlockAsStatement nullElement() {
+		return CodeBlockAsStatementImpl.EMPTY_CODEBLOCKASSTATEMENT;
+	}
+
+	@Override
+	public CodeBlockAsStatementSet emptySet() {
+		return new CodeBlockAsStatementSetImpl();
+	}
+
+	@Override
+	public CodeBlockAsStatementSet emptySet(Comparator<? super CodeBlockAsStatement> comp) {
+		return new CodeBlockAsStatementSetImpl(comp);
+	}
+
+	@Override
+	public List<CodeBlockAsStatement> elements() {
+		return Arrays.asList(toArray(new CodeBlockAsStatement[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class ContinueSmtSetImpl extends InstanceSet<ContinueSmtSet, ContinueSmt>
 		super(comp);
 	}
 
-	@Override public ContinueSmt nullElement() { return ContinueSmtImpl.EMPTY_CONTINUESMT; }
-	@Override public ContinueSmtSet emptySet() { return new ContinueSmtSetImpl(); }
-	@Override public ContinueSmtSet emptySet(Comparator<? super ContinueSmt> comp) { return new ContinueSmtSetImpl(comp); }
-	@Override public List<ContinueSmt> elements() { return Arrays.asList(toArray(new ContinueSmt[0])); }
+	@Override
+	public ContinueSmt nullElement() {
+		return ContinueSmtImpl.EMPTY_CONTINUESMT;
+	}
+
+	@Override
+	public ContinueSmtSet emptySet() {
+		return new ContinueSmtSetImpl();
+	}
+
+	@Override
+	public ContinueSmtSet emptySet(Comparator<? super ContinueSmt> comp) {
+		return new ContinueSmtSetImpl(comp);
+	}
+
+	@Override
+	public List<ContinueSmt> elements() {
+		return Arrays.asList(toArray(new ContinueSmt[0]));
+	}
 }

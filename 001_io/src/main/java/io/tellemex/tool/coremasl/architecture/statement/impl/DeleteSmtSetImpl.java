@@ -17,8 +17,23 @@ public class DeleteSmtSetImpl extends InstanceSet<DeleteSmtSet, DeleteSmt> imple
 		super(comp);
 	}
 
-	@Override public DeleteSmt nullElement() { return DeleteSmtImpl.EMPTY_DELETESMT; }
-	@Override public DeleteSmtSet emptySet() { return new DeleteSmtSetImpl(); }
-	@Override public DeleteSmtSet emptySet(Comparator<? super DeleteSmt> comp) { return new DeleteSmtSetImpl(comp); }
-	@Override public List<DeleteSmt> elements() { return Arrays.asList(toArray(new DeleteSmt[0])); }
+	@Override
+	public DeleteSmt nullElement() {
+		return DeleteSmtImpl.EMPTY_DELETESMT;
+	}
+
+	@Override
+	public DeleteSmtSet emptySet() {
+		return new DeleteSmtSetImpl();
+	}
+
+	@Override
+	public DeleteSmtSet emptySet(Comparator<? super DeleteSmt> comp) {
+		return new DeleteSmtSetImpl(comp);
+	}
+
+	@Override
+	public List<DeleteSmt> elements() {
+		return Arrays.asList(toArray(new DeleteSmt[0]));
+	}
 }

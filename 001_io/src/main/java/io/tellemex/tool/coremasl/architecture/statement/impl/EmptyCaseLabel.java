@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.CaseLabel;
 
 class EmptyCaseLabel extends ModelInstance<CaseLabel, CoreMasl> implements CaseLabel {
 
-	public String getKeyLetters() { return "CaseLabel"; }
-	@Override public CaseLabel self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "CaseLabel";
+	}
+
+	@Override
+	public CaseLabel self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public CaseLabel oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return CaseLabelImpl.EMPTY_CASELABEL;
 	}
 }

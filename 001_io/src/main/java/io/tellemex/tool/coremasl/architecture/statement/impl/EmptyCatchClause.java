@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.CatchClause;
 
 class EmptyCatchClause extends ModelInstance<CatchClause, CoreMasl> implements CatchClause {
 
-	public String getKeyLetters() { return "CatchClause"; }
-	@Override public CatchClause self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "CatchClause";
+	}
+
+	@Override
+	public CatchClause self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public CatchClause oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return CatchClauseImpl.EMPTY_CATCHCLAUSE;
 	}
 }

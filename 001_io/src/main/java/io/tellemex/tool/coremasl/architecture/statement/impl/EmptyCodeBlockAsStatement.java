@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.CodeBlockAsStatement;
 
 class EmptyCodeBlockAsStatement extends ModelInstance<CodeBlockAsStatement, CoreMasl> implements CodeBlockAsStatement {
 
-	public String getKeyLetters() { return "CodeBlockAsStatement"; }
-	@Override public CodeBlockAsStatement self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "CodeBlockAsStatement";
+	}
+
+	@Override
+	public CodeBlockAsStatement self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public CodeBlockAsStatement oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return CodeBlockAsStatementImpl.EMPTY_CODEBLOCKASSTATEMENT;
 	}
 }

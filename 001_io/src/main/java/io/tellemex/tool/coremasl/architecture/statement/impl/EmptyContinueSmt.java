@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.ContinueSmt;
 
 class EmptyContinueSmt extends ModelInstance<ContinueSmt, CoreMasl> implements ContinueSmt {
 
-	public String getKeyLetters() { return "ContinueSmt"; }
-	@Override public ContinueSmt self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "ContinueSmt";
+	}
+
+	@Override
+	public ContinueSmt self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public ContinueSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return ContinueSmtImpl.EMPTY_CONTINUESMT;
 	}
 }

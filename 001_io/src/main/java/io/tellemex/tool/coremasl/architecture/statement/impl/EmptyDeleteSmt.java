@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.DeleteSmt;
 
 class EmptyDeleteSmt extends ModelInstance<DeleteSmt, CoreMasl> implements DeleteSmt {
 
-	public String getKeyLetters() { return "DeleteSmt"; }
-	@Override public DeleteSmt self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "DeleteSmt";
+	}
+
+	@Override
+	public DeleteSmt self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public DeleteSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return DeleteSmtImpl.EMPTY_DELETESMT;
 	}
 }

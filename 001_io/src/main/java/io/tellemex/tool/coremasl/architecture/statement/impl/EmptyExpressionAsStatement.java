@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.ExpressionAsStatement;
 
 class EmptyExpressionAsStatement extends ModelInstance<ExpressionAsStatement, CoreMasl> implements ExpressionAsStatement {
 
-	public String getKeyLetters() { return "ExpressionAsStatement"; }
-	@Override public ExpressionAsStatement self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "ExpressionAsStatement";
+	}
+
+	@Override
+	public ExpressionAsStatement self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public ExpressionAsStatement oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return ExpressionAsStatementImpl.EMPTY_EXPRESSIONASSTATEMENT;
 	}
 }

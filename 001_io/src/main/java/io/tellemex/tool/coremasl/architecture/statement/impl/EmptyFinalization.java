@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.Finalization;
 
 class EmptyFinalization extends ModelInstance<Finalization, CoreMasl> implements Finalization {
 
-	public String getKeyLetters() { return "Finalization"; }
-	@Override public Finalization self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Finalization";
+	}
+
+	@Override
+	public Finalization self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public Finalization oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return FinalizationImpl.EMPTY_FINALIZATION;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.ForSmt;
 
 class EmptyForSmt extends ModelInstance<ForSmt, CoreMasl> implements ForSmt {
 
-	public String getKeyLetters() { return "ForSmt"; }
-	@Override public ForSmt self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "ForSmt";
+	}
+
+	@Override
+	public ForSmt self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public ForSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return ForSmtImpl.EMPTY_FORSMT;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.Generate;
 
 class EmptyGenerate extends ModelInstance<Generate, CoreMasl> implements Generate {
 
-	public String getKeyLetters() { return "Generate"; }
-	@Override public Generate self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Generate";
+	}
+
+	@Override
+	public Generate self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public Generate oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return GenerateImpl.EMPTY_GENERATE;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.Halt;
 
 class EmptyHalt extends ModelInstance<Halt, CoreMasl> implements Halt {
 
-	public String getKeyLetters() { return "Halt"; }
-	@Override public Halt self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "Halt";
+	}
+
+	@Override
+	public Halt self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public Halt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return HaltImpl.EMPTY_HALT;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.statement.UnrelateSmt;
 
 class EmptyUnrelateSmt extends ModelInstance<UnrelateSmt, CoreMasl> implements UnrelateSmt {
 
-	public String getKeyLetters() { return "UnrelateSmt"; }
-	@Override public UnrelateSmt self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "UnrelateSmt";
+	}
+
+	@Override
+	public UnrelateSmt self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public UnrelateSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return UnrelateSmtImpl.EMPTY_UNRELATESMT;
 	}
 }

@@ -17,8 +17,23 @@ public class ExpressionAsStatementSetImpl extends InstanceSet<ExpressionAsStatem
 		super(comp);
 	}
 
-	@Override public ExpressionAsStatement nullElement() { return ExpressionAsStatementImpl.EMPTY_EXPRESSIONASSTATEMENT; }
-	@Override public ExpressionAsStatementSet emptySet() { return new ExpressionAsStatementSetImpl(); }
-	@Override public ExpressionAsStatementSet emptySet(Comparator<? super ExpressionAsStatement> comp) { return new ExpressionAsStatementSetImpl(comp); }
-	@Override public List<ExpressionAsStatement> elements() { return Arrays.asList(toArray(new ExpressionAsStatement[0])); }
+	@Override
+	public ExpressionAsStatement nullElement() {
+		return ExpressionAsStatementImpl.EMPTY_EXPRESSIONASSTATEMENT;
+	}
+
+	@Override
+	public ExpressionAsStatementSet emptySet() {
+		return new ExpressionAsStatementSetImpl();
+	}
+
+	@Override
+	public ExpressionAsStatementSet emptySet(Comparator<? super ExpressionAsStatement> comp) {
+		return new ExpressionAsStatementSetImpl(comp);
+	}
+
+	@Override
+	public List<ExpressionAsStatement> elements() {
+		return Arrays.asList(toArray(new ExpressionAsStatement[0]));
+	}
 }

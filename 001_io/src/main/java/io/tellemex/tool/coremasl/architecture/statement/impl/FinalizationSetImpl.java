@@ -17,8 +17,23 @@ public class FinalizationSetImpl extends InstanceSet<FinalizationSet, Finalizati
 		super(comp);
 	}
 
-	@Override public Finalization nullElement() { return FinalizationImpl.EMPTY_FINALIZATION; }
-	@Override public FinalizationSet emptySet() { return new FinalizationSetImpl(); }
-	@Override public FinalizationSet emptySet(Comparator<? super Finalization> comp) { return new FinalizationSetImpl(comp); }
-	@Override public List<Finalization> elements() { return Arrays.asList(toArray(new Finalization[0])); }
+	@Override
+	public Finalization nullElement() {
+		return FinalizationImpl.EMPTY_FINALIZATION;
+	}
+
+	@Override
+	public FinalizationSet emptySet() {
+		return new FinalizationSetImpl();
+	}
+
+	@Override
+	public FinalizationSet emptySet(Comparator<? super Finalization> comp) {
+		return new FinalizationSetImpl(comp);
+	}
+
+	@Override
+	public List<Finalization> elements() {
+		return Arrays.asList(toArray(new Finalization[0]));
+	}
 }

@@ -29,15 +29,32 @@ public class ForSmtImpl extends ModelInstance<ForSmt, CoreMasl> implements ForSm
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public ForSmt self() { return this; }
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public ForSmt self() {
+		return this;
+	}
 
 	@Override
 	public ForSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_FORSMT;
 	}
 }

@@ -17,8 +17,23 @@ public class ForSmtSetImpl extends InstanceSet<ForSmtSet, ForSmt> implements For
 		super(comp);
 	}
 
-	@Override public ForSmt nullElement() { return ForSmtImpl.EMPTY_FORSMT; }
-	@Override public ForSmtSet emptySet() { return new ForSmtSetImpl(); }
-	@Override public ForSmtSet emptySet(Comparator<? super ForSmt> comp) { return new ForSmtSetImpl(comp); }
-	@Override public List<ForSmt> elements() { return Arrays.asList(toArray(new ForSmt[0])); }
+	@Override
+	public ForSmt nullElement() {
+		return ForSmtImpl.EMPTY_FORSMT;
+	}
+
+	@Override
+	public ForSmtSet emptySet() {
+		return new ForSmtSetImpl();
+	}
+
+	@Override
+	public ForSmtSet emptySet(Comparator<? super ForSmt> comp) {
+		return new ForSmtSetImpl(comp);
+	}
+
+	@Override
+	public List<ForSmt> elements() {
+		return Arrays.asList(toArray(new ForSmt[0]));
+	}
 }

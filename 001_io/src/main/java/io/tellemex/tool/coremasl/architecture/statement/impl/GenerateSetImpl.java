@@ -17,8 +17,23 @@ public class GenerateSetImpl extends InstanceSet<GenerateSet, Generate> implemen
 		super(comp);
 	}
 
-	@Override public Generate nullElement() { return GenerateImpl.EMPTY_GENERATE; }
-	@Override public GenerateSet emptySet() { return new GenerateSetImpl(); }
-	@Override public GenerateSet emptySet(Comparator<? super Generate> comp) { return new GenerateSetImpl(comp); }
-	@Override public List<Generate> elements() { return Arrays.asList(toArray(new Generate[0])); }
+	@Override
+	public Generate nullElement() {
+		return GenerateImpl.EMPTY_GENERATE;
+	}
+
+	@Override
+	public GenerateSet emptySet() {
+		return new GenerateSetImpl();
+	}
+
+	@Override
+	public GenerateSet emptySet(Comparator<? super Generate> comp) {
+		return new GenerateSetImpl(comp);
+	}
+
+	@Override
+	public List<Generate> elements() {
+		return Arrays.asList(toArray(new Generate[0]));
+	}
 }

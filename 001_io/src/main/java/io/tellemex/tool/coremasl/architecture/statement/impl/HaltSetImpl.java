@@ -17,8 +17,23 @@ public class HaltSetImpl extends InstanceSet<HaltSet, Halt> implements HaltSet {
 		super(comp);
 	}
 
-	@Override public Halt nullElement() { return HaltImpl.EMPTY_HALT; }
-	@Override public HaltSet emptySet() { return new HaltSetImpl(); }
-	@Override public HaltSet emptySet(Comparator<? super Halt> comp) { return new HaltSetImpl(comp); }
-	@Override public List<Halt> elements() { return Arrays.asList(toArray(new Halt[0])); }
+	@Override
+	public Halt nullElement() {
+		return HaltImpl.EMPTY_HALT;
+	}
+
+	@Override
+	public HaltSet emptySet() {
+		return new HaltSetImpl();
+	}
+
+	@Override
+	public HaltSet emptySet(Comparator<? super Halt> comp) {
+		return new HaltSetImpl(comp);
+	}
+
+	@Override
+	public List<Halt> elements() {
+		return Arrays.asList(toArray(new Halt[0]));
+	}
 }

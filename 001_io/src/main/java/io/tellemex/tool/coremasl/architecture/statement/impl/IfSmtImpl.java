@@ -151,24 +151,72 @@ public class IfSmtImpl extends ModelInstance<IfSmt, CoreMasl> implements IfSmt {
 		}
 	}
 
-	@Override public void setR451_is_a_Statement(Statement inst) { R451_is_a_Statement_inst = inst; }
-	@Override public Statement R451_is_a_Statement() throws XtumlException { return R451_is_a_Statement_inst; }
-	@Override public void setR453_has_then_CodeBlock(CodeBlock inst) { R453_has_then_CodeBlock_inst = inst; }
-	@Override public CodeBlock R453_has_then_CodeBlock() throws XtumlException { return R453_has_then_CodeBlock_inst; }
-	@Override public void setR454_has_else_CodeBlock(CodeBlock inst) { R454_has_else_CodeBlock_inst = inst; }
-	@Override public CodeBlock R454_has_else_CodeBlock() throws XtumlException { return R454_has_else_CodeBlock_inst; }
-	@Override public void setR471_executes_then_block_if_true_Expression(Expression inst) { R471_executes_then_block_if_true_Expression_inst = inst; }
-	@Override public Expression R471_executes_then_block_if_true_Expression() throws XtumlException { return R471_executes_then_block_if_true_Expression_inst; }
+	@Override
+	public void setR451_is_a_Statement(Statement inst) {
+		R451_is_a_Statement_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public IfSmt self() { return this; }
+	@Override
+	public Statement R451_is_a_Statement() throws XtumlException {
+		return R451_is_a_Statement_inst;
+	}
+
+	@Override
+	public void setR453_has_then_CodeBlock(CodeBlock inst) {
+		R453_has_then_CodeBlock_inst = inst;
+	}
+
+	@Override
+	public CodeBlock R453_has_then_CodeBlock() throws XtumlException {
+		return R453_has_then_CodeBlock_inst;
+	}
+
+	@Override
+	public void setR454_has_else_CodeBlock(CodeBlock inst) {
+		R454_has_else_CodeBlock_inst = inst;
+	}
+
+	@Override
+	public CodeBlock R454_has_else_CodeBlock() throws XtumlException {
+		return R454_has_else_CodeBlock_inst;
+	}
+
+	@Override
+	public void setR471_executes_then_block_if_true_Expression(Expression inst) {
+		R471_executes_then_block_if_true_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R471_executes_then_block_if_true_Expression() throws XtumlException {
+		return R471_executes_then_block_if_true_Expression_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public IfSmt self() {
+		return this;
+	}
 
 	@Override
 	public IfSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_IFSMT;
 	}
 }

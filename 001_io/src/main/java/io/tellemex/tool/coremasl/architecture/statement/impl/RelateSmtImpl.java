@@ -180,28 +180,92 @@ public class RelateSmtImpl extends ModelInstance<RelateSmt, CoreMasl> implements
 		}
 	}
 
-	@Override public void setR451_is_a_Statement(Statement inst) { R451_is_a_Statement_inst = inst; }
-	@Override public Statement R451_is_a_Statement() throws XtumlException { return R451_is_a_Statement_inst; }
-	@Override public void setR479_relates_formalizing_Expression(Expression inst) { R479_relates_formalizing_Expression_inst = inst; }
-	@Override public Expression R479_relates_formalizing_Expression() throws XtumlException { return R479_relates_formalizing_Expression_inst; }
-	@Override public void setR480_relates_participating_Expression(Expression inst) { R480_relates_participating_Expression_inst = inst; }
-	@Override public Expression R480_relates_participating_Expression() throws XtumlException { return R480_relates_participating_Expression_inst; }
-	@Override public void setR481_creates_instances_of_ClassRelationship(ClassRelationship inst) { R481_creates_instances_of_ClassRelationship_inst = inst; }
-	@Override public ClassRelationship R481_creates_instances_of_ClassRelationship() throws XtumlException { return R481_creates_instances_of_ClassRelationship_inst; }
-	@Override public void setR523_couples_with_RelateSmt(RelateSmt inst) { R523_couples_with_RelateSmt_inst = inst; }
-	@Override public RelateSmt R523_couples_with_RelateSmt() throws XtumlException { return R523_couples_with_RelateSmt_inst; }
-	@Override public void setR523_is_coupled_with_RelateSmt(RelateSmt inst) { R523_is_coupled_with_RelateSmt_inst = inst; }
-	@Override public RelateSmt R523_is_coupled_with_RelateSmt() throws XtumlException { return R523_is_coupled_with_RelateSmt_inst; }
+	@Override
+	public void setR451_is_a_Statement(Statement inst) {
+		R451_is_a_Statement_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public RelateSmt self() { return this; }
+	@Override
+	public Statement R451_is_a_Statement() throws XtumlException {
+		return R451_is_a_Statement_inst;
+	}
+
+	@Override
+	public void setR479_relates_formalizing_Expression(Expression inst) {
+		R479_relates_formalizing_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R479_relates_formalizing_Expression() throws XtumlException {
+		return R479_relates_formalizing_Expression_inst;
+	}
+
+	@Override
+	public void setR480_relates_participating_Expression(Expression inst) {
+		R480_relates_participating_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R480_relates_participating_Expression() throws XtumlException {
+		return R480_relates_participating_Expression_inst;
+	}
+
+	@Override
+	public void setR481_creates_instances_of_ClassRelationship(ClassRelationship inst) {
+		R481_creates_instances_of_ClassRelationship_inst = inst;
+	}
+
+	@Override
+	public ClassRelationship R481_creates_instances_of_ClassRelationship() throws XtumlException {
+		return R481_creates_instances_of_ClassRelationship_inst;
+	}
+
+	@Override
+	public void setR523_couples_with_RelateSmt(RelateSmt inst) {
+		R523_couples_with_RelateSmt_inst = inst;
+	}
+
+	@Override
+	public RelateSmt R523_couples_with_RelateSmt() throws XtumlException {
+		return R523_couples_with_RelateSmt_inst;
+	}
+
+	@Override
+	public void setR523_is_coupled_with_RelateSmt(RelateSmt inst) {
+		R523_is_coupled_with_RelateSmt_inst = inst;
+	}
+
+	@Override
+	public RelateSmt R523_is_coupled_with_RelateSmt() throws XtumlException {
+		return R523_is_coupled_with_RelateSmt_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public RelateSmt self() {
+		return this;
+	}
 
 	@Override
 	public RelateSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_RELATESMT;
 	}
 }

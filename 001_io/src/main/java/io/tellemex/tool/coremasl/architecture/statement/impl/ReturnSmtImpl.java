@@ -110,20 +110,52 @@ public class ReturnSmtImpl extends ModelInstance<ReturnSmt, CoreMasl> implements
 		}
 	}
 
-	@Override public void setR451_is_a_Statement(Statement inst) { R451_is_a_Statement_inst = inst; }
-	@Override public Statement R451_is_a_Statement() throws XtumlException { return R451_is_a_Statement_inst; }
-	@Override public void setR473_returns_value_specified_by_Expression(Expression inst) { R473_returns_value_specified_by_Expression_inst = inst; }
-	@Override public Expression R473_returns_value_specified_by_Expression() throws XtumlException { return R473_returns_value_specified_by_Expression_inst; }
+	@Override
+	public void setR451_is_a_Statement(Statement inst) {
+		R451_is_a_Statement_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public ReturnSmt self() { return this; }
+	@Override
+	public Statement R451_is_a_Statement() throws XtumlException {
+		return R451_is_a_Statement_inst;
+	}
+
+	@Override
+	public void setR473_returns_value_specified_by_Expression(Expression inst) {
+		R473_returns_value_specified_by_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R473_returns_value_specified_by_Expression() throws XtumlException {
+		return R473_returns_value_specified_by_Expression_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public ReturnSmt self() {
+		return this;
+	}
 
 	@Override
 	public ReturnSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_RETURNSMT;
 	}
 }

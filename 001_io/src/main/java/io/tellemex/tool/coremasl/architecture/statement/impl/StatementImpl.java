@@ -119,7 +119,11 @@ public class StatementImpl extends ModelInstance<Statement, CoreMasl> implements
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getParent_name() throws XtumlException { checkLiving(); return ref_parent_name; }
+	@Override
+	public String getParent_name() throws XtumlException {
+		checkLiving();
+		return ref_parent_name;
+	}
 
 	@Override
 	public void setParent_name(String ref_parent_name) throws XtumlException {
@@ -131,7 +135,11 @@ public class StatementImpl extends ModelInstance<Statement, CoreMasl> implements
 		}
 	}
 
-	@Override public String getParent_package() throws XtumlException { checkLiving(); return ref_parent_package; }
+	@Override
+	public String getParent_package() throws XtumlException {
+		checkLiving();
+		return ref_parent_package;
+	}
 
 	@Override
 	public void setParent_package(String ref_parent_package) throws XtumlException {
@@ -143,7 +151,11 @@ public class StatementImpl extends ModelInstance<Statement, CoreMasl> implements
 		}
 	}
 
-	@Override public String getBody_name() throws XtumlException { checkLiving(); return ref_body_name; }
+	@Override
+	public String getBody_name() throws XtumlException {
+		checkLiving();
+		return ref_body_name;
+	}
 
 	@Override
 	public void setBody_name(String ref_body_name) throws XtumlException {
@@ -155,7 +167,11 @@ public class StatementImpl extends ModelInstance<Statement, CoreMasl> implements
 		}
 	}
 
-	@Override public String getBlock_number() throws XtumlException { checkLiving(); return ref_block_number; }
+	@Override
+	public String getBlock_number() throws XtumlException {
+		checkLiving();
+		return ref_block_number;
+	}
 
 	@Override
 	public void setBlock_number(String ref_block_number) throws XtumlException {
@@ -167,7 +183,11 @@ public class StatementImpl extends ModelInstance<Statement, CoreMasl> implements
 		}
 	}
 
-	@Override public String getStatement_number() throws XtumlException { checkLiving(); return m_statement_number; }
+	@Override
+	public String getStatement_number() throws XtumlException {
+		checkLiving();
+		return m_statement_number;
+	}
 
 	@Override
 	public void setStatement_number(String m_statement_number) throws XtumlException {
@@ -179,7 +199,11 @@ public class StatementImpl extends ModelInstance<Statement, CoreMasl> implements
 		}
 	}
 
-	@Override public String getNext_statement_number() throws XtumlException { checkLiving(); return ref_next_statement_number; }
+	@Override
+	public String getNext_statement_number() throws XtumlException {
+		checkLiving();
+		return ref_next_statement_number;
+	}
 
 	@Override
 	public void setNext_statement_number(String ref_next_statement_number) throws XtumlException {
@@ -191,7 +215,11 @@ public class StatementImpl extends ModelInstance<Statement, CoreMasl> implements
 		}
 	}
 
-	@Override public String getActions() throws XtumlException { checkLiving(); return m_actions; }
+	@Override
+	public String getActions() throws XtumlException {
+		checkLiving();
+		return m_actions;
+	}
 
 	@Override
 	public void setActions(String m_actions) throws XtumlException {
@@ -203,7 +231,11 @@ public class StatementImpl extends ModelInstance<Statement, CoreMasl> implements
 		}
 	}
 
-	@Override public int getLine_number() throws XtumlException { checkLiving(); return m_line_number; }
+	@Override
+	public int getLine_number() throws XtumlException {
+		checkLiving();
+		return m_line_number;
+	}
 
 	@Override
 	public void setLine_number(int m_line_number) throws XtumlException {
@@ -215,68 +247,287 @@ public class StatementImpl extends ModelInstance<Statement, CoreMasl> implements
 		}
 	}
 
-	@Override public void render() throws XtumlException { Renderer.render("render", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, m_statement_number); }
-	@Override public void render_prefix() throws XtumlException { Renderer.render("render_prefix", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, m_statement_number); }
+	@Override
+	public void render() throws XtumlException {
+		Renderer.render("render", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, m_statement_number);
+	}
 
-	@Override public void setR450_is_contained_by_CodeBlock(CodeBlock inst) { R450_is_contained_by_CodeBlock_inst = inst; }
-	@Override public CodeBlock R450_is_contained_by_CodeBlock() throws XtumlException { return R450_is_contained_by_CodeBlock_inst; }
-	@Override public void setR451_is_a_BreakSmt(BreakSmt inst) { R451_is_a_BreakSmt_inst = inst; }
-	@Override public BreakSmt R451_is_a_BreakSmt() throws XtumlException { return R451_is_a_BreakSmt_inst; }
-	@Override public void setR451_is_a_CodeBlockAsStatement(CodeBlockAsStatement inst) { R451_is_a_CodeBlockAsStatement_inst = inst; }
-	@Override public CodeBlockAsStatement R451_is_a_CodeBlockAsStatement() throws XtumlException { return R451_is_a_CodeBlockAsStatement_inst; }
-	@Override public void setR451_is_a_ContinueSmt(ContinueSmt inst) { R451_is_a_ContinueSmt_inst = inst; }
-	@Override public ContinueSmt R451_is_a_ContinueSmt() throws XtumlException { return R451_is_a_ContinueSmt_inst; }
-	@Override public void setR451_is_a_DeleteSmt(DeleteSmt inst) { R451_is_a_DeleteSmt_inst = inst; }
-	@Override public DeleteSmt R451_is_a_DeleteSmt() throws XtumlException { return R451_is_a_DeleteSmt_inst; }
-	@Override public void setR451_is_a_ExpressionAsStatement(ExpressionAsStatement inst) { R451_is_a_ExpressionAsStatement_inst = inst; }
-	@Override public ExpressionAsStatement R451_is_a_ExpressionAsStatement() throws XtumlException { return R451_is_a_ExpressionAsStatement_inst; }
-	@Override public void setR451_is_a_ForSmt(ForSmt inst) { R451_is_a_ForSmt_inst = inst; }
-	@Override public ForSmt R451_is_a_ForSmt() throws XtumlException { return R451_is_a_ForSmt_inst; }
-	@Override public void setR451_is_a_Generate(Generate inst) { R451_is_a_Generate_inst = inst; }
-	@Override public Generate R451_is_a_Generate() throws XtumlException { return R451_is_a_Generate_inst; }
-	@Override public void setR451_is_a_Halt(Halt inst) { R451_is_a_Halt_inst = inst; }
-	@Override public Halt R451_is_a_Halt() throws XtumlException { return R451_is_a_Halt_inst; }
-	@Override public void setR451_is_a_IfSmt(IfSmt inst) { R451_is_a_IfSmt_inst = inst; }
-	@Override public IfSmt R451_is_a_IfSmt() throws XtumlException { return R451_is_a_IfSmt_inst; }
-	@Override public void setR451_is_a_NullSmt(NullSmt inst) { R451_is_a_NullSmt_inst = inst; }
-	@Override public NullSmt R451_is_a_NullSmt() throws XtumlException { return R451_is_a_NullSmt_inst; }
-	@Override public void setR451_is_a_RelateSmt(RelateSmt inst) { R451_is_a_RelateSmt_inst = inst; }
-	@Override public RelateSmt R451_is_a_RelateSmt() throws XtumlException { return R451_is_a_RelateSmt_inst; }
-	@Override public void setR451_is_a_ReturnSmt(ReturnSmt inst) { R451_is_a_ReturnSmt_inst = inst; }
-	@Override public ReturnSmt R451_is_a_ReturnSmt() throws XtumlException { return R451_is_a_ReturnSmt_inst; }
-	@Override public void setR451_is_a_SwitchSmt(SwitchSmt inst) { R451_is_a_SwitchSmt_inst = inst; }
-	@Override public SwitchSmt R451_is_a_SwitchSmt() throws XtumlException { return R451_is_a_SwitchSmt_inst; }
-	@Override public void setR451_is_a_ThrowSmt(ThrowSmt inst) { R451_is_a_ThrowSmt_inst = inst; }
-	@Override public ThrowSmt R451_is_a_ThrowSmt() throws XtumlException { return R451_is_a_ThrowSmt_inst; }
-	@Override public void setR451_is_a_TrySmt(TrySmt inst) { R451_is_a_TrySmt_inst = inst; }
-	@Override public TrySmt R451_is_a_TrySmt() throws XtumlException { return R451_is_a_TrySmt_inst; }
-	@Override public void setR451_is_a_UnrelateSmt(UnrelateSmt inst) { R451_is_a_UnrelateSmt_inst = inst; }
-	@Override public UnrelateSmt R451_is_a_UnrelateSmt() throws XtumlException { return R451_is_a_UnrelateSmt_inst; }
-	@Override public void setR451_is_a_WhileSmt(WhileSmt inst) { R451_is_a_WhileSmt_inst = inst; }
-	@Override public WhileSmt R451_is_a_WhileSmt() throws XtumlException { return R451_is_a_WhileSmt_inst; }
-	@Override public void addR457_declares_Variable(Variable inst) { R457_declares_Variable_set.add(inst); }
-	@Override public void removeR457_declares_Variable(Variable inst) { R457_declares_Variable_set.remove(inst); }
-	@Override public VariableSet R457_declares_Variable() throws XtumlException { return R457_declares_Variable_set; }
-	@Override public void setR477_executes_after_Statement(Statement inst) { R477_executes_after_Statement_inst = inst; }
-	@Override public Statement R477_executes_after_Statement() throws XtumlException { return R477_executes_after_Statement_inst; }
-	@Override public void setR477_executes_before_Statement(Statement inst) { R477_executes_before_Statement_inst = inst; }
-	@Override public Statement R477_executes_before_Statement() throws XtumlException { return R477_executes_before_Statement_inst; }
-	@Override public void addR485_finalizes_Finalization(Finalization inst) { R485_finalizes_Finalization_set.add(inst); }
-	@Override public void removeR485_finalizes_Finalization(Finalization inst) { R485_finalizes_Finalization_set.remove(inst); }
-	@Override public FinalizationSet R485_finalizes_Finalization() throws XtumlException { return R485_finalizes_Finalization_set; }
-	@Override public void addR775_may_contain_Expression(Expression inst) { R775_may_contain_Expression_set.add(inst); }
-	@Override public void removeR775_may_contain_Expression(Expression inst) { R775_may_contain_Expression_set.remove(inst); }
-	@Override public ExpressionSet R775_may_contain_Expression() throws XtumlException { return R775_may_contain_Expression_set; }
+	@Override
+	public void render_prefix() throws XtumlException {
+		Renderer.render("render_prefix", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, m_statement_number);
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public Statement self() { return this; }
+	@Override
+	public void setR450_is_contained_by_CodeBlock(CodeBlock inst) {
+		R450_is_contained_by_CodeBlock_inst = inst;
+	}
+
+	@Override
+	public CodeBlock R450_is_contained_by_CodeBlock() throws XtumlException {
+		return R450_is_contained_by_CodeBlock_inst;
+	}
+
+	@Override
+	public void setR451_is_a_BreakSmt(BreakSmt inst) {
+		R451_is_a_BreakSmt_inst = inst;
+	}
+
+	@Override
+	public BreakSmt R451_is_a_BreakSmt() throws XtumlException {
+		return R451_is_a_BreakSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_CodeBlockAsStatement(CodeBlockAsStatement inst) {
+		R451_is_a_CodeBlockAsStatement_inst = inst;
+	}
+
+	@Override
+	public CodeBlockAsStatement R451_is_a_CodeBlockAsStatement() throws XtumlException {
+		return R451_is_a_CodeBlockAsStatement_inst;
+	}
+
+	@Override
+	public void setR451_is_a_ContinueSmt(ContinueSmt inst) {
+		R451_is_a_ContinueSmt_inst = inst;
+	}
+
+	@Override
+	public ContinueSmt R451_is_a_ContinueSmt() throws XtumlException {
+		return R451_is_a_ContinueSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_DeleteSmt(DeleteSmt inst) {
+		R451_is_a_DeleteSmt_inst = inst;
+	}
+
+	@Override
+	public DeleteSmt R451_is_a_DeleteSmt() throws XtumlException {
+		return R451_is_a_DeleteSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_ExpressionAsStatement(ExpressionAsStatement inst) {
+		R451_is_a_ExpressionAsStatement_inst = inst;
+	}
+
+	@Override
+	public ExpressionAsStatement R451_is_a_ExpressionAsStatement() throws XtumlException {
+		return R451_is_a_ExpressionAsStatement_inst;
+	}
+
+	@Override
+	public void setR451_is_a_ForSmt(ForSmt inst) {
+		R451_is_a_ForSmt_inst = inst;
+	}
+
+	@Override
+	public ForSmt R451_is_a_ForSmt() throws XtumlException {
+		return R451_is_a_ForSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_Generate(Generate inst) {
+		R451_is_a_Generate_inst = inst;
+	}
+
+	@Override
+	public Generate R451_is_a_Generate() throws XtumlException {
+		return R451_is_a_Generate_inst;
+	}
+
+	@Override
+	public void setR451_is_a_Halt(Halt inst) {
+		R451_is_a_Halt_inst = inst;
+	}
+
+	@Override
+	public Halt R451_is_a_Halt() throws XtumlException {
+		return R451_is_a_Halt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_IfSmt(IfSmt inst) {
+		R451_is_a_IfSmt_inst = inst;
+	}
+
+	@Override
+	public IfSmt R451_is_a_IfSmt() throws XtumlException {
+		return R451_is_a_IfSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_NullSmt(NullSmt inst) {
+		R451_is_a_NullSmt_inst = inst;
+	}
+
+	@Override
+	public NullSmt R451_is_a_NullSmt() throws XtumlException {
+		return R451_is_a_NullSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_RelateSmt(RelateSmt inst) {
+		R451_is_a_RelateSmt_inst = inst;
+	}
+
+	@Override
+	public RelateSmt R451_is_a_RelateSmt() throws XtumlException {
+		return R451_is_a_RelateSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_ReturnSmt(ReturnSmt inst) {
+		R451_is_a_ReturnSmt_inst = inst;
+	}
+
+	@Override
+	public ReturnSmt R451_is_a_ReturnSmt() throws XtumlException {
+		return R451_is_a_ReturnSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_SwitchSmt(SwitchSmt inst) {
+		R451_is_a_SwitchSmt_inst = inst;
+	}
+
+	@Override
+	public SwitchSmt R451_is_a_SwitchSmt() throws XtumlException {
+		return R451_is_a_SwitchSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_ThrowSmt(ThrowSmt inst) {
+		R451_is_a_ThrowSmt_inst = inst;
+	}
+
+	@Override
+	public ThrowSmt R451_is_a_ThrowSmt() throws XtumlException {
+		return R451_is_a_ThrowSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_TrySmt(TrySmt inst) {
+		R451_is_a_TrySmt_inst = inst;
+	}
+
+	@Override
+	public TrySmt R451_is_a_TrySmt() throws XtumlException {
+		return R451_is_a_TrySmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_UnrelateSmt(UnrelateSmt inst) {
+		R451_is_a_UnrelateSmt_inst = inst;
+	}
+
+	@Override
+	public UnrelateSmt R451_is_a_UnrelateSmt() throws XtumlException {
+		return R451_is_a_UnrelateSmt_inst;
+	}
+
+	@Override
+	public void setR451_is_a_WhileSmt(WhileSmt inst) {
+		R451_is_a_WhileSmt_inst = inst;
+	}
+
+	@Override
+	public WhileSmt R451_is_a_WhileSmt() throws XtumlException {
+		return R451_is_a_WhileSmt_inst;
+	}
+
+	@Override
+	public void addR457_declares_Variable(Variable inst) {
+		R457_declares_Variable_set.add(inst);
+	}
+
+	@Override
+	public void removeR457_declares_Variable(Variable inst) {
+		R457_declares_Variable_set.remove(inst);
+	}
+
+	@Override
+	public VariableSet R457_declares_Variable() throws XtumlException {
+		return R457_declares_Variable_set;
+	}
+
+	@Override
+	public void setR477_executes_after_Statement(Statement inst) {
+		R477_executes_after_Statement_inst = inst;
+	}
+
+	@Override
+	public Statement R477_executes_after_Statement() throws XtumlException {
+		return R477_executes_after_Statement_inst;
+	}
+
+	@Override
+	public void setR477_executes_before_Statement(Statement inst) {
+		R477_executes_before_Statement_inst = inst;
+	}
+
+	@Override
+	public Statement R477_executes_before_Statement() throws XtumlException {
+		return R477_executes_before_Statement_inst;
+	}
+
+	@Override
+	public void addR485_finalizes_Finalization(Finalization inst) {
+		R485_finalizes_Finalization_set.add(inst);
+	}
+
+	@Override
+	public void removeR485_finalizes_Finalization(Finalization inst) {
+		R485_finalizes_Finalization_set.remove(inst);
+	}
+
+	@Override
+	public FinalizationSet R485_finalizes_Finalization() throws XtumlException {
+		return R485_finalizes_Finalization_set;
+	}
+
+	@Override
+	public void addR775_may_contain_Expression(Expression inst) {
+		R775_may_contain_Expression_set.add(inst);
+	}
+
+	@Override
+	public void removeR775_may_contain_Expression(Expression inst) {
+		R775_may_contain_Expression_set.remove(inst);
+	}
+
+	@Override
+	public ExpressionSet R775_may_contain_Expression() throws XtumlException {
+		return R775_may_contain_Expression_set;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public Statement self() {
+		return this;
+	}
 
 	@Override
 	public Statement oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_STATEMENT;
 	}
 }

@@ -17,8 +17,23 @@ public class StatementSetImpl extends InstanceSet<StatementSet, Statement> imple
 		super(comp);
 	}
 
-	@Override public Statement nullElement() { return StatementImpl.EMPTY_STATEMENT; }
-	@Override public StatementSet emptySet() { return new StatementSetImpl(); }
-	@Override public StatementSet emptySet(Comparator<? super Statement> comp) { return new StatementSetImpl(comp); }
-	@Override public List<Statement> elements() { return Arrays.asList(toArray(new Statement[0])); }
+	@Override
+	public Statement nullElement() {
+		return StatementImpl.EMPTY_STATEMENT;
+	}
+
+	@Override
+	public StatementSet emptySet() {
+		return new StatementSetImpl();
+	}
+
+	@Override
+	public StatementSet emptySet(Comparator<? super Statement> comp) {
+		return new StatementSetImpl(comp);
+	}
+
+	@Override
+	public List<Statement> elements() {
+		return Arrays.asList(toArray(new Statement[0]));
+	}
 }

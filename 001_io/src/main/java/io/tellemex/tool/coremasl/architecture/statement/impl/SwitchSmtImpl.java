@@ -56,7 +56,11 @@ public class SwitchSmtImpl extends ModelInstance<SwitchSmt, CoreMasl> implements
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getParent_name() throws XtumlException { checkLiving(); return ref_parent_name; }
+	@Override
+	public String getParent_name() throws XtumlException {
+		checkLiving();
+		return ref_parent_name;
+	}
 
 	@Override
 	public void setParent_name(String ref_parent_name) throws XtumlException {
@@ -68,7 +72,11 @@ public class SwitchSmtImpl extends ModelInstance<SwitchSmt, CoreMasl> implements
 		}
 	}
 
-	@Override public String getParent_package() throws XtumlException { checkLiving(); return ref_parent_package; }
+	@Override
+	public String getParent_package() throws XtumlException {
+		checkLiving();
+		return ref_parent_package;
+	}
 
 	@Override
 	public void setParent_package(String ref_parent_package) throws XtumlException {
@@ -80,7 +88,11 @@ public class SwitchSmtImpl extends ModelInstance<SwitchSmt, CoreMasl> implements
 		}
 	}
 
-	@Override public String getBody_name() throws XtumlException { checkLiving(); return ref_body_name; }
+	@Override
+	public String getBody_name() throws XtumlException {
+		checkLiving();
+		return ref_body_name;
+	}
 
 	@Override
 	public void setBody_name(String ref_body_name) throws XtumlException {
@@ -92,7 +104,11 @@ public class SwitchSmtImpl extends ModelInstance<SwitchSmt, CoreMasl> implements
 		}
 	}
 
-	@Override public String getBlock_number() throws XtumlException { checkLiving(); return ref_block_number; }
+	@Override
+	public String getBlock_number() throws XtumlException {
+		checkLiving();
+		return ref_block_number;
+	}
 
 	@Override
 	public void setBlock_number(String ref_block_number) throws XtumlException {
@@ -104,7 +120,11 @@ public class SwitchSmtImpl extends ModelInstance<SwitchSmt, CoreMasl> implements
 		}
 	}
 
-	@Override public String getStatement_number() throws XtumlException { checkLiving(); return ref_statement_number; }
+	@Override
+	public String getStatement_number() throws XtumlException {
+		checkLiving();
+		return ref_statement_number;
+	}
 
 	@Override
 	public void setStatement_number(String ref_statement_number) throws XtumlException {
@@ -116,7 +136,11 @@ public class SwitchSmtImpl extends ModelInstance<SwitchSmt, CoreMasl> implements
 		}
 	}
 
-	@Override public String getExpression_number() throws XtumlException { checkLiving(); return ref_expression_number; }
+	@Override
+	public String getExpression_number() throws XtumlException {
+		checkLiving();
+		return ref_expression_number;
+	}
 
 	@Override
 	public void setExpression_number(String ref_expression_number) throws XtumlException {
@@ -128,7 +152,11 @@ public class SwitchSmtImpl extends ModelInstance<SwitchSmt, CoreMasl> implements
 		}
 	}
 
-	@Override public boolean getIs_primitive() throws XtumlException { checkLiving(); return m_is_primitive; }
+	@Override
+	public boolean getIs_primitive() throws XtumlException {
+		checkLiving();
+		return m_is_primitive;
+	}
 
 	@Override
 	public void setIs_primitive(boolean m_is_primitive) throws XtumlException {
@@ -140,25 +168,72 @@ public class SwitchSmtImpl extends ModelInstance<SwitchSmt, CoreMasl> implements
 		}
 	}
 
-	@Override public void render() throws XtumlException { Renderer.render("render", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, ref_statement_number); }
+	@Override
+	public void render() throws XtumlException {
+		Renderer.render("render", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, ref_statement_number);
+	}
 
-	@Override public void setR451_is_a_Statement(Statement inst) { R451_is_a_Statement_inst = inst; }
-	@Override public Statement R451_is_a_Statement() throws XtumlException { return R451_is_a_Statement_inst; }
-	@Override public void addR499_has_alternatives_CaseLabel(CaseLabel inst) { R499_has_alternatives_CaseLabel_set.add(inst); }
-	@Override public void removeR499_has_alternatives_CaseLabel(CaseLabel inst) { R499_has_alternatives_CaseLabel_set.remove(inst); }
-	@Override public CaseLabelSet R499_has_alternatives_CaseLabel() throws XtumlException { return R499_has_alternatives_CaseLabel_set; }
-	@Override public void setR521_evaluates_Expression(Expression inst) { R521_evaluates_Expression_inst = inst; }
-	@Override public Expression R521_evaluates_Expression() throws XtumlException { return R521_evaluates_Expression_inst; }
+	@Override
+	public void setR451_is_a_Statement(Statement inst) {
+		R451_is_a_Statement_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public SwitchSmt self() { return this; }
+	@Override
+	public Statement R451_is_a_Statement() throws XtumlException {
+		return R451_is_a_Statement_inst;
+	}
+
+	@Override
+	public void addR499_has_alternatives_CaseLabel(CaseLabel inst) {
+		R499_has_alternatives_CaseLabel_set.add(inst);
+	}
+
+	@Override
+	public void removeR499_has_alternatives_CaseLabel(CaseLabel inst) {
+		R499_has_alternatives_CaseLabel_set.remove(inst);
+	}
+
+	@Override
+	public CaseLabelSet R499_has_alternatives_CaseLabel() throws XtumlException {
+		return R499_has_alternatives_CaseLabel_set;
+	}
+
+	@Override
+	public void setR521_evaluates_Expression(Expression inst) {
+		R521_evaluates_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R521_evaluates_Expression() throws XtumlException {
+		return R521_evaluates_Expression_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public SwitchSmt self() {
+		return this;
+	}
 
 	@Override
 	public SwitchSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_SWITCHSMT;
 	}
 }

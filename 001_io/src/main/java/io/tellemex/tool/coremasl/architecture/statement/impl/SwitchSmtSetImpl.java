@@ -17,8 +17,23 @@ public class SwitchSmtSetImpl extends InstanceSet<SwitchSmtSet, SwitchSmt> imple
 		super(comp);
 	}
 
-	@Override public SwitchSmt nullElement() { return SwitchSmtImpl.EMPTY_SWITCHSMT; }
-	@Override public SwitchSmtSet emptySet() { return new SwitchSmtSetImpl(); }
-	@Override public SwitchSmtSet emptySet(Comparator<? super SwitchSmt> comp) { return new SwitchSmtSetImpl(comp); }
-	@Override public List<SwitchSmt> elements() { return Arrays.asList(toArray(new SwitchSmt[0])); }
+	@Override
+	public SwitchSmt nullElement() {
+		return SwitchSmtImpl.EMPTY_SWITCHSMT;
+	}
+
+	@Override
+	public SwitchSmtSet emptySet() {
+		return new SwitchSmtSetImpl();
+	}
+
+	@Override
+	public SwitchSmtSet emptySet(Comparator<? super SwitchSmt> comp) {
+		return new SwitchSmtSetImpl(comp);
+	}
+
+	@Override
+	public List<SwitchSmt> elements() {
+		return Arrays.asList(toArray(new SwitchSmt[0]));
+	}
 }

@@ -55,7 +55,11 @@ public class ThrowSmtImpl extends ModelInstance<ThrowSmt, CoreMasl> implements T
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getParent_name() throws XtumlException { checkLiving(); return ref_parent_name; }
+	@Override
+	public String getParent_name() throws XtumlException {
+		checkLiving();
+		return ref_parent_name;
+	}
 
 	@Override
 	public void setParent_name(String ref_parent_name) throws XtumlException {
@@ -67,7 +71,11 @@ public class ThrowSmtImpl extends ModelInstance<ThrowSmt, CoreMasl> implements T
 		}
 	}
 
-	@Override public String getParent_package() throws XtumlException { checkLiving(); return ref_parent_package; }
+	@Override
+	public String getParent_package() throws XtumlException {
+		checkLiving();
+		return ref_parent_package;
+	}
 
 	@Override
 	public void setParent_package(String ref_parent_package) throws XtumlException {
@@ -79,7 +87,11 @@ public class ThrowSmtImpl extends ModelInstance<ThrowSmt, CoreMasl> implements T
 		}
 	}
 
-	@Override public String getBody_name() throws XtumlException { checkLiving(); return ref_body_name; }
+	@Override
+	public String getBody_name() throws XtumlException {
+		checkLiving();
+		return ref_body_name;
+	}
 
 	@Override
 	public void setBody_name(String ref_body_name) throws XtumlException {
@@ -91,7 +103,11 @@ public class ThrowSmtImpl extends ModelInstance<ThrowSmt, CoreMasl> implements T
 		}
 	}
 
-	@Override public String getBlock_number() throws XtumlException { checkLiving(); return ref_block_number; }
+	@Override
+	public String getBlock_number() throws XtumlException {
+		checkLiving();
+		return ref_block_number;
+	}
 
 	@Override
 	public void setBlock_number(String ref_block_number) throws XtumlException {
@@ -103,7 +119,11 @@ public class ThrowSmtImpl extends ModelInstance<ThrowSmt, CoreMasl> implements T
 		}
 	}
 
-	@Override public String getStatement_number() throws XtumlException { checkLiving(); return ref_statement_number; }
+	@Override
+	public String getStatement_number() throws XtumlException {
+		checkLiving();
+		return ref_statement_number;
+	}
 
 	@Override
 	public void setStatement_number(String ref_statement_number) throws XtumlException {
@@ -115,7 +135,11 @@ public class ThrowSmtImpl extends ModelInstance<ThrowSmt, CoreMasl> implements T
 		}
 	}
 
-	@Override public String getException_expression_number() throws XtumlException { checkLiving(); return ref_exception_expression_number; }
+	@Override
+	public String getException_expression_number() throws XtumlException {
+		checkLiving();
+		return ref_exception_expression_number;
+	}
 
 	@Override
 	public void setException_expression_number(String ref_exception_expression_number) throws XtumlException {
@@ -127,7 +151,11 @@ public class ThrowSmtImpl extends ModelInstance<ThrowSmt, CoreMasl> implements T
 		}
 	}
 
-	@Override public String getData_expression_number() throws XtumlException { checkLiving(); return ref_data_expression_number; }
+	@Override
+	public String getData_expression_number() throws XtumlException {
+		checkLiving();
+		return ref_data_expression_number;
+	}
 
 	@Override
 	public void setData_expression_number(String ref_data_expression_number) throws XtumlException {
@@ -139,24 +167,67 @@ public class ThrowSmtImpl extends ModelInstance<ThrowSmt, CoreMasl> implements T
 		}
 	}
 
-	@Override public void render() throws XtumlException { Renderer.render("render", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, ref_statement_number); }
+	@Override
+	public void render() throws XtumlException {
+		Renderer.render("render", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, ref_statement_number);
+	}
 
-	@Override public void setR451_is_a_Statement(Statement inst) { R451_is_a_Statement_inst = inst; }
-	@Override public Statement R451_is_a_Statement() throws XtumlException { return R451_is_a_Statement_inst; }
-	@Override public void setR489_throws_instance_of_Expression(Expression inst) { R489_throws_instance_of_Expression_inst = inst; }
-	@Override public Expression R489_throws_instance_of_Expression() throws XtumlException { return R489_throws_instance_of_Expression_inst; }
-	@Override public void setR490_includes_data_Expression(Expression inst) { R490_includes_data_Expression_inst = inst; }
-	@Override public Expression R490_includes_data_Expression() throws XtumlException { return R490_includes_data_Expression_inst; }
+	@Override
+	public void setR451_is_a_Statement(Statement inst) {
+		R451_is_a_Statement_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public ThrowSmt self() { return this; }
+	@Override
+	public Statement R451_is_a_Statement() throws XtumlException {
+		return R451_is_a_Statement_inst;
+	}
+
+	@Override
+	public void setR489_throws_instance_of_Expression(Expression inst) {
+		R489_throws_instance_of_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R489_throws_instance_of_Expression() throws XtumlException {
+		return R489_throws_instance_of_Expression_inst;
+	}
+
+	@Override
+	public void setR490_includes_data_Expression(Expression inst) {
+		R490_includes_data_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R490_includes_data_Expression() throws XtumlException {
+		return R490_includes_data_Expression_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public ThrowSmt self() {
+		return this;
+	}
 
 	@Override
 	public ThrowSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_THROWSMT;
 	}
 }

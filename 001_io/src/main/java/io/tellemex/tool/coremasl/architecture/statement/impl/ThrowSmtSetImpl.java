@@ -17,8 +17,23 @@ public class ThrowSmtSetImpl extends InstanceSet<ThrowSmtSet, ThrowSmt> implemen
 		super(comp);
 	}
 
-	@Override public ThrowSmt nullElement() { return ThrowSmtImpl.EMPTY_THROWSMT; }
-	@Override public ThrowSmtSet emptySet() { return new ThrowSmtSetImpl(); }
-	@Override public ThrowSmtSet emptySet(Comparator<? super ThrowSmt> comp) { return new ThrowSmtSetImpl(comp); }
-	@Override public List<ThrowSmt> elements() { return Arrays.asList(toArray(new ThrowSmt[0])); }
+	@Override
+	public ThrowSmt nullElement() {
+		return ThrowSmtImpl.EMPTY_THROWSMT;
+	}
+
+	@Override
+	public ThrowSmtSet emptySet() {
+		return new ThrowSmtSetImpl();
+	}
+
+	@Override
+	public ThrowSmtSet emptySet(Comparator<? super ThrowSmt> comp) {
+		return new ThrowSmtSetImpl(comp);
+	}
+
+	@Override
+	public List<ThrowSmt> elements() {
+		return Arrays.asList(toArray(new ThrowSmt[0]));
+	}
 }

@@ -55,7 +55,11 @@ public class TrySmtImpl extends ModelInstance<TrySmt, CoreMasl> implements TrySm
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getParent_name() throws XtumlException { checkLiving(); return ref_parent_name; }
+	@Override
+	public String getParent_name() throws XtumlException {
+		checkLiving();
+		return ref_parent_name;
+	}
 
 	@Override
 	public void setParent_name(String ref_parent_name) throws XtumlException {
@@ -67,7 +71,11 @@ public class TrySmtImpl extends ModelInstance<TrySmt, CoreMasl> implements TrySm
 		}
 	}
 
-	@Override public String getParent_package() throws XtumlException { checkLiving(); return ref_parent_package; }
+	@Override
+	public String getParent_package() throws XtumlException {
+		checkLiving();
+		return ref_parent_package;
+	}
 
 	@Override
 	public void setParent_package(String ref_parent_package) throws XtumlException {
@@ -79,7 +87,11 @@ public class TrySmtImpl extends ModelInstance<TrySmt, CoreMasl> implements TrySm
 		}
 	}
 
-	@Override public String getBody_name() throws XtumlException { checkLiving(); return ref_body_name; }
+	@Override
+	public String getBody_name() throws XtumlException {
+		checkLiving();
+		return ref_body_name;
+	}
 
 	@Override
 	public void setBody_name(String ref_body_name) throws XtumlException {
@@ -91,7 +103,11 @@ public class TrySmtImpl extends ModelInstance<TrySmt, CoreMasl> implements TrySm
 		}
 	}
 
-	@Override public String getBlock_number() throws XtumlException { checkLiving(); return ref_block_number; }
+	@Override
+	public String getBlock_number() throws XtumlException {
+		checkLiving();
+		return ref_block_number;
+	}
 
 	@Override
 	public void setBlock_number(String ref_block_number) throws XtumlException {
@@ -103,7 +119,11 @@ public class TrySmtImpl extends ModelInstance<TrySmt, CoreMasl> implements TrySm
 		}
 	}
 
-	@Override public String getStatement_number() throws XtumlException { checkLiving(); return ref_statement_number; }
+	@Override
+	public String getStatement_number() throws XtumlException {
+		checkLiving();
+		return ref_statement_number;
+	}
 
 	@Override
 	public void setStatement_number(String ref_statement_number) throws XtumlException {
@@ -115,7 +135,11 @@ public class TrySmtImpl extends ModelInstance<TrySmt, CoreMasl> implements TrySm
 		}
 	}
 
-	@Override public String getTry_block_number() throws XtumlException { checkLiving(); return ref_try_block_number; }
+	@Override
+	public String getTry_block_number() throws XtumlException {
+		checkLiving();
+		return ref_try_block_number;
+	}
 
 	@Override
 	public void setTry_block_number(String ref_try_block_number) throws XtumlException {
@@ -127,25 +151,72 @@ public class TrySmtImpl extends ModelInstance<TrySmt, CoreMasl> implements TrySm
 		}
 	}
 
-	@Override public void render() throws XtumlException { Renderer.render("render", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, ref_statement_number); }
+	@Override
+	public void render() throws XtumlException {
+		Renderer.render("render", KEY_LETTERS, ref_parent_name, ref_parent_package, ref_body_name, ref_block_number, ref_statement_number);
+	}
 
-	@Override public void setR451_is_a_Statement(Statement inst) { R451_is_a_Statement_inst = inst; }
-	@Override public Statement R451_is_a_Statement() throws XtumlException { return R451_is_a_Statement_inst; }
-	@Override public void setR491_has_try_CodeBlock(CodeBlock inst) { R491_has_try_CodeBlock_inst = inst; }
-	@Override public CodeBlock R491_has_try_CodeBlock() throws XtumlException { return R491_has_try_CodeBlock_inst; }
-	@Override public void addR492_has_catch_CatchClause(CatchClause inst) { R492_has_catch_CatchClause_set.add(inst); }
-	@Override public void removeR492_has_catch_CatchClause(CatchClause inst) { R492_has_catch_CatchClause_set.remove(inst); }
-	@Override public CatchClauseSet R492_has_catch_CatchClause() throws XtumlException { return R492_has_catch_CatchClause_set; }
+	@Override
+	public void setR451_is_a_Statement(Statement inst) {
+		R451_is_a_Statement_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public TrySmt self() { return this; }
+	@Override
+	public Statement R451_is_a_Statement() throws XtumlException {
+		return R451_is_a_Statement_inst;
+	}
+
+	@Override
+	public void setR491_has_try_CodeBlock(CodeBlock inst) {
+		R491_has_try_CodeBlock_inst = inst;
+	}
+
+	@Override
+	public CodeBlock R491_has_try_CodeBlock() throws XtumlException {
+		return R491_has_try_CodeBlock_inst;
+	}
+
+	@Override
+	public void addR492_has_catch_CatchClause(CatchClause inst) {
+		R492_has_catch_CatchClause_set.add(inst);
+	}
+
+	@Override
+	public void removeR492_has_catch_CatchClause(CatchClause inst) {
+		R492_has_catch_CatchClause_set.remove(inst);
+	}
+
+	@Override
+	public CatchClauseSet R492_has_catch_CatchClause() throws XtumlException {
+		return R492_has_catch_CatchClause_set;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public TrySmt self() {
+		return this;
+	}
 
 	@Override
 	public TrySmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_TRYSMT;
 	}
 }

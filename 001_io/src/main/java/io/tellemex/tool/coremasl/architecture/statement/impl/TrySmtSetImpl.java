@@ -17,8 +17,23 @@ public class TrySmtSetImpl extends InstanceSet<TrySmtSet, TrySmt> implements Try
 		super(comp);
 	}
 
-	@Override public TrySmt nullElement() { return TrySmtImpl.EMPTY_TRYSMT; }
-	@Override public TrySmtSet emptySet() { return new TrySmtSetImpl(); }
-	@Override public TrySmtSet emptySet(Comparator<? super TrySmt> comp) { return new TrySmtSetImpl(comp); }
-	@Override public List<TrySmt> elements() { return Arrays.asList(toArray(new TrySmt[0])); }
+	@Override
+	public TrySmt nullElement() {
+		return TrySmtImpl.EMPTY_TRYSMT;
+	}
+
+	@Override
+	public TrySmtSet emptySet() {
+		return new TrySmtSetImpl();
+	}
+
+	@Override
+	public TrySmtSet emptySet(Comparator<? super TrySmt> comp) {
+		return new TrySmtSetImpl(comp);
+	}
+
+	@Override
+	public List<TrySmt> elements() {
+		return Arrays.asList(toArray(new TrySmt[0]));
+	}
 }

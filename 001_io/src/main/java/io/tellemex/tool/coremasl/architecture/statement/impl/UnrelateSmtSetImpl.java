@@ -17,8 +17,23 @@ public class UnrelateSmtSetImpl extends InstanceSet<UnrelateSmtSet, UnrelateSmt>
 		super(comp);
 	}
 
-	@Override public UnrelateSmt nullElement() { return UnrelateSmtImpl.EMPTY_UNRELATESMT; }
-	@Override public UnrelateSmtSet emptySet() { return new UnrelateSmtSetImpl(); }
-	@Override public UnrelateSmtSet emptySet(Comparator<? super UnrelateSmt> comp) { return new UnrelateSmtSetImpl(comp); }
-	@Override public List<UnrelateSmt> elements() { return Arrays.asList(toArray(new UnrelateSmt[0])); }
+	@Override
+	public UnrelateSmt nullElement() {
+		return UnrelateSmtImpl.EMPTY_UNRELATESMT;
+	}
+
+	@Override
+	public UnrelateSmtSet emptySet() {
+		return new UnrelateSmtSetImpl();
+	}
+
+	@Override
+	public UnrelateSmtSet emptySet(Comparator<? super UnrelateSmt> comp) {
+		return new UnrelateSmtSetImpl(comp);
+	}
+
+	@Override
+	public List<UnrelateSmt> elements() {
+		return Arrays.asList(toArray(new UnrelateSmt[0]));
+	}
 }

@@ -180,35 +180,127 @@ public class VariableImpl extends ModelInstance<Variable, CoreMasl> implements V
 		}
 	}
 
-	@Override public void setR457_is_declared_by_Statement(Statement inst) { R457_is_declared_by_Statement_inst = inst; }
-	@Override public Statement R457_is_declared_by_Statement() throws XtumlException { return R457_is_declared_by_Statement_inst; }
-	@Override public void addR458_is_in_scope_for_VariableInScope(VariableInScope inst) { R458_is_in_scope_for_VariableInScope_set.add(inst); }
-	@Override public void removeR458_is_in_scope_for_VariableInScope(VariableInScope inst) { R458_is_in_scope_for_VariableInScope_set.remove(inst); }
-	@Override public VariableInScopeSet R458_is_in_scope_for_VariableInScope() throws XtumlException { return R458_is_in_scope_for_VariableInScope_set; }
-	@Override public void setR459_is_iterator_for_ForSmt(ForSmt inst) { R459_is_iterator_for_ForSmt_inst = inst; }
-	@Override public ForSmt R459_is_iterator_for_ForSmt() throws XtumlException { return R459_is_iterator_for_ForSmt_inst; }
-	@Override public void setR461_is_typed_by_TypeReference(TypeReference inst) { R461_is_typed_by_TypeReference_inst = inst; }
-	@Override public TypeReference R461_is_typed_by_TypeReference() throws XtumlException { return R461_is_typed_by_TypeReference_inst; }
-	@Override public void addR485_finalized_by_Finalization(Finalization inst) { R485_finalized_by_Finalization_set.add(inst); }
-	@Override public void removeR485_finalized_by_Finalization(Finalization inst) { R485_finalized_by_Finalization_set.remove(inst); }
-	@Override public FinalizationSet R485_finalized_by_Finalization() throws XtumlException { return R485_finalized_by_Finalization_set; }
-	@Override public void setR495_stores_exception_caught_by_CatchClause(CatchClause inst) { R495_stores_exception_caught_by_CatchClause_inst = inst; }
-	@Override public CatchClause R495_stores_exception_caught_by_CatchClause() throws XtumlException { return R495_stores_exception_caught_by_CatchClause_inst; }
-	@Override public void setR496_is_declared_in_CodeBlock(CodeBlock inst) { R496_is_declared_in_CodeBlock_inst = inst; }
-	@Override public CodeBlock R496_is_declared_in_CodeBlock() throws XtumlException { return R496_is_declared_in_CodeBlock_inst; }
-	@Override public void addR782_referenced_through_VariableReference(VariableReference inst) { R782_referenced_through_VariableReference_set.add(inst); }
-	@Override public void removeR782_referenced_through_VariableReference(VariableReference inst) { R782_referenced_through_VariableReference_set.remove(inst); }
-	@Override public VariableReferenceSet R782_referenced_through_VariableReference() throws XtumlException { return R782_referenced_through_VariableReference_set; }
+	@Override
+	public void setR457_is_declared_by_Statement(Statement inst) {
+		R457_is_declared_by_Statement_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public Variable self() { return this; }
+	@Override
+	public Statement R457_is_declared_by_Statement() throws XtumlException {
+		return R457_is_declared_by_Statement_inst;
+	}
+
+	@Override
+	public void addR458_is_in_scope_for_VariableInScope(VariableInScope inst) {
+		R458_is_in_scope_for_VariableInScope_set.add(inst);
+	}
+
+	@Override
+	public void removeR458_is_in_scope_for_VariableInScope(VariableInScope inst) {
+		R458_is_in_scope_for_VariableInScope_set.remove(inst);
+	}
+
+	@Override
+	public VariableInScopeSet R458_is_in_scope_for_VariableInScope() throws XtumlException {
+		return R458_is_in_scope_for_VariableInScope_set;
+	}
+
+	@Override
+	public void setR459_is_iterator_for_ForSmt(ForSmt inst) {
+		R459_is_iterator_for_ForSmt_inst = inst;
+	}
+
+	@Override
+	public ForSmt R459_is_iterator_for_ForSmt() throws XtumlException {
+		return R459_is_iterator_for_ForSmt_inst;
+	}
+
+	@Override
+	public void setR461_is_typed_by_TypeReference(TypeReference inst) {
+		R461_is_typed_by_TypeReference_inst = inst;
+	}
+
+	@Override
+	public TypeReference R461_is_typed_by_TypeReference() throws XtumlException {
+		return R461_is_typed_by_TypeReference_inst;
+	}
+
+	@Override
+	public void addR485_finalized_by_Finalization(Finalization inst) {
+		R485_finalized_by_Finalization_set.add(inst);
+	}
+
+	@Override
+	public void removeR485_finalized_by_Finalization(Finalization inst) {
+		R485_finalized_by_Finalization_set.remove(inst);
+	}
+
+	@Override
+	public FinalizationSet R485_finalized_by_Finalization() throws XtumlException {
+		return R485_finalized_by_Finalization_set;
+	}
+
+	@Override
+	public void setR495_stores_exception_caught_by_CatchClause(CatchClause inst) {
+		R495_stores_exception_caught_by_CatchClause_inst = inst;
+	}
+
+	@Override
+	public CatchClause R495_stores_exception_caught_by_CatchClause() throws XtumlException {
+		return R495_stores_exception_caught_by_CatchClause_inst;
+	}
+
+	@Override
+	public void setR496_is_declared_in_CodeBlock(CodeBlock inst) {
+		R496_is_declared_in_CodeBlock_inst = inst;
+	}
+
+	@Override
+	public CodeBlock R496_is_declared_in_CodeBlock() throws XtumlException {
+		return R496_is_declared_in_CodeBlock_inst;
+	}
+
+	@Override
+	public void addR782_referenced_through_VariableReference(VariableReference inst) {
+		R782_referenced_through_VariableReference_set.add(inst);
+	}
+
+	@Override
+	public void removeR782_referenced_through_VariableReference(VariableReference inst) {
+		R782_referenced_through_VariableReference_set.remove(inst);
+	}
+
+	@Override
+	public VariableReferenceSet R782_referenced_through_VariableReference() throws XtumlException {
+		return R782_referenced_through_VariableReference_set;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public Variable self() {
+		return this;
+	}
 
 	@Override
 	public Variable oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_VARIABLE;
 	}
 }

@@ -121,20 +121,52 @@ public class VariableInScopeImpl extends ModelInstance<VariableInScope, CoreMasl
 		}
 	}
 
-	@Override public void setR458_has_in_scope_Variable(Variable inst) { R458_has_in_scope_Variable_inst = inst; }
-	@Override public Variable R458_has_in_scope_Variable() throws XtumlException { return R458_has_in_scope_Variable_inst; }
-	@Override public void setR458_is_in_scope_for_CodeBlock(CodeBlock inst) { R458_is_in_scope_for_CodeBlock_inst = inst; }
-	@Override public CodeBlock R458_is_in_scope_for_CodeBlock() throws XtumlException { return R458_is_in_scope_for_CodeBlock_inst; }
+	@Override
+	public void setR458_has_in_scope_Variable(Variable inst) {
+		R458_has_in_scope_Variable_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public VariableInScope self() { return this; }
+	@Override
+	public Variable R458_has_in_scope_Variable() throws XtumlException {
+		return R458_has_in_scope_Variable_inst;
+	}
+
+	@Override
+	public void setR458_is_in_scope_for_CodeBlock(CodeBlock inst) {
+		R458_is_in_scope_for_CodeBlock_inst = inst;
+	}
+
+	@Override
+	public CodeBlock R458_is_in_scope_for_CodeBlock() throws XtumlException {
+		return R458_is_in_scope_for_CodeBlock_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public VariableInScope self() {
+		return this;
+	}
 
 	@Override
 	public VariableInScope oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_VARIABLEINSCOPE;
 	}
 }

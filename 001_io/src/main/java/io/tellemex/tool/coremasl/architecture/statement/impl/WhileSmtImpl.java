@@ -138,22 +138,62 @@ public class WhileSmtImpl extends ModelInstance<WhileSmt, CoreMasl> implements W
 		}
 	}
 
-	@Override public void setR451_is_a_Statement(Statement inst) { R451_is_a_Statement_inst = inst; }
-	@Override public Statement R451_is_a_Statement() throws XtumlException { return R451_is_a_Statement_inst; }
-	@Override public void setR456_has_control_CodeBlock(CodeBlock inst) { R456_has_control_CodeBlock_inst = inst; }
-	@Override public CodeBlock R456_has_control_CodeBlock() throws XtumlException { return R456_has_control_CodeBlock_inst; }
-	@Override public void setR472_executes_block_while_true_Expression(Expression inst) { R472_executes_block_while_true_Expression_inst = inst; }
-	@Override public Expression R472_executes_block_while_true_Expression() throws XtumlException { return R472_executes_block_while_true_Expression_inst; }
+	@Override
+	public void setR451_is_a_Statement(Statement inst) {
+		R451_is_a_Statement_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public WhileSmt self() { return this; }
+	@Override
+	public Statement R451_is_a_Statement() throws XtumlException {
+		return R451_is_a_Statement_inst;
+	}
+
+	@Override
+	public void setR456_has_control_CodeBlock(CodeBlock inst) {
+		R456_has_control_CodeBlock_inst = inst;
+	}
+
+	@Override
+	public CodeBlock R456_has_control_CodeBlock() throws XtumlException {
+		return R456_has_control_CodeBlock_inst;
+	}
+
+	@Override
+	public void setR472_executes_block_while_true_Expression(Expression inst) {
+		R472_executes_block_while_true_Expression_inst = inst;
+	}
+
+	@Override
+	public Expression R472_executes_block_while_true_Expression() throws XtumlException {
+		return R472_executes_block_while_true_Expression_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public WhileSmt self() {
+		return this;
+	}
 
 	@Override
 	public WhileSmt oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_WHILESMT;
 	}
 }

@@ -17,8 +17,23 @@ public class BuiltInTypeSetImpl extends InstanceSet<BuiltInTypeSet, BuiltInType>
 		super(comp);
 	}
 
-	@Override public BuiltInType nullElement() { return BuiltInTypeImpl.EMPTY_BUILTINTYPE; }
-	@Override public BuiltInTypeSet emptySet() { return new BuiltInTypeSetImpl(); }
-	@Override public BuiltInTypeSet emptySet(Comparator<? super BuiltInType> comp) { return new BuiltInTypeSetImpl(comp); }
-	@Override public List<BuiltInType> elements() { return Arrays.asList(toArray(new BuiltInType[0])); }
+	@Override
+	public BuiltInType nullElement() {
+		return BuiltInTypeImpl.EMPTY_BUILTINTYPE;
+	}
+
+	@Override
+	public BuiltInTypeSet emptySet() {
+		return new BuiltInTypeSetImpl();
+	}
+
+	@Override
+	public BuiltInTypeSet emptySet(Comparator<? super BuiltInType> comp) {
+		return new BuiltInTypeSetImpl(comp);
+	}
+
+	@Override
+	public List<BuiltInType> elements() {
+		return Arrays.asList(toArray(new BuiltInType[0]));
+	}
 }

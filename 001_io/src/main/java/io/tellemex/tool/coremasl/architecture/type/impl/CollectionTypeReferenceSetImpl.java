@@ -17,8 +17,23 @@ public class CollectionTypeReferenceSetImpl extends InstanceSet<CollectionTypeRe
 		super(comp);
 	}
 
-	@Override public CollectionTypeReference nullElement() { return CollectionTypeReferenceImpl.EMPTY_COLLECTIONTYPEREFERENCE; }
-	@Override public CollectionTypeReferenceSet emptySet() { return new CollectionTypeReferenceSetImpl(); }
-	@Override public CollectionTypeReferenceSet emptySet(Comparator<? super CollectionTypeReference> comp) { return new CollectionTypeReferenceSetImpl(comp); }
-	@Override public List<CollectionTypeReference> elements() { return Arrays.asList(toArray(new CollectionTypeReference[0])); }
+	@Override
+	public CollectionTypeReference nullElement() {
+		return CollectionTypeReferenceImpl.EMPTY_COLLECTIONTYPEREFERENCE;
+	}
+
+	@Override
+	public CollectionTypeReferenceSet emptySet() {
+		return new CollectionTypeReferenceSetImpl();
+	}
+
+	@Override
+	public CollectionTypeReferenceSet emptySet(Comparator<? super CollectionTypeReference> comp) {
+		return new CollectionTypeReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<CollectionTypeReference> elements() {
+		return Arrays.asList(toArray(new CollectionTypeReference[0]));
+	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.type.BuiltInType;
 
 class EmptyBuiltInType extends ModelInstance<BuiltInType, CoreMasl> implements BuiltInType {
 
-	public String getKeyLetters() { return "BuiltInType"; }
-	@Override public BuiltInType self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "BuiltInType";
+	}
+
+	@Override
+	public BuiltInType self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public BuiltInType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return BuiltInTypeImpl.EMPTY_BUILTINTYPE;
 	}
 }

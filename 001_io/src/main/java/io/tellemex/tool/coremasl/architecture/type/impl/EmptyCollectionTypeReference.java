@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.type.CollectionTypeReference;
 
 class EmptyCollectionTypeReference extends ModelInstance<CollectionTypeReference, CoreMasl> implements CollectionTypeReference {
 
-	public String getKeyLetters() { return "CollectionTypeReference"; }
-	@Override public CollectionTypeReference self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "CollectionTypeReference";
+	}
+
+	@Override
+	public CollectionTypeReference self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public CollectionTypeReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return CollectionTypeReferenceImpl.EMPTY_COLLECTIONTYPEREFERENCE;
 	}
 }

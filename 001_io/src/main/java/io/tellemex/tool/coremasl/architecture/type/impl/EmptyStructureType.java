@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.type.StructureType;
 
 class EmptyStructureType extends ModelInstance<StructureType, CoreMasl> implements StructureType {
 
-	public String getKeyLetters() { return "StructureType"; }
-	@Override public StructureType self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "StructureType";
+	}
+
+	@Override
+	public StructureType self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public StructureType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return StructureTypeImpl.EMPTY_STRUCTURETYPE;
 	}
 }

@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.type.TypeReference;
 
 class EmptyTypeReference extends ModelInstance<TypeReference, CoreMasl> implements TypeReference {
 
-	public String getKeyLetters() { return "TypeReference"; }
-	@Override public TypeReference self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "TypeReference";
+	}
+
+	@Override
+	public TypeReference self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public TypeReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return TypeReferenceImpl.EMPTY_TYPEREFERENCE;
 	}
 }

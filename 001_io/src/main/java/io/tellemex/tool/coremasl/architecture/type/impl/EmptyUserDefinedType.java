@@ -9,13 +9,24 @@ import io.tellemex.tool.coremasl.architecture.type.UserDefinedType;
 
 class EmptyUserDefinedType extends ModelInstance<UserDefinedType, CoreMasl> implements UserDefinedType {
 
-	public String getKeyLetters() { return "UserDefinedType"; }
-	@Override public UserDefinedType self() { return this; }
-	@Override public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "UserDefinedType";
+	}
+
+	@Override
+	public UserDefinedType self() {
+		return this;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return true;
+	}
 
 	@Override
 	public UserDefinedType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
 		return UserDefinedTypeImpl.EMPTY_USERDEFINEDTYPE;
 	}
 }

@@ -47,7 +47,11 @@ public class EnumeratedTypeImpl extends ModelInstance<EnumeratedType, CoreMasl> 
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getName() throws XtumlException { checkLiving(); return ref_name; }
+	@Override
+	public String getName() throws XtumlException {
+		checkLiving();
+		return ref_name;
+	}
 
 	@Override
 	public void setName(String ref_name) throws XtumlException {
@@ -59,7 +63,11 @@ public class EnumeratedTypeImpl extends ModelInstance<EnumeratedType, CoreMasl> 
 		}
 	}
 
-	@Override public String getPackage() throws XtumlException { checkLiving(); return ref_package; }
+	@Override
+	public String getPackage() throws XtumlException {
+		checkLiving();
+		return ref_package;
+	}
 
 	@Override
 	public void setPackage(String ref_package) throws XtumlException {
@@ -71,25 +79,72 @@ public class EnumeratedTypeImpl extends ModelInstance<EnumeratedType, CoreMasl> 
 		}
 	}
 
-	@Override public void render() throws XtumlException { Renderer.render("render", KEY_LETTERS, ref_name, ref_package); }
+	@Override
+	public void render() throws XtumlException {
+		Renderer.render("render", KEY_LETTERS, ref_name, ref_package);
+	}
 
-	@Override public void setR401_is_a_File(File inst) { R401_is_a_File_inst = inst; }
-	@Override public File R401_is_a_File() throws XtumlException { return R401_is_a_File_inst; }
-	@Override public void setR407_is_a_Type(Type inst) { R407_is_a_Type_inst = inst; }
-	@Override public Type R407_is_a_Type() throws XtumlException { return R407_is_a_Type_inst; }
-	@Override public void addR415_declares_Enumerator(Enumerator inst) { R415_declares_Enumerator_set.add(inst); }
-	@Override public void removeR415_declares_Enumerator(Enumerator inst) { R415_declares_Enumerator_set.remove(inst); }
-	@Override public EnumeratorSet R415_declares_Enumerator() throws XtumlException { return R415_declares_Enumerator_set; }
+	@Override
+	public void setR401_is_a_File(File inst) {
+		R401_is_a_File_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public EnumeratedType self() { return this; }
+	@Override
+	public File R401_is_a_File() throws XtumlException {
+		return R401_is_a_File_inst;
+	}
+
+	@Override
+	public void setR407_is_a_Type(Type inst) {
+		R407_is_a_Type_inst = inst;
+	}
+
+	@Override
+	public Type R407_is_a_Type() throws XtumlException {
+		return R407_is_a_Type_inst;
+	}
+
+	@Override
+	public void addR415_declares_Enumerator(Enumerator inst) {
+		R415_declares_Enumerator_set.add(inst);
+	}
+
+	@Override
+	public void removeR415_declares_Enumerator(Enumerator inst) {
+		R415_declares_Enumerator_set.remove(inst);
+	}
+
+	@Override
+	public EnumeratorSet R415_declares_Enumerator() throws XtumlException {
+		return R415_declares_Enumerator_set;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public EnumeratedType self() {
+		return this;
+	}
 
 	@Override
 	public EnumeratedType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_ENUMERATEDTYPE;
 	}
 }

@@ -17,8 +17,23 @@ public class EnumeratedTypeSetImpl extends InstanceSet<EnumeratedTypeSet, Enumer
 		super(comp);
 	}
 
-	@Override public EnumeratedType nullElement() { return EnumeratedTypeImpl.EMPTY_ENUMERATEDTYPE; }
-	@Override public EnumeratedTypeSet emptySet() { return new EnumeratedTypeSetImpl(); }
-	@Override public EnumeratedTypeSet emptySet(Comparator<? super EnumeratedType> comp) { return new EnumeratedTypeSetImpl(comp); }
-	@Override public List<EnumeratedType> elements() { return Arrays.asList(toArray(new EnumeratedType[0])); }
+	@Override
+	public EnumeratedType nullElement() {
+		return EnumeratedTypeImpl.EMPTY_ENUMERATEDTYPE;
+	}
+
+	@Override
+	public EnumeratedTypeSet emptySet() {
+		return new EnumeratedTypeSetImpl();
+	}
+
+	@Override
+	public EnumeratedTypeSet emptySet(Comparator<? super EnumeratedType> comp) {
+		return new EnumeratedTypeSetImpl(comp);
+	}
+
+	@Override
+	public List<EnumeratedType> elements() {
+		return Arrays.asList(toArray(new EnumeratedType[0]));
+	}
 }

@@ -47,7 +47,11 @@ public class EnumeratorImpl extends ModelInstance<Enumerator, CoreMasl> implemen
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getType_name() throws XtumlException { checkLiving(); return ref_type_name; }
+	@Override
+	public String getType_name() throws XtumlException {
+		checkLiving();
+		return ref_type_name;
+	}
 
 	@Override
 	public void setType_name(String ref_type_name) throws XtumlException {
@@ -59,7 +63,11 @@ public class EnumeratorImpl extends ModelInstance<Enumerator, CoreMasl> implemen
 		}
 	}
 
-	@Override public String getName() throws XtumlException { checkLiving(); return m_name; }
+	@Override
+	public String getName() throws XtumlException {
+		checkLiving();
+		return m_name;
+	}
 
 	@Override
 	public void setName(String m_name) throws XtumlException {
@@ -71,7 +79,11 @@ public class EnumeratorImpl extends ModelInstance<Enumerator, CoreMasl> implemen
 		}
 	}
 
-	@Override public int getValue() throws XtumlException { checkLiving(); return m_value; }
+	@Override
+	public int getValue() throws XtumlException {
+		checkLiving();
+		return m_value;
+	}
 
 	@Override
 	public void setValue(int m_value) throws XtumlException {
@@ -83,7 +95,11 @@ public class EnumeratorImpl extends ModelInstance<Enumerator, CoreMasl> implemen
 		}
 	}
 
-	@Override public String getComment() throws XtumlException { checkLiving(); return m_comment; }
+	@Override
+	public String getComment() throws XtumlException {
+		checkLiving();
+		return m_comment;
+	}
 
 	@Override
 	public void setComment(String m_comment) throws XtumlException {
@@ -95,23 +111,62 @@ public class EnumeratorImpl extends ModelInstance<Enumerator, CoreMasl> implemen
 		}
 	}
 
-	@Override public void render() throws XtumlException { Renderer.render("render", KEY_LETTERS, ref_type_name, m_name); }
+	@Override
+	public void render() throws XtumlException {
+		Renderer.render("render", KEY_LETTERS, ref_type_name, m_name);
+	}
 
-	@Override public void setR415_is_unique_value_of_EnumeratedType(EnumeratedType inst) { R415_is_unique_value_of_EnumeratedType_inst = inst; }
-	@Override public EnumeratedType R415_is_unique_value_of_EnumeratedType() throws XtumlException { return R415_is_unique_value_of_EnumeratedType_inst; }
-	@Override public void addR786_is_referenced_by_EnumeratorReference(EnumeratorReference inst) { R786_is_referenced_by_EnumeratorReference_set.add(inst); }
-	@Override public void removeR786_is_referenced_by_EnumeratorReference(EnumeratorReference inst) { R786_is_referenced_by_EnumeratorReference_set.remove(inst); }
-	@Override public EnumeratorReferenceSet R786_is_referenced_by_EnumeratorReference() throws XtumlException { return R786_is_referenced_by_EnumeratorReference_set; }
+	@Override
+	public void setR415_is_unique_value_of_EnumeratedType(EnumeratedType inst) {
+		R415_is_unique_value_of_EnumeratedType_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public Enumerator self() { return this; }
+	@Override
+	public EnumeratedType R415_is_unique_value_of_EnumeratedType() throws XtumlException {
+		return R415_is_unique_value_of_EnumeratedType_inst;
+	}
+
+	@Override
+	public void addR786_is_referenced_by_EnumeratorReference(EnumeratorReference inst) {
+		R786_is_referenced_by_EnumeratorReference_set.add(inst);
+	}
+
+	@Override
+	public void removeR786_is_referenced_by_EnumeratorReference(EnumeratorReference inst) {
+		R786_is_referenced_by_EnumeratorReference_set.remove(inst);
+	}
+
+	@Override
+	public EnumeratorReferenceSet R786_is_referenced_by_EnumeratorReference() throws XtumlException {
+		return R786_is_referenced_by_EnumeratorReference_set;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public Enumerator self() {
+		return this;
+	}
 
 	@Override
 	public Enumerator oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_ENUMERATOR;
 	}
 }

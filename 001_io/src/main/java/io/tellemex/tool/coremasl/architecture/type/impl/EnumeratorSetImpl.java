@@ -17,8 +17,23 @@ public class EnumeratorSetImpl extends InstanceSet<EnumeratorSet, Enumerator> im
 		super(comp);
 	}
 
-	@Override public Enumerator nullElement() { return EnumeratorImpl.EMPTY_ENUMERATOR; }
-	@Override public EnumeratorSet emptySet() { return new EnumeratorSetImpl(); }
-	@Override public EnumeratorSet emptySet(Comparator<? super Enumerator> comp) { return new EnumeratorSetImpl(comp); }
-	@Override public List<Enumerator> elements() { return Arrays.asList(toArray(new Enumerator[0])); }
+	@Override
+	public Enumerator nullElement() {
+		return EnumeratorImpl.EMPTY_ENUMERATOR;
+	}
+
+	@Override
+	public EnumeratorSet emptySet() {
+		return new EnumeratorSetImpl();
+	}
+
+	@Override
+	public EnumeratorSet emptySet(Comparator<? super Enumerator> comp) {
+		return new EnumeratorSetImpl(comp);
+	}
+
+	@Override
+	public List<Enumerator> elements() {
+		return Arrays.asList(toArray(new Enumerator[0]));
+	}
 }

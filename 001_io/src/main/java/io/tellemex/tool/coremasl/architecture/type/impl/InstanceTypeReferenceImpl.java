@@ -48,7 +48,11 @@ public class InstanceTypeReferenceImpl extends ModelInstance<InstanceTypeReferen
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getType_reference() throws XtumlException { checkLiving(); return ref_type_reference; }
+	@Override
+	public String getType_reference() throws XtumlException {
+		checkLiving();
+		return ref_type_reference;
+	}
 
 	@Override
 	public void setType_reference(String ref_type_reference) throws XtumlException {
@@ -60,7 +64,11 @@ public class InstanceTypeReferenceImpl extends ModelInstance<InstanceTypeReferen
 		}
 	}
 
-	@Override public String getClass_name() throws XtumlException { checkLiving(); return ref_class_name; }
+	@Override
+	public String getClass_name() throws XtumlException {
+		checkLiving();
+		return ref_class_name;
+	}
 
 	@Override
 	public void setClass_name(String ref_class_name) throws XtumlException {
@@ -72,7 +80,11 @@ public class InstanceTypeReferenceImpl extends ModelInstance<InstanceTypeReferen
 		}
 	}
 
-	@Override public String getClass_package() throws XtumlException { checkLiving(); return ref_class_package; }
+	@Override
+	public String getClass_package() throws XtumlException {
+		checkLiving();
+		return ref_class_package;
+	}
 
 	@Override
 	public void setClass_package(String ref_class_package) throws XtumlException {
@@ -84,7 +96,11 @@ public class InstanceTypeReferenceImpl extends ModelInstance<InstanceTypeReferen
 		}
 	}
 
-	@Override public String getComp_name() throws XtumlException { checkLiving(); return ref_comp_name; }
+	@Override
+	public String getComp_name() throws XtumlException {
+		checkLiving();
+		return ref_comp_name;
+	}
 
 	@Override
 	public void setComp_name(String ref_comp_name) throws XtumlException {
@@ -96,7 +112,11 @@ public class InstanceTypeReferenceImpl extends ModelInstance<InstanceTypeReferen
 		}
 	}
 
-	@Override public String getComp_package() throws XtumlException { checkLiving(); return ref_comp_package; }
+	@Override
+	public String getComp_package() throws XtumlException {
+		checkLiving();
+		return ref_comp_package;
+	}
 
 	@Override
 	public void setComp_package(String ref_comp_package) throws XtumlException {
@@ -108,20 +128,52 @@ public class InstanceTypeReferenceImpl extends ModelInstance<InstanceTypeReferen
 		}
 	}
 
-	@Override public void setR3801_is_a_TypeReference(TypeReference inst) { R3801_is_a_TypeReference_inst = inst; }
-	@Override public TypeReference R3801_is_a_TypeReference() throws XtumlException { return R3801_is_a_TypeReference_inst; }
-	@Override public void setR3808_refers_to_instances_of_ModelInst(ModelInst inst) { R3808_refers_to_instances_of_ModelInst_inst = inst; }
-	@Override public ModelInst R3808_refers_to_instances_of_ModelInst() throws XtumlException { return R3808_refers_to_instances_of_ModelInst_inst; }
+	@Override
+	public void setR3801_is_a_TypeReference(TypeReference inst) {
+		R3801_is_a_TypeReference_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public InstanceTypeReference self() { return this; }
+	@Override
+	public TypeReference R3801_is_a_TypeReference() throws XtumlException {
+		return R3801_is_a_TypeReference_inst;
+	}
+
+	@Override
+	public void setR3808_refers_to_instances_of_ModelInst(ModelInst inst) {
+		R3808_refers_to_instances_of_ModelInst_inst = inst;
+	}
+
+	@Override
+	public ModelInst R3808_refers_to_instances_of_ModelInst() throws XtumlException {
+		return R3808_refers_to_instances_of_ModelInst_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public InstanceTypeReference self() {
+		return this;
+	}
 
 	@Override
 	public InstanceTypeReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_INSTANCETYPEREFERENCE;
 	}
 }

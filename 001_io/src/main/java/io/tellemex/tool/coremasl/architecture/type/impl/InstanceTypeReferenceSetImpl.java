@@ -17,8 +17,23 @@ public class InstanceTypeReferenceSetImpl extends InstanceSet<InstanceTypeRefere
 		super(comp);
 	}
 
-	@Override public InstanceTypeReference nullElement() { return InstanceTypeReferenceImpl.EMPTY_INSTANCETYPEREFERENCE; }
-	@Override public InstanceTypeReferenceSet emptySet() { return new InstanceTypeReferenceSetImpl(); }
-	@Override public InstanceTypeReferenceSet emptySet(Comparator<? super InstanceTypeReference> comp) { return new InstanceTypeReferenceSetImpl(comp); }
-	@Override public List<InstanceTypeReference> elements() { return Arrays.asList(toArray(new InstanceTypeReference[0])); }
+	@Override
+	public InstanceTypeReference nullElement() {
+		return InstanceTypeReferenceImpl.EMPTY_INSTANCETYPEREFERENCE;
+	}
+
+	@Override
+	public InstanceTypeReferenceSet emptySet() {
+		return new InstanceTypeReferenceSetImpl();
+	}
+
+	@Override
+	public InstanceTypeReferenceSet emptySet(Comparator<? super InstanceTypeReference> comp) {
+		return new InstanceTypeReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<InstanceTypeReference> elements() {
+		return Arrays.asList(toArray(new InstanceTypeReference[0]));
+	}
 }

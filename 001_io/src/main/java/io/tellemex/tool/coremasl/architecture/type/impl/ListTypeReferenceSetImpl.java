@@ -17,8 +17,23 @@ public class ListTypeReferenceSetImpl extends InstanceSet<ListTypeReferenceSet, 
 		super(comp);
 	}
 
-	@Override public ListTypeReference nullElement() { return ListTypeReferenceImpl.EMPTY_LISTTYPEREFERENCE; }
-	@Override public ListTypeReferenceSet emptySet() { return new ListTypeReferenceSetImpl(); }
-	@Override public ListTypeReferenceSet emptySet(Comparator<? super ListTypeReference> comp) { return new ListTypeReferenceSetImpl(comp); }
-	@Override public List<ListTypeReference> elements() { return Arrays.asList(toArray(new ListTypeReference[0])); }
+	@Override
+	public ListTypeReference nullElement() {
+		return ListTypeReferenceImpl.EMPTY_LISTTYPEREFERENCE;
+	}
+
+	@Override
+	public ListTypeReferenceSet emptySet() {
+		return new ListTypeReferenceSetImpl();
+	}
+
+	@Override
+	public ListTypeReferenceSet emptySet(Comparator<? super ListTypeReference> comp) {
+		return new ListTypeReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<ListTypeReference> elements() {
+		return Arrays.asList(toArray(new ListTypeReference[0]));
+	}
 }

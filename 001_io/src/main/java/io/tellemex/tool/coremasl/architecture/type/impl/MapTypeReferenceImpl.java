@@ -41,7 +41,11 @@ public class MapTypeReferenceImpl extends ModelInstance<MapTypeReference, CoreMa
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getType_reference() throws XtumlException { checkLiving(); return ref_type_reference; }
+	@Override
+	public String getType_reference() throws XtumlException {
+		checkLiving();
+		return ref_type_reference;
+	}
 
 	@Override
 	public void setType_reference(String ref_type_reference) throws XtumlException {
@@ -53,7 +57,11 @@ public class MapTypeReferenceImpl extends ModelInstance<MapTypeReference, CoreMa
 		}
 	}
 
-	@Override public String getKey_type_reference() throws XtumlException { checkLiving(); return ref_key_type_reference; }
+	@Override
+	public String getKey_type_reference() throws XtumlException {
+		checkLiving();
+		return ref_key_type_reference;
+	}
 
 	@Override
 	public void setKey_type_reference(String ref_key_type_reference) throws XtumlException {
@@ -65,20 +73,52 @@ public class MapTypeReferenceImpl extends ModelInstance<MapTypeReference, CoreMa
 		}
 	}
 
-	@Override public void setR3806_is_a_CollectionTypeReference(CollectionTypeReference inst) { R3806_is_a_CollectionTypeReference_inst = inst; }
-	@Override public CollectionTypeReference R3806_is_a_CollectionTypeReference() throws XtumlException { return R3806_is_a_CollectionTypeReference_inst; }
-	@Override public void setR3807_has_key_type_TypeReference(TypeReference inst) { R3807_has_key_type_TypeReference_inst = inst; }
-	@Override public TypeReference R3807_has_key_type_TypeReference() throws XtumlException { return R3807_has_key_type_TypeReference_inst; }
+	@Override
+	public void setR3806_is_a_CollectionTypeReference(CollectionTypeReference inst) {
+		R3806_is_a_CollectionTypeReference_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public MapTypeReference self() { return this; }
+	@Override
+	public CollectionTypeReference R3806_is_a_CollectionTypeReference() throws XtumlException {
+		return R3806_is_a_CollectionTypeReference_inst;
+	}
+
+	@Override
+	public void setR3807_has_key_type_TypeReference(TypeReference inst) {
+		R3807_has_key_type_TypeReference_inst = inst;
+	}
+
+	@Override
+	public TypeReference R3807_has_key_type_TypeReference() throws XtumlException {
+		return R3807_has_key_type_TypeReference_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public MapTypeReference self() {
+		return this;
+	}
 
 	@Override
 	public MapTypeReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_MAPTYPEREFERENCE;
 	}
 }

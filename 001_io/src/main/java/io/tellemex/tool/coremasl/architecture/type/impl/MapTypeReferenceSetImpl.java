@@ -17,8 +17,23 @@ public class MapTypeReferenceSetImpl extends InstanceSet<MapTypeReferenceSet, Ma
 		super(comp);
 	}
 
-	@Override public MapTypeReference nullElement() { return MapTypeReferenceImpl.EMPTY_MAPTYPEREFERENCE; }
-	@Override public MapTypeReferenceSet emptySet() { return new MapTypeReferenceSetImpl(); }
-	@Override public MapTypeReferenceSet emptySet(Comparator<? super MapTypeReference> comp) { return new MapTypeReferenceSetImpl(comp); }
-	@Override public List<MapTypeReference> elements() { return Arrays.asList(toArray(new MapTypeReference[0])); }
+	@Override
+	public MapTypeReference nullElement() {
+		return MapTypeReferenceImpl.EMPTY_MAPTYPEREFERENCE;
+	}
+
+	@Override
+	public MapTypeReferenceSet emptySet() {
+		return new MapTypeReferenceSetImpl();
+	}
+
+	@Override
+	public MapTypeReferenceSet emptySet(Comparator<? super MapTypeReference> comp) {
+		return new MapTypeReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<MapTypeReference> elements() {
+		return Arrays.asList(toArray(new MapTypeReference[0]));
+	}
 }

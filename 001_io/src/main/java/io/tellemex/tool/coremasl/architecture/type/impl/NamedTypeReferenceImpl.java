@@ -44,7 +44,11 @@ public class NamedTypeReferenceImpl extends ModelInstance<NamedTypeReference, Co
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getName() throws XtumlException { checkLiving(); return ref_name; }
+	@Override
+	public String getName() throws XtumlException {
+		checkLiving();
+		return ref_name;
+	}
 
 	@Override
 	public void setName(String ref_name) throws XtumlException {
@@ -56,7 +60,11 @@ public class NamedTypeReferenceImpl extends ModelInstance<NamedTypeReference, Co
 		}
 	}
 
-	@Override public String getType_reference() throws XtumlException { checkLiving(); return ref_type_reference; }
+	@Override
+	public String getType_reference() throws XtumlException {
+		checkLiving();
+		return ref_type_reference;
+	}
 
 	@Override
 	public void setType_reference(String ref_type_reference) throws XtumlException {
@@ -68,22 +76,62 @@ public class NamedTypeReferenceImpl extends ModelInstance<NamedTypeReference, Co
 		}
 	}
 
-	@Override public void setR3803_is_defined_as_UserDefinedType(UserDefinedType inst) { R3803_is_defined_as_UserDefinedType_inst = inst; }
-	@Override public UserDefinedType R3803_is_defined_as_UserDefinedType() throws XtumlException { return R3803_is_defined_as_UserDefinedType_inst; }
-	@Override public void setR3804_names_TypeReference(TypeReference inst) { R3804_names_TypeReference_inst = inst; }
-	@Override public TypeReference R3804_names_TypeReference() throws XtumlException { return R3804_names_TypeReference_inst; }
-	@Override public void setR407_is_a_Type(Type inst) { R407_is_a_Type_inst = inst; }
-	@Override public Type R407_is_a_Type() throws XtumlException { return R407_is_a_Type_inst; }
+	@Override
+	public void setR3803_is_defined_as_UserDefinedType(UserDefinedType inst) {
+		R3803_is_defined_as_UserDefinedType_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public NamedTypeReference self() { return this; }
+	@Override
+	public UserDefinedType R3803_is_defined_as_UserDefinedType() throws XtumlException {
+		return R3803_is_defined_as_UserDefinedType_inst;
+	}
+
+	@Override
+	public void setR3804_names_TypeReference(TypeReference inst) {
+		R3804_names_TypeReference_inst = inst;
+	}
+
+	@Override
+	public TypeReference R3804_names_TypeReference() throws XtumlException {
+		return R3804_names_TypeReference_inst;
+	}
+
+	@Override
+	public void setR407_is_a_Type(Type inst) {
+		R407_is_a_Type_inst = inst;
+	}
+
+	@Override
+	public Type R407_is_a_Type() throws XtumlException {
+		return R407_is_a_Type_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public NamedTypeReference self() {
+		return this;
+	}
 
 	@Override
 	public NamedTypeReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_NAMEDTYPEREFERENCE;
 	}
 }

@@ -17,8 +17,23 @@ public class NamedTypeReferenceSetImpl extends InstanceSet<NamedTypeReferenceSet
 		super(comp);
 	}
 
-	@Override public NamedTypeReference nullElement() { return NamedTypeReferenceImpl.EMPTY_NAMEDTYPEREFERENCE; }
-	@Override public NamedTypeReferenceSet emptySet() { return new NamedTypeReferenceSetImpl(); }
-	@Override public NamedTypeReferenceSet emptySet(Comparator<? super NamedTypeReference> comp) { return new NamedTypeReferenceSetImpl(comp); }
-	@Override public List<NamedTypeReference> elements() { return Arrays.asList(toArray(new NamedTypeReference[0])); }
+	@Override
+	public NamedTypeReference nullElement() {
+		return NamedTypeReferenceImpl.EMPTY_NAMEDTYPEREFERENCE;
+	}
+
+	@Override
+	public NamedTypeReferenceSet emptySet() {
+		return new NamedTypeReferenceSetImpl();
+	}
+
+	@Override
+	public NamedTypeReferenceSet emptySet(Comparator<? super NamedTypeReference> comp) {
+		return new NamedTypeReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<NamedTypeReference> elements() {
+		return Arrays.asList(toArray(new NamedTypeReference[0]));
+	}
 }

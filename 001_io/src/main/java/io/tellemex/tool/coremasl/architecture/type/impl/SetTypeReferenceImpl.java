@@ -36,7 +36,11 @@ public class SetTypeReferenceImpl extends ModelInstance<SetTypeReference, CoreMa
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getType_reference() throws XtumlException { checkLiving(); return ref_type_reference; }
+	@Override
+	public String getType_reference() throws XtumlException {
+		checkLiving();
+		return ref_type_reference;
+	}
 
 	@Override
 	public void setType_reference(String ref_type_reference) throws XtumlException {
@@ -48,18 +52,42 @@ public class SetTypeReferenceImpl extends ModelInstance<SetTypeReference, CoreMa
 		}
 	}
 
-	@Override public void setR3806_is_a_CollectionTypeReference(CollectionTypeReference inst) { R3806_is_a_CollectionTypeReference_inst = inst; }
-	@Override public CollectionTypeReference R3806_is_a_CollectionTypeReference() throws XtumlException { return R3806_is_a_CollectionTypeReference_inst; }
+	@Override
+	public void setR3806_is_a_CollectionTypeReference(CollectionTypeReference inst) {
+		R3806_is_a_CollectionTypeReference_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public SetTypeReference self() { return this; }
+	@Override
+	public CollectionTypeReference R3806_is_a_CollectionTypeReference() throws XtumlException {
+		return R3806_is_a_CollectionTypeReference_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public SetTypeReference self() {
+		return this;
+	}
 
 	@Override
 	public SetTypeReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_SETTYPEREFERENCE;
 	}
 }

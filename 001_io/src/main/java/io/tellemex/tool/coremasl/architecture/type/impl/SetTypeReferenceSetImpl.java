@@ -17,8 +17,23 @@ public class SetTypeReferenceSetImpl extends InstanceSet<SetTypeReferenceSet, Se
 		super(comp);
 	}
 
-	@Override public SetTypeReference nullElement() { return SetTypeReferenceImpl.EMPTY_SETTYPEREFERENCE; }
-	@Override public SetTypeReferenceSet emptySet() { return new SetTypeReferenceSetImpl(); }
-	@Override public SetTypeReferenceSet emptySet(Comparator<? super SetTypeReference> comp) { return new SetTypeReferenceSetImpl(comp); }
-	@Override public List<SetTypeReference> elements() { return Arrays.asList(toArray(new SetTypeReference[0])); }
+	@Override
+	public SetTypeReference nullElement() {
+		return SetTypeReferenceImpl.EMPTY_SETTYPEREFERENCE;
+	}
+
+	@Override
+	public SetTypeReferenceSet emptySet() {
+		return new SetTypeReferenceSetImpl();
+	}
+
+	@Override
+	public SetTypeReferenceSet emptySet(Comparator<? super SetTypeReference> comp) {
+		return new SetTypeReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<SetTypeReference> elements() {
+		return Arrays.asList(toArray(new SetTypeReference[0]));
+	}
 }

@@ -40,7 +40,11 @@ public class StreamTypeReferenceImpl extends ModelInstance<StreamTypeReference, 
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getType_reference() throws XtumlException { checkLiving(); return ref_type_reference; }
+	@Override
+	public String getType_reference() throws XtumlException {
+		checkLiving();
+		return ref_type_reference;
+	}
 
 	@Override
 	public void setType_reference(String ref_type_reference) throws XtumlException {
@@ -52,7 +56,11 @@ public class StreamTypeReferenceImpl extends ModelInstance<StreamTypeReference, 
 		}
 	}
 
-	@Override public String getElement_type_reference() throws XtumlException { checkLiving(); return ref_element_type_reference; }
+	@Override
+	public String getElement_type_reference() throws XtumlException {
+		checkLiving();
+		return ref_element_type_reference;
+	}
 
 	@Override
 	public void setElement_type_reference(String ref_element_type_reference) throws XtumlException {
@@ -64,20 +72,52 @@ public class StreamTypeReferenceImpl extends ModelInstance<StreamTypeReference, 
 		}
 	}
 
-	@Override public void setR3801_is_a_TypeReference(TypeReference inst) { R3801_is_a_TypeReference_inst = inst; }
-	@Override public TypeReference R3801_is_a_TypeReference() throws XtumlException { return R3801_is_a_TypeReference_inst; }
-	@Override public void setR3812_produces_instances_of_TypeReference(TypeReference inst) { R3812_produces_instances_of_TypeReference_inst = inst; }
-	@Override public TypeReference R3812_produces_instances_of_TypeReference() throws XtumlException { return R3812_produces_instances_of_TypeReference_inst; }
+	@Override
+	public void setR3801_is_a_TypeReference(TypeReference inst) {
+		R3801_is_a_TypeReference_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public StreamTypeReference self() { return this; }
+	@Override
+	public TypeReference R3801_is_a_TypeReference() throws XtumlException {
+		return R3801_is_a_TypeReference_inst;
+	}
+
+	@Override
+	public void setR3812_produces_instances_of_TypeReference(TypeReference inst) {
+		R3812_produces_instances_of_TypeReference_inst = inst;
+	}
+
+	@Override
+	public TypeReference R3812_produces_instances_of_TypeReference() throws XtumlException {
+		return R3812_produces_instances_of_TypeReference_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public StreamTypeReference self() {
+		return this;
+	}
 
 	@Override
 	public StreamTypeReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_STREAMTYPEREFERENCE;
 	}
 }

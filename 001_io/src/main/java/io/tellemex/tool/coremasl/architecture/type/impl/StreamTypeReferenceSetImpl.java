@@ -17,8 +17,23 @@ public class StreamTypeReferenceSetImpl extends InstanceSet<StreamTypeReferenceS
 		super(comp);
 	}
 
-	@Override public StreamTypeReference nullElement() { return StreamTypeReferenceImpl.EMPTY_STREAMTYPEREFERENCE; }
-	@Override public StreamTypeReferenceSet emptySet() { return new StreamTypeReferenceSetImpl(); }
-	@Override public StreamTypeReferenceSet emptySet(Comparator<? super StreamTypeReference> comp) { return new StreamTypeReferenceSetImpl(comp); }
-	@Override public List<StreamTypeReference> elements() { return Arrays.asList(toArray(new StreamTypeReference[0])); }
+	@Override
+	public StreamTypeReference nullElement() {
+		return StreamTypeReferenceImpl.EMPTY_STREAMTYPEREFERENCE;
+	}
+
+	@Override
+	public StreamTypeReferenceSet emptySet() {
+		return new StreamTypeReferenceSetImpl();
+	}
+
+	@Override
+	public StreamTypeReferenceSet emptySet(Comparator<? super StreamTypeReference> comp) {
+		return new StreamTypeReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<StreamTypeReference> elements() {
+		return Arrays.asList(toArray(new StreamTypeReference[0]));
+	}
 }

@@ -51,7 +51,11 @@ public class StructureMemberImpl extends ModelInstance<StructureMember, CoreMasl
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	@Override public String getType_name() throws XtumlException { checkLiving(); return ref_type_name; }
+	@Override
+	public String getType_name() throws XtumlException {
+		checkLiving();
+		return ref_type_name;
+	}
 
 	@Override
 	public void setType_name(String ref_type_name) throws XtumlException {
@@ -63,7 +67,11 @@ public class StructureMemberImpl extends ModelInstance<StructureMember, CoreMasl
 		}
 	}
 
-	@Override public String getType_package() throws XtumlException { checkLiving(); return ref_type_package; }
+	@Override
+	public String getType_package() throws XtumlException {
+		checkLiving();
+		return ref_type_package;
+	}
 
 	@Override
 	public void setType_package(String ref_type_package) throws XtumlException {
@@ -75,7 +83,11 @@ public class StructureMemberImpl extends ModelInstance<StructureMember, CoreMasl
 		}
 	}
 
-	@Override public String getName() throws XtumlException { checkLiving(); return m_name; }
+	@Override
+	public String getName() throws XtumlException {
+		checkLiving();
+		return m_name;
+	}
 
 	@Override
 	public void setName(String m_name) throws XtumlException {
@@ -87,7 +99,11 @@ public class StructureMemberImpl extends ModelInstance<StructureMember, CoreMasl
 		}
 	}
 
-	@Override public String getNext_member_name() throws XtumlException { checkLiving(); return ref_next_member_name; }
+	@Override
+	public String getNext_member_name() throws XtumlException {
+		checkLiving();
+		return ref_next_member_name;
+	}
 
 	@Override
 	public void setNext_member_name(String ref_next_member_name) throws XtumlException {
@@ -99,7 +115,11 @@ public class StructureMemberImpl extends ModelInstance<StructureMember, CoreMasl
 		}
 	}
 
-	@Override public String getType_reference() throws XtumlException { checkLiving(); return ref_type_reference; }
+	@Override
+	public String getType_reference() throws XtumlException {
+		checkLiving();
+		return ref_type_reference;
+	}
 
 	@Override
 	public void setType_reference(String ref_type_reference) throws XtumlException {
@@ -111,24 +131,72 @@ public class StructureMemberImpl extends ModelInstance<StructureMember, CoreMasl
 		}
 	}
 
-	@Override public void setR3809_defines_shape_of_StructureType(StructureType inst) { R3809_defines_shape_of_StructureType_inst = inst; }
-	@Override public StructureType R3809_defines_shape_of_StructureType() throws XtumlException { return R3809_defines_shape_of_StructureType_inst; }
-	@Override public void setR3810_defines_value_of_TypeReference(TypeReference inst) { R3810_defines_value_of_TypeReference_inst = inst; }
-	@Override public TypeReference R3810_defines_value_of_TypeReference() throws XtumlException { return R3810_defines_value_of_TypeReference_inst; }
-	@Override public void setR3811_follows_StructureMember(StructureMember inst) { R3811_follows_StructureMember_inst = inst; }
-	@Override public StructureMember R3811_follows_StructureMember() throws XtumlException { return R3811_follows_StructureMember_inst; }
-	@Override public void setR3811_precedes_StructureMember(StructureMember inst) { R3811_precedes_StructureMember_inst = inst; }
-	@Override public StructureMember R3811_precedes_StructureMember() throws XtumlException { return R3811_precedes_StructureMember_inst; }
+	@Override
+	public void setR3809_defines_shape_of_StructureType(StructureType inst) {
+		R3809_defines_shape_of_StructureType_inst = inst;
+	}
 
-	@Override public IRunContext getRunContext() { return context().getRunContext(); }
-	@Override public CoreMasl context() { return context; }
-	@Override public String getKeyLetters() { return KEY_LETTERS; }
-	@Override public StructureMember self() { return this; }
+	@Override
+	public StructureType R3809_defines_shape_of_StructureType() throws XtumlException {
+		return R3809_defines_shape_of_StructureType_inst;
+	}
+
+	@Override
+	public void setR3810_defines_value_of_TypeReference(TypeReference inst) {
+		R3810_defines_value_of_TypeReference_inst = inst;
+	}
+
+	@Override
+	public TypeReference R3810_defines_value_of_TypeReference() throws XtumlException {
+		return R3810_defines_value_of_TypeReference_inst;
+	}
+
+	@Override
+	public void setR3811_follows_StructureMember(StructureMember inst) {
+		R3811_follows_StructureMember_inst = inst;
+	}
+
+	@Override
+	public StructureMember R3811_follows_StructureMember() throws XtumlException {
+		return R3811_follows_StructureMember_inst;
+	}
+
+	@Override
+	public void setR3811_precedes_StructureMember(StructureMember inst) {
+		R3811_precedes_StructureMember_inst = inst;
+	}
+
+	@Override
+	public StructureMember R3811_precedes_StructureMember() throws XtumlException {
+		return R3811_precedes_StructureMember_inst;
+	}
+
+	@Override
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	@Override
+	public CoreMasl context() {
+		return context;
+	}
+
+	@Override
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	@Override
+	public StructureMember self() {
+		return this;
+	}
 
 	@Override
 	public StructureMember oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
-		if (null == condition) throw new XtumlException("Null condition passed to selection.");
-		if (condition.evaluate(this)) return this;
+		if (null == condition)
+			throw new XtumlException("Null condition passed to selection.");
+		if (condition.evaluate(this))
+			return this;
 		return EMPTY_STRUCTUREMEMBER;
 	}
 }

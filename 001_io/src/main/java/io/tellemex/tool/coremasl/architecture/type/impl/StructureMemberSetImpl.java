@@ -17,8 +17,23 @@ public class StructureMemberSetImpl extends InstanceSet<StructureMemberSet, Stru
 		super(comp);
 	}
 
-	@Override public StructureMember nullElement() { return StructureMemberImpl.EMPTY_STRUCTUREMEMBER; }
-	@Override public StructureMemberSet emptySet() { return new StructureMemberSetImpl(); }
-	@Override public StructureMemberSet emptySet(Comparator<? super StructureMember> comp) { return new StructureMemberSetImpl(comp); }
-	@Override public List<StructureMember> elements() { return Arrays.asList(toArray(new StructureMember[0])); }
+	@Override
+	public StructureMember nullElement() {
+		return StructureMemberImpl.EMPTY_STRUCTUREMEMBER;
+	}
+
+	@Override
+	public StructureMemberSet emptySet() {
+		return new StructureMemberSetImpl();
+	}
+
+	@Override
+	public StructureMemberSet emptySet(Comparator<? super StructureMember> comp) {
+		return new StructureMemberSetImpl(comp);
+	}
+
+	@Override
+	public List<StructureMember> elements() {
+		return Arrays.asList(toArray(new StructureMember[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class StructureTypeSetImpl extends InstanceSet<StructureTypeSet, Structur
 		super(comp);
 	}
 
-	@Override public StructureType nullElement() { return StructureTypeImpl.EMPTY_STRUCTURETYPE; }
-	@Override public StructureTypeSet emptySet() { return new StructureTypeSetImpl(); }
-	@Override public StructureTypeSet emptySet(Comparator<? super StructureType> comp) { return new StructureTypeSetImpl(comp); }
-	@Override public List<StructureType> elements() { return Arrays.asList(toArray(new StructureType[0])); }
+	@Override
+	public StructureType nullElement() {
+		return StructureTypeImpl.EMPTY_STRUCTURETYPE;
+	}
+
+	@Override
+	public StructureTypeSet emptySet() {
+		return new StructureTypeSetImpl();
+	}
+
+	@Override
+	public StructureTypeSet emptySet(Comparator<? super StructureType> comp) {
+		return new StructureTypeSetImpl(comp);
+	}
+
+	@Override
+	public List<StructureType> elements() {
+		return Arrays.asList(toArray(new StructureType[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class TypeReferenceSetImpl extends InstanceSet<TypeReferenceSet, TypeRefe
 		super(comp);
 	}
 
-	@Override public TypeReference nullElement() { return TypeReferenceImpl.EMPTY_TYPEREFERENCE; }
-	@Override public TypeReferenceSet emptySet() { return new TypeReferenceSetImpl(); }
-	@Override public TypeReferenceSet emptySet(Comparator<? super TypeReference> comp) { return new TypeReferenceSetImpl(comp); }
-	@Override public List<TypeReference> elements() { return Arrays.asList(toArray(new TypeReference[0])); }
+	@Override
+	public TypeReference nullElement() {
+		return TypeReferenceImpl.EMPTY_TYPEREFERENCE;
+	}
+
+	@Override
+	public TypeReferenceSet emptySet() {
+		return new TypeReferenceSetImpl();
+	}
+
+	@Override
+	public TypeReferenceSet emptySet(Comparator<? super TypeReference> comp) {
+		return new TypeReferenceSetImpl(comp);
+	}
+
+	@Override
+	public List<TypeReference> elements() {
+		return Arrays.asList(toArray(new TypeReference[0]));
+	}
 }

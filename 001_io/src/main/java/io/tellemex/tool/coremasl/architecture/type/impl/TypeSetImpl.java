@@ -17,8 +17,23 @@ public class TypeSetImpl extends InstanceSet<TypeSet, Type> implements TypeSet {
 		super(comp);
 	}
 
-	@Override public Type nullElement() { return TypeImpl.EMPTY_TYPE; }
-	@Override public TypeSet emptySet() { return new TypeSetImpl(); }
-	@Override public TypeSet emptySet(Comparator<? super Type> comp) { return new TypeSetImpl(comp); }
-	@Override public List<Type> elements() { return Arrays.asList(toArray(new Type[0])); }
+	@Override
+	public Type nullElement() {
+		return TypeImpl.EMPTY_TYPE;
+	}
+
+	@Override
+	public TypeSet emptySet() {
+		return new TypeSetImpl();
+	}
+
+	@Override
+	public TypeSet emptySet(Comparator<? super Type> comp) {
+		return new TypeSetImpl(comp);
+	}
+
+	@Override
+	public List<Type> elements() {
+		return Arrays.asList(toArray(new Type[0]));
+	}
 }

@@ -17,8 +17,23 @@ public class UserDefinedTypeSetImpl extends InstanceSet<UserDefinedTypeSet, User
 		super(comp);
 	}
 
-	@Override public UserDefinedType nullElement() { return UserDefinedTypeImpl.EMPTY_USERDEFINEDTYPE; }
-	@Override public UserDefinedTypeSet emptySet() { return new UserDefinedTypeSetImpl(); }
-	@Override public UserDefinedTypeSet emptySet(Comparator<? super UserDefinedType> comp) { return new UserDefinedTypeSetImpl(comp); }
-	@Override public List<UserDefinedType> elements() { return Arrays.asList(toArray(new UserDefinedType[0])); }
+	@Override
+	public UserDefinedType nullElement() {
+		return UserDefinedTypeImpl.EMPTY_USERDEFINEDTYPE;
+	}
+
+	@Override
+	public UserDefinedTypeSet emptySet() {
+		return new UserDefinedTypeSetImpl();
+	}
+
+	@Override
+	public UserDefinedTypeSet emptySet(Comparator<? super UserDefinedType> comp) {
+		return new UserDefinedTypeSetImpl(comp);
+	}
+
+	@Override
+	public List<UserDefinedType> elements() {
+		return Arrays.asList(toArray(new UserDefinedType[0]));
+	}
 }

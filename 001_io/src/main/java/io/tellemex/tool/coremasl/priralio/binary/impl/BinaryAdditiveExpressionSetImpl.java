@@ -10,9 +10,23 @@ import java.util.List;
 
 public class BinaryAdditiveExpressionSetImpl extends InstanceSet<BinaryAdditiveExpressionSet, BinaryAdditiveExpression> implements BinaryAdditiveExpressionSet {
     public BinaryAdditiveExpressionSetImpl() {}
-    public BinaryAdditiveExpressionSetImpl(Comparator<? super BinaryAdditiveExpression> comp) { super(comp); }
-    public BinaryAdditiveExpression nullElement() { return BinaryAdditiveExpressionImpl.EMPTY_BINARYADDITIVEEXPRESSION; }
-    public BinaryAdditiveExpressionSet emptySet() { return new BinaryAdditiveExpressionSetImpl(); }
-    public BinaryAdditiveExpressionSet emptySet(Comparator<? super BinaryAdditiveExpression> comp) { return new BinaryAdditiveExpressionSetImpl(comp); }
-    public List<BinaryAdditiveExpression> elements() { return Arrays.asList(toArray(new BinaryAdditiveExpression[0])); }
+    public BinaryAdditiveExpressionSetImpl(Comparator<? super BinaryAdditiveExpression> comp) {
+        super(comp);
+    }
+
+    public BinaryAdditiveExpression nullElement() {
+        return BinaryAdditiveExpressionImpl.EMPTY_BINARYADDITIVEEXPRESSION;
+    }
+
+    public BinaryAdditiveExpressionSet emptySet() {
+        return new BinaryAdditiveExpressionSetImpl();
+    }
+
+    public BinaryAdditiveExpressionSet emptySet(Comparator<? super BinaryAdditiveExpression> comp) {
+        return new BinaryAdditiveExpressionSetImpl(comp);
+    }
+
+    public List<BinaryAdditiveExpression> elements() {
+        return Arrays.asList(toArray(new BinaryAdditiveExpression[0]));
+    }
 }

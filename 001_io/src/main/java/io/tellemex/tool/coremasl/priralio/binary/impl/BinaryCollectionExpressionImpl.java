@@ -38,13 +38,30 @@ public class BinaryCollectionExpressionImpl extends ModelInstance<BinaryCollecti
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public void setR5000_is_a_BinaryExpression(BinaryExpression inst) { R5000_is_a_BinaryExpression_inst = inst; }
-    public BinaryExpression R5000_is_a_BinaryExpression() throws XtumlException { return R5000_is_a_BinaryExpression_inst; }
+    public void setR5000_is_a_BinaryExpression(BinaryExpression inst) {
+        R5000_is_a_BinaryExpression_inst = inst;
+    }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public BinaryCollectionExpression self() { return this; }
+    public BinaryExpression R5000_is_a_BinaryExpression() throws XtumlException {
+        return R5000_is_a_BinaryExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public BinaryCollectionExpression self() {
+        return this;
+    }
+
     public BinaryCollectionExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

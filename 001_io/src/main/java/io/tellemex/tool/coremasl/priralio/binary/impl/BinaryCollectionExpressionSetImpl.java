@@ -10,9 +10,23 @@ import java.util.List;
 
 public class BinaryCollectionExpressionSetImpl extends InstanceSet<BinaryCollectionExpressionSet, BinaryCollectionExpression> implements BinaryCollectionExpressionSet {
     public BinaryCollectionExpressionSetImpl() {}
-    public BinaryCollectionExpressionSetImpl(Comparator<? super BinaryCollectionExpression> comp) { super(comp); }
-    public BinaryCollectionExpression nullElement() { return BinaryCollectionExpressionImpl.EMPTY_BINARYCOLLECTIONEXPRESSION; }
-    public BinaryCollectionExpressionSet emptySet() { return new BinaryCollectionExpressionSetImpl(); }
-    public BinaryCollectionExpressionSet emptySet(Comparator<? super BinaryCollectionExpression> comp) { return new BinaryCollectionExpressionSetImpl(comp); }
-    public List<BinaryCollectionExpression> elements() { return Arrays.asList(toArray(new BinaryCollectionExpression[0])); }
+    public BinaryCollectionExpressionSetImpl(Comparator<? super BinaryCollectionExpression> comp) {
+        super(comp);
+    }
+
+    public BinaryCollectionExpression nullElement() {
+        return BinaryCollectionExpressionImpl.EMPTY_BINARYCOLLECTIONEXPRESSION;
+    }
+
+    public BinaryCollectionExpressionSet emptySet() {
+        return new BinaryCollectionExpressionSetImpl();
+    }
+
+    public BinaryCollectionExpressionSet emptySet(Comparator<? super BinaryCollectionExpression> comp) {
+        return new BinaryCollectionExpressionSetImpl(comp);
+    }
+
+    public List<BinaryCollectionExpression> elements() {
+        return Arrays.asList(toArray(new BinaryCollectionExpression[0]));
+    }
 }

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class BinaryComparisonExpressionSetImpl extends InstanceSet<BinaryComparisonExpressionSet, BinaryComparisonExpression> implements BinaryComparisonExpressionSet {
     public BinaryComparisonExpressionSetImpl() {}
-    public BinaryComparisonExpressionSetImpl(Comparator<? super BinaryComparisonExpression> comp) { super(comp); }
-    public BinaryComparisonExpression nullElement() { return BinaryComparisonExpressionImpl.EMPTY_BINARYCOMPARISONEXPRESSION; }
-    public BinaryComparisonExpressionSet emptySet() { return new BinaryComparisonExpressionSetImpl(); }
-    public BinaryComparisonExpressionSet emptySet(Comparator<? super BinaryComparisonExpression> comp) { return new BinaryComparisonExpressionSetImpl(comp); }
-    public List<BinaryComparisonExpression> elements() { return Arrays.asList(toArray(new BinaryComparisonExpression[0])); }
+    public BinaryComparisonExpressionSetImpl(Comparator<? super BinaryComparisonExpression> comp) {
+        super(comp);
+    }
+
+    public BinaryComparisonExpression nullElement() {
+        return BinaryComparisonExpressionImpl.EMPTY_BINARYCOMPARISONEXPRESSION;
+    }
+
+    public BinaryComparisonExpressionSet emptySet() {
+        return new BinaryComparisonExpressionSetImpl();
+    }
+
+    public BinaryComparisonExpressionSet emptySet(Comparator<? super BinaryComparisonExpression> comp) {
+        return new BinaryComparisonExpressionSetImpl(comp);
+    }
+
+    public List<BinaryComparisonExpression> elements() {
+        return Arrays.asList(toArray(new BinaryComparisonExpression[0]));
+    }
 }

@@ -75,27 +75,86 @@ public class BinaryExpressionImpl extends ModelInstance<BinaryExpression, CoreMa
             getRunContext().addChange(new AttributeChangedDelta<>(this, KEY_LETTERS, "m_operator", oldValue, this.m_operator));
         }
     }
-    public void setR5000_is_a_BinaryAdditiveExpression(BinaryAdditiveExpression inst) { R5000_is_a_BinaryAdditiveExpression_inst = inst; }
-    public BinaryAdditiveExpression R5000_is_a_BinaryAdditiveExpression() throws XtumlException { return R5000_is_a_BinaryAdditiveExpression_inst; }
-    public void setR5000_is_a_BinaryCollectionExpression(BinaryCollectionExpression inst) { R5000_is_a_BinaryCollectionExpression_inst = inst; }
-    public BinaryCollectionExpression R5000_is_a_BinaryCollectionExpression() throws XtumlException { return R5000_is_a_BinaryCollectionExpression_inst; }
-    public void setR5000_is_a_BinaryComparisonExpression(BinaryComparisonExpression inst) { R5000_is_a_BinaryComparisonExpression_inst = inst; }
-    public BinaryComparisonExpression R5000_is_a_BinaryComparisonExpression() throws XtumlException { return R5000_is_a_BinaryComparisonExpression_inst; }
-    public void setR5000_is_a_BinaryLogicalExpression(BinaryLogicalExpression inst) { R5000_is_a_BinaryLogicalExpression_inst = inst; }
-    public BinaryLogicalExpression R5000_is_a_BinaryLogicalExpression() throws XtumlException { return R5000_is_a_BinaryLogicalExpression_inst; }
-    public void setR5000_is_a_BinaryMultiplicativeExpression(BinaryMultiplicativeExpression inst) { R5000_is_a_BinaryMultiplicativeExpression_inst = inst; }
-    public BinaryMultiplicativeExpression R5000_is_a_BinaryMultiplicativeExpression() throws XtumlException { return R5000_is_a_BinaryMultiplicativeExpression_inst; }
-    public void setR5001_has_lhs_MaslExpression(MaslExpression inst) { R5001_has_lhs_MaslExpression_inst = inst; }
-    public MaslExpression R5001_has_lhs_MaslExpression() throws XtumlException { return R5001_has_lhs_MaslExpression_inst; }
-    public void setR5002_has_rhs_MaslExpression(MaslExpression inst) { R5002_has_rhs_MaslExpression_inst = inst; }
-    public MaslExpression R5002_has_rhs_MaslExpression() throws XtumlException { return R5002_has_rhs_MaslExpression_inst; }
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() throws XtumlException { return R5517_is_a_MaslExpression_inst; }
+    public void setR5000_is_a_BinaryAdditiveExpression(BinaryAdditiveExpression inst) {
+        R5000_is_a_BinaryAdditiveExpression_inst = inst;
+    }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public BinaryExpression self() { return this; }
+    public BinaryAdditiveExpression R5000_is_a_BinaryAdditiveExpression() throws XtumlException {
+        return R5000_is_a_BinaryAdditiveExpression_inst;
+    }
+
+    public void setR5000_is_a_BinaryCollectionExpression(BinaryCollectionExpression inst) {
+        R5000_is_a_BinaryCollectionExpression_inst = inst;
+    }
+
+    public BinaryCollectionExpression R5000_is_a_BinaryCollectionExpression() throws XtumlException {
+        return R5000_is_a_BinaryCollectionExpression_inst;
+    }
+
+    public void setR5000_is_a_BinaryComparisonExpression(BinaryComparisonExpression inst) {
+        R5000_is_a_BinaryComparisonExpression_inst = inst;
+    }
+
+    public BinaryComparisonExpression R5000_is_a_BinaryComparisonExpression() throws XtumlException {
+        return R5000_is_a_BinaryComparisonExpression_inst;
+    }
+
+    public void setR5000_is_a_BinaryLogicalExpression(BinaryLogicalExpression inst) {
+        R5000_is_a_BinaryLogicalExpression_inst = inst;
+    }
+
+    public BinaryLogicalExpression R5000_is_a_BinaryLogicalExpression() throws XtumlException {
+        return R5000_is_a_BinaryLogicalExpression_inst;
+    }
+
+    public void setR5000_is_a_BinaryMultiplicativeExpression(BinaryMultiplicativeExpression inst) {
+        R5000_is_a_BinaryMultiplicativeExpression_inst = inst;
+    }
+
+    public BinaryMultiplicativeExpression R5000_is_a_BinaryMultiplicativeExpression() throws XtumlException {
+        return R5000_is_a_BinaryMultiplicativeExpression_inst;
+    }
+
+    public void setR5001_has_lhs_MaslExpression(MaslExpression inst) {
+        R5001_has_lhs_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5001_has_lhs_MaslExpression() throws XtumlException {
+        return R5001_has_lhs_MaslExpression_inst;
+    }
+
+    public void setR5002_has_rhs_MaslExpression(MaslExpression inst) {
+        R5002_has_rhs_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5002_has_rhs_MaslExpression() throws XtumlException {
+        return R5002_has_rhs_MaslExpression_inst;
+    }
+
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() throws XtumlException {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public BinaryExpression self() {
+        return this;
+    }
+
     public BinaryExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

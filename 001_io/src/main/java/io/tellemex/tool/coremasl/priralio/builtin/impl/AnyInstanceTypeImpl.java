@@ -36,10 +36,22 @@ public class AnyInstanceTypeImpl extends ModelInstance<AnyInstanceType, CoreMasl
     }
 
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public AnyInstanceType self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public AnyInstanceType self() {
+        return this;
+    }
+
     public AnyInstanceType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

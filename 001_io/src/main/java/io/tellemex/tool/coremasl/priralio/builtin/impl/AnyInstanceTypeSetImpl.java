@@ -10,9 +10,23 @@ import java.util.List;
 
 public class AnyInstanceTypeSetImpl extends InstanceSet<AnyInstanceTypeSet, AnyInstanceType> implements AnyInstanceTypeSet {
     public AnyInstanceTypeSetImpl() {}
-    public AnyInstanceTypeSetImpl(Comparator<? super AnyInstanceType> comp) { super(comp); }
-    public AnyInstanceType nullElement() { return AnyInstanceTypeImpl.EMPTY_ANYINSTANCETYPE; }
-    public AnyInstanceTypeSet emptySet() { return new AnyInstanceTypeSetImpl(); }
-    public AnyInstanceTypeSet emptySet(Comparator<? super AnyInstanceType> comp) { return new AnyInstanceTypeSetImpl(comp); }
-    public List<AnyInstanceType> elements() { return Arrays.asList(toArray(new AnyInstanceType[0])); }
+    public AnyInstanceTypeSetImpl(Comparator<? super AnyInstanceType> comp) {
+        super(comp);
+    }
+
+    public AnyInstanceType nullElement() {
+        return AnyInstanceTypeImpl.EMPTY_ANYINSTANCETYPE;
+    }
+
+    public AnyInstanceTypeSet emptySet() {
+        return new AnyInstanceTypeSetImpl();
+    }
+
+    public AnyInstanceTypeSet emptySet(Comparator<? super AnyInstanceType> comp) {
+        return new AnyInstanceTypeSetImpl(comp);
+    }
+
+    public List<AnyInstanceType> elements() {
+        return Arrays.asList(toArray(new AnyInstanceType[0]));
+    }
 }

@@ -36,10 +36,22 @@ public class BooleanTypeImpl extends ModelInstance<BooleanType, CoreMasl> implem
     }
 
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public BooleanType self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public BooleanType self() {
+        return this;
+    }
+
     public BooleanType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

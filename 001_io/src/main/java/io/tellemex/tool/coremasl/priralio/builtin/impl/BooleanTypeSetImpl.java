@@ -10,9 +10,23 @@ import java.util.List;
 
 public class BooleanTypeSetImpl extends InstanceSet<BooleanTypeSet, BooleanType> implements BooleanTypeSet {
     public BooleanTypeSetImpl() {}
-    public BooleanTypeSetImpl(Comparator<? super BooleanType> comp) { super(comp); }
-    public BooleanType nullElement() { return BooleanTypeImpl.EMPTY_BOOLEANTYPE; }
-    public BooleanTypeSet emptySet() { return new BooleanTypeSetImpl(); }
-    public BooleanTypeSet emptySet(Comparator<? super BooleanType> comp) { return new BooleanTypeSetImpl(comp); }
-    public List<BooleanType> elements() { return Arrays.asList(toArray(new BooleanType[0])); }
+    public BooleanTypeSetImpl(Comparator<? super BooleanType> comp) {
+        super(comp);
+    }
+
+    public BooleanType nullElement() {
+        return BooleanTypeImpl.EMPTY_BOOLEANTYPE;
+    }
+
+    public BooleanTypeSet emptySet() {
+        return new BooleanTypeSetImpl();
+    }
+
+    public BooleanTypeSet emptySet(Comparator<? super BooleanType> comp) {
+        return new BooleanTypeSetImpl(comp);
+    }
+
+    public List<BooleanType> elements() {
+        return Arrays.asList(toArray(new BooleanType[0]));
+    }
 }

@@ -96,39 +96,134 @@ public class BuiltinTypeImpl extends ModelInstance<BuiltinType, CoreMasl> implem
             getRunContext().addChange(new AttributeChangedDelta<>(this, KEY_LETTERS, "m_name", oldValue, this.m_name));
         }
     }
-    public void setR6205_is_a_BasicType(BasicType inst) { R6205_is_a_BasicType_inst = inst; }
-    public BasicType R6205_is_a_BasicType() throws XtumlException { return R6205_is_a_BasicType_inst; }
-    public void setR6206_is_a_AnyInstanceType(AnyInstanceType inst) { R6206_is_a_AnyInstanceType_inst = inst; }
-    public AnyInstanceType R6206_is_a_AnyInstanceType() throws XtumlException { return R6206_is_a_AnyInstanceType_inst; }
-    public void setR6206_is_a_BooleanType(BooleanType inst) { R6206_is_a_BooleanType_inst = inst; }
-    public BooleanType R6206_is_a_BooleanType() throws XtumlException { return R6206_is_a_BooleanType_inst; }
-    public void setR6206_is_a_CharacterType(CharacterType inst) { R6206_is_a_CharacterType_inst = inst; }
-    public CharacterType R6206_is_a_CharacterType() throws XtumlException { return R6206_is_a_CharacterType_inst; }
-    public void setR6206_is_a_DeviceType(DeviceType inst) { R6206_is_a_DeviceType_inst = inst; }
-    public DeviceType R6206_is_a_DeviceType() throws XtumlException { return R6206_is_a_DeviceType_inst; }
-    public void setR6206_is_a_DurationType(DurationType inst) { R6206_is_a_DurationType_inst = inst; }
-    public DurationType R6206_is_a_DurationType() throws XtumlException { return R6206_is_a_DurationType_inst; }
-    public void setR6206_is_a_MaslEventType(MaslEventType inst) { R6206_is_a_MaslEventType_inst = inst; }
-    public MaslEventType R6206_is_a_MaslEventType() throws XtumlException { return R6206_is_a_MaslEventType_inst; }
-    public void setR6206_is_a_NumericType(NumericType inst) { R6206_is_a_NumericType_inst = inst; }
-    public NumericType R6206_is_a_NumericType() throws XtumlException { return R6206_is_a_NumericType_inst; }
-    public void setR6206_is_a_StringType(StringType inst) { R6206_is_a_StringType_inst = inst; }
-    public StringType R6206_is_a_StringType() throws XtumlException { return R6206_is_a_StringType_inst; }
-    public void setR6206_is_a_TimerType(TimerType inst) { R6206_is_a_TimerType_inst = inst; }
-    public TimerType R6206_is_a_TimerType() throws XtumlException { return R6206_is_a_TimerType_inst; }
-    public void setR6206_is_a_TimestampType(TimestampType inst) { R6206_is_a_TimestampType_inst = inst; }
-    public TimestampType R6206_is_a_TimestampType() throws XtumlException { return R6206_is_a_TimestampType_inst; }
-    public void setR6206_is_a_WCharacterType(WCharacterType inst) { R6206_is_a_WCharacterType_inst = inst; }
-    public WCharacterType R6206_is_a_WCharacterType() throws XtumlException { return R6206_is_a_WCharacterType_inst; }
-    public void setR6206_is_a_WStringType(WStringType inst) { R6206_is_a_WStringType_inst = inst; }
-    public WStringType R6206_is_a_WStringType() throws XtumlException { return R6206_is_a_WStringType_inst; }
-    public void setR8305_BuiltInType(BuiltInType inst) { R8305_BuiltInType_inst = inst; }
-    public BuiltInType R8305_BuiltInType() throws XtumlException { return R8305_BuiltInType_inst; }
+    public void setR6205_is_a_BasicType(BasicType inst) {
+        R6205_is_a_BasicType_inst = inst;
+    }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public BuiltinType self() { return this; }
+    public BasicType R6205_is_a_BasicType() throws XtumlException {
+        return R6205_is_a_BasicType_inst;
+    }
+
+    public void setR6206_is_a_AnyInstanceType(AnyInstanceType inst) {
+        R6206_is_a_AnyInstanceType_inst = inst;
+    }
+
+    public AnyInstanceType R6206_is_a_AnyInstanceType() throws XtumlException {
+        return R6206_is_a_AnyInstanceType_inst;
+    }
+
+    public void setR6206_is_a_BooleanType(BooleanType inst) {
+        R6206_is_a_BooleanType_inst = inst;
+    }
+
+    public BooleanType R6206_is_a_BooleanType() throws XtumlException {
+        return R6206_is_a_BooleanType_inst;
+    }
+
+    public void setR6206_is_a_CharacterType(CharacterType inst) {
+        R6206_is_a_CharacterType_inst = inst;
+    }
+
+    public CharacterType R6206_is_a_CharacterType() throws XtumlException {
+        return R6206_is_a_CharacterType_inst;
+    }
+
+    public void setR6206_is_a_DeviceType(DeviceType inst) {
+        R6206_is_a_DeviceType_inst = inst;
+    }
+
+    public DeviceType R6206_is_a_DeviceType() throws XtumlException {
+        return R6206_is_a_DeviceType_inst;
+    }
+
+    public void setR6206_is_a_DurationType(DurationType inst) {
+        R6206_is_a_DurationType_inst = inst;
+    }
+
+    public DurationType R6206_is_a_DurationType() throws XtumlException {
+        return R6206_is_a_DurationType_inst;
+    }
+
+    public void setR6206_is_a_MaslEventType(MaslEventType inst) {
+        R6206_is_a_MaslEventType_inst = inst;
+    }
+
+    public MaslEventType R6206_is_a_MaslEventType() throws XtumlException {
+        return R6206_is_a_MaslEventType_inst;
+    }
+
+    public void setR6206_is_a_NumericType(NumericType inst) {
+        R6206_is_a_NumericType_inst = inst;
+    }
+
+    public NumericType R6206_is_a_NumericType() throws XtumlException {
+        return R6206_is_a_NumericType_inst;
+    }
+
+    public void setR6206_is_a_StringType(StringType inst) {
+        R6206_is_a_StringType_inst = inst;
+    }
+
+    public StringType R6206_is_a_StringType() throws XtumlException {
+        return R6206_is_a_StringType_inst;
+    }
+
+    public void setR6206_is_a_TimerType(TimerType inst) {
+        R6206_is_a_TimerType_inst = inst;
+    }
+
+    public TimerType R6206_is_a_TimerType() throws XtumlException {
+        return R6206_is_a_TimerType_inst;
+    }
+
+    public void setR6206_is_a_TimestampType(TimestampType inst) {
+        R6206_is_a_TimestampType_inst = inst;
+    }
+
+    public TimestampType R6206_is_a_TimestampType() throws XtumlException {
+        return R6206_is_a_TimestampType_inst;
+    }
+
+    public void setR6206_is_a_WCharacterType(WCharacterType inst) {
+        R6206_is_a_WCharacterType_inst = inst;
+    }
+
+    public WCharacterType R6206_is_a_WCharacterType() throws XtumlException {
+        return R6206_is_a_WCharacterType_inst;
+    }
+
+    public void setR6206_is_a_WStringType(WStringType inst) {
+        R6206_is_a_WStringType_inst = inst;
+    }
+
+    public WStringType R6206_is_a_WStringType() throws XtumlException {
+        return R6206_is_a_WStringType_inst;
+    }
+
+    public void setR8305_BuiltInType(BuiltInType inst) {
+        R8305_BuiltInType_inst = inst;
+    }
+
+    public BuiltInType R8305_BuiltInType() throws XtumlException {
+        return R8305_BuiltInType_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public BuiltinType self() {
+        return this;
+    }
+
     public BuiltinType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class DurationTypeSetImpl extends InstanceSet<DurationTypeSet, DurationType> implements DurationTypeSet {
     public DurationTypeSetImpl() {}
-    public DurationTypeSetImpl(Comparator<? super DurationType> comp) { super(comp); }
-    public DurationType nullElement() { return DurationTypeImpl.EMPTY_DURATIONTYPE; }
-    public DurationTypeSet emptySet() { return new DurationTypeSetImpl(); }
-    public DurationTypeSet emptySet(Comparator<? super DurationType> comp) { return new DurationTypeSetImpl(comp); }
-    public List<DurationType> elements() { return Arrays.asList(toArray(new DurationType[0])); }
+    public DurationTypeSetImpl(Comparator<? super DurationType> comp) {
+        super(comp);
+    }
+
+    public DurationType nullElement() {
+        return DurationTypeImpl.EMPTY_DURATIONTYPE;
+    }
+
+    public DurationTypeSet emptySet() {
+        return new DurationTypeSetImpl();
+    }
+
+    public DurationTypeSet emptySet(Comparator<? super DurationType> comp) {
+        return new DurationTypeSetImpl(comp);
+    }
+
+    public List<DurationType> elements() {
+        return Arrays.asList(toArray(new DurationType[0]));
+    }
 }

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.builtin.AnyInstanceType;
 
 class EmptyAnyInstanceType extends ModelInstance<AnyInstanceType, CoreMasl> implements AnyInstanceType {
-    public String getKeyLetters() { return AnyInstanceTypeImpl.KEY_LETTERS; }
-    public AnyInstanceType self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return AnyInstanceTypeImpl.KEY_LETTERS;
+    }
+
+    public AnyInstanceType self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public AnyInstanceType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

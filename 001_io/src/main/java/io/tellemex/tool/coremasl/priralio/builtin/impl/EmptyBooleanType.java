@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.builtin.BooleanType;
 
 class EmptyBooleanType extends ModelInstance<BooleanType, CoreMasl> implements BooleanType {
-    public String getKeyLetters() { return BooleanTypeImpl.KEY_LETTERS; }
-    public BooleanType self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return BooleanTypeImpl.KEY_LETTERS;
+    }
+
+    public BooleanType self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public BooleanType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.builtin.DurationType;
 
 class EmptyDurationType extends ModelInstance<DurationType, CoreMasl> implements DurationType {
-    public String getKeyLetters() { return DurationTypeImpl.KEY_LETTERS; }
-    public DurationType self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return DurationTypeImpl.KEY_LETTERS;
+    }
+
+    public DurationType self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public DurationType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.builtin.MaslEventType;
 
 class EmptyMaslEventType extends ModelInstance<MaslEventType, CoreMasl> implements MaslEventType {
-    public String getKeyLetters() { return MaslEventTypeImpl.KEY_LETTERS; }
-    public MaslEventType self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return MaslEventTypeImpl.KEY_LETTERS;
+    }
+
+    public MaslEventType self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public MaslEventType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

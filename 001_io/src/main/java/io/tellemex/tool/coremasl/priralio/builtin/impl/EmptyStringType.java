@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.builtin.StringType;
 
 class EmptyStringType extends ModelInstance<StringType, CoreMasl> implements StringType {
-    public String getKeyLetters() { return StringTypeImpl.KEY_LETTERS; }
-    public StringType self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return StringTypeImpl.KEY_LETTERS;
+    }
+
+    public StringType self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public StringType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

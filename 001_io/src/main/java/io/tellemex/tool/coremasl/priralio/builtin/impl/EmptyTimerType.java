@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.builtin.TimerType;
 
 class EmptyTimerType extends ModelInstance<TimerType, CoreMasl> implements TimerType {
-    public String getKeyLetters() { return TimerTypeImpl.KEY_LETTERS; }
-    public TimerType self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return TimerTypeImpl.KEY_LETTERS;
+    }
+
+    public TimerType self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public TimerType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.builtin.TimestampType;
 
 class EmptyTimestampType extends ModelInstance<TimestampType, CoreMasl> implements TimestampType {
-    public String getKeyLetters() { return TimestampTypeImpl.KEY_LETTERS; }
-    public TimestampType self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return TimestampTypeImpl.KEY_LETTERS;
+    }
+
+    public TimestampType self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public TimestampType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.builtin.WStringType;
 
 class EmptyWStringType extends ModelInstance<WStringType, CoreMasl> implements WStringType {
-    public String getKeyLetters() { return WStringTypeImpl.KEY_LETTERS; }
-    public WStringType self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return WStringTypeImpl.KEY_LETTERS;
+    }
+
+    public WStringType self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public WStringType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

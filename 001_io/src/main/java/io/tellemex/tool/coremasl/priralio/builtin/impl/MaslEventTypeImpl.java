@@ -36,10 +36,22 @@ public class MaslEventTypeImpl extends ModelInstance<MaslEventType, CoreMasl> im
     }
 
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public MaslEventType self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public MaslEventType self() {
+        return this;
+    }
+
     public MaslEventType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class MaslEventTypeSetImpl extends InstanceSet<MaslEventTypeSet, MaslEventType> implements MaslEventTypeSet {
     public MaslEventTypeSetImpl() {}
-    public MaslEventTypeSetImpl(Comparator<? super MaslEventType> comp) { super(comp); }
-    public MaslEventType nullElement() { return MaslEventTypeImpl.EMPTY_MASLEVENTTYPE; }
-    public MaslEventTypeSet emptySet() { return new MaslEventTypeSetImpl(); }
-    public MaslEventTypeSet emptySet(Comparator<? super MaslEventType> comp) { return new MaslEventTypeSetImpl(comp); }
-    public List<MaslEventType> elements() { return Arrays.asList(toArray(new MaslEventType[0])); }
+    public MaslEventTypeSetImpl(Comparator<? super MaslEventType> comp) {
+        super(comp);
+    }
+
+    public MaslEventType nullElement() {
+        return MaslEventTypeImpl.EMPTY_MASLEVENTTYPE;
+    }
+
+    public MaslEventTypeSet emptySet() {
+        return new MaslEventTypeSetImpl();
+    }
+
+    public MaslEventTypeSet emptySet(Comparator<? super MaslEventType> comp) {
+        return new MaslEventTypeSetImpl(comp);
+    }
+
+    public List<MaslEventType> elements() {
+        return Arrays.asList(toArray(new MaslEventType[0]));
+    }
 }

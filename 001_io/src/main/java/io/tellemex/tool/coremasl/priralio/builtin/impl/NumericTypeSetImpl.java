@@ -10,9 +10,23 @@ import java.util.List;
 
 public class NumericTypeSetImpl extends InstanceSet<NumericTypeSet, NumericType> implements NumericTypeSet {
     public NumericTypeSetImpl() {}
-    public NumericTypeSetImpl(Comparator<? super NumericType> comp) { super(comp); }
-    public NumericType nullElement() { return NumericTypeImpl.EMPTY_NUMERICTYPE; }
-    public NumericTypeSet emptySet() { return new NumericTypeSetImpl(); }
-    public NumericTypeSet emptySet(Comparator<? super NumericType> comp) { return new NumericTypeSetImpl(comp); }
-    public List<NumericType> elements() { return Arrays.asList(toArray(new NumericType[0])); }
+    public NumericTypeSetImpl(Comparator<? super NumericType> comp) {
+        super(comp);
+    }
+
+    public NumericType nullElement() {
+        return NumericTypeImpl.EMPTY_NUMERICTYPE;
+    }
+
+    public NumericTypeSet emptySet() {
+        return new NumericTypeSetImpl();
+    }
+
+    public NumericTypeSet emptySet(Comparator<? super NumericType> comp) {
+        return new NumericTypeSetImpl(comp);
+    }
+
+    public List<NumericType> elements() {
+        return Arrays.asList(toArray(new NumericType[0]));
+    }
 }

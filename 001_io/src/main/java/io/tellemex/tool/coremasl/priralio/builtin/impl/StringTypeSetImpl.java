@@ -10,9 +10,23 @@ import java.util.List;
 
 public class StringTypeSetImpl extends InstanceSet<StringTypeSet, StringType> implements StringTypeSet {
     public StringTypeSetImpl() {}
-    public StringTypeSetImpl(Comparator<? super StringType> comp) { super(comp); }
-    public StringType nullElement() { return StringTypeImpl.EMPTY_STRINGTYPE; }
-    public StringTypeSet emptySet() { return new StringTypeSetImpl(); }
-    public StringTypeSet emptySet(Comparator<? super StringType> comp) { return new StringTypeSetImpl(comp); }
-    public List<StringType> elements() { return Arrays.asList(toArray(new StringType[0])); }
+    public StringTypeSetImpl(Comparator<? super StringType> comp) {
+        super(comp);
+    }
+
+    public StringType nullElement() {
+        return StringTypeImpl.EMPTY_STRINGTYPE;
+    }
+
+    public StringTypeSet emptySet() {
+        return new StringTypeSetImpl();
+    }
+
+    public StringTypeSet emptySet(Comparator<? super StringType> comp) {
+        return new StringTypeSetImpl(comp);
+    }
+
+    public List<StringType> elements() {
+        return Arrays.asList(toArray(new StringType[0]));
+    }
 }

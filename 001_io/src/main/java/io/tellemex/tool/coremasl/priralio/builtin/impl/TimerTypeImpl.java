@@ -36,10 +36,22 @@ public class TimerTypeImpl extends ModelInstance<TimerType, CoreMasl> implements
     }
 
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public TimerType self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public TimerType self() {
+        return this;
+    }
+
     public TimerType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class TimerTypeSetImpl extends InstanceSet<TimerTypeSet, TimerType> implements TimerTypeSet {
     public TimerTypeSetImpl() {}
-    public TimerTypeSetImpl(Comparator<? super TimerType> comp) { super(comp); }
-    public TimerType nullElement() { return TimerTypeImpl.EMPTY_TIMERTYPE; }
-    public TimerTypeSet emptySet() { return new TimerTypeSetImpl(); }
-    public TimerTypeSet emptySet(Comparator<? super TimerType> comp) { return new TimerTypeSetImpl(comp); }
-    public List<TimerType> elements() { return Arrays.asList(toArray(new TimerType[0])); }
+    public TimerTypeSetImpl(Comparator<? super TimerType> comp) {
+        super(comp);
+    }
+
+    public TimerType nullElement() {
+        return TimerTypeImpl.EMPTY_TIMERTYPE;
+    }
+
+    public TimerTypeSet emptySet() {
+        return new TimerTypeSetImpl();
+    }
+
+    public TimerTypeSet emptySet(Comparator<? super TimerType> comp) {
+        return new TimerTypeSetImpl(comp);
+    }
+
+    public List<TimerType> elements() {
+        return Arrays.asList(toArray(new TimerType[0]));
+    }
 }

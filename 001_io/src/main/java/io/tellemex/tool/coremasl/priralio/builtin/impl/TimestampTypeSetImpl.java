@@ -10,9 +10,23 @@ import java.util.List;
 
 public class TimestampTypeSetImpl extends InstanceSet<TimestampTypeSet, TimestampType> implements TimestampTypeSet {
     public TimestampTypeSetImpl() {}
-    public TimestampTypeSetImpl(Comparator<? super TimestampType> comp) { super(comp); }
-    public TimestampType nullElement() { return TimestampTypeImpl.EMPTY_TIMESTAMPTYPE; }
-    public TimestampTypeSet emptySet() { return new TimestampTypeSetImpl(); }
-    public TimestampTypeSet emptySet(Comparator<? super TimestampType> comp) { return new TimestampTypeSetImpl(comp); }
-    public List<TimestampType> elements() { return Arrays.asList(toArray(new TimestampType[0])); }
+    public TimestampTypeSetImpl(Comparator<? super TimestampType> comp) {
+        super(comp);
+    }
+
+    public TimestampType nullElement() {
+        return TimestampTypeImpl.EMPTY_TIMESTAMPTYPE;
+    }
+
+    public TimestampTypeSet emptySet() {
+        return new TimestampTypeSetImpl();
+    }
+
+    public TimestampTypeSet emptySet(Comparator<? super TimestampType> comp) {
+        return new TimestampTypeSetImpl(comp);
+    }
+
+    public List<TimestampType> elements() {
+        return Arrays.asList(toArray(new TimestampType[0]));
+    }
 }

@@ -36,10 +36,22 @@ public class WCharacterTypeImpl extends ModelInstance<WCharacterType, CoreMasl> 
     }
 
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public WCharacterType self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public WCharacterType self() {
+        return this;
+    }
+
     public WCharacterType oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class WCharacterTypeSetImpl extends InstanceSet<WCharacterTypeSet, WCharacterType> implements WCharacterTypeSet {
     public WCharacterTypeSetImpl() {}
-    public WCharacterTypeSetImpl(Comparator<? super WCharacterType> comp) { super(comp); }
-    public WCharacterType nullElement() { return WCharacterTypeImpl.EMPTY_WCHARACTERTYPE; }
-    public WCharacterTypeSet emptySet() { return new WCharacterTypeSetImpl(); }
-    public WCharacterTypeSet emptySet(Comparator<? super WCharacterType> comp) { return new WCharacterTypeSetImpl(comp); }
-    public List<WCharacterType> elements() { return Arrays.asList(toArray(new WCharacterType[0])); }
+    public WCharacterTypeSetImpl(Comparator<? super WCharacterType> comp) {
+        super(comp);
+    }
+
+    public WCharacterType nullElement() {
+        return WCharacterTypeImpl.EMPTY_WCHARACTERTYPE;
+    }
+
+    public WCharacterTypeSet emptySet() {
+        return new WCharacterTypeSetImpl();
+    }
+
+    public WCharacterTypeSet emptySet(Comparator<? super WCharacterType> comp) {
+        return new WCharacterTypeSetImpl(comp);
+    }
+
+    public List<WCharacterType> elements() {
+        return Arrays.asList(toArray(new WCharacterType[0]));
+    }
 }

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class BuiltinExceptionSetImpl extends InstanceSet<BuiltinExceptionSet, BuiltinException> implements BuiltinExceptionSet {
     public BuiltinExceptionSetImpl() {}
-    public BuiltinExceptionSetImpl(Comparator<? super BuiltinException> comp) { super(comp); }
-    public BuiltinException nullElement() { return BuiltinExceptionImpl.EMPTY_BUILTINEXCEPTION; }
-    public BuiltinExceptionSet emptySet() { return new BuiltinExceptionSetImpl(); }
-    public BuiltinExceptionSet emptySet(Comparator<? super BuiltinException> comp) { return new BuiltinExceptionSetImpl(comp); }
-    public List<BuiltinException> elements() { return Arrays.asList(toArray(new BuiltinException[0])); }
+    public BuiltinExceptionSetImpl(Comparator<? super BuiltinException> comp) {
+        super(comp);
+    }
+
+    public BuiltinException nullElement() {
+        return BuiltinExceptionImpl.EMPTY_BUILTINEXCEPTION;
+    }
+
+    public BuiltinExceptionSet emptySet() {
+        return new BuiltinExceptionSetImpl();
+    }
+
+    public BuiltinExceptionSet emptySet(Comparator<? super BuiltinException> comp) {
+        return new BuiltinExceptionSetImpl(comp);
+    }
+
+    public List<BuiltinException> elements() {
+        return Arrays.asList(toArray(new BuiltinException[0]));
+    }
 }

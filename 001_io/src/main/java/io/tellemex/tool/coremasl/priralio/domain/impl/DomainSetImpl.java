@@ -10,9 +10,23 @@ import java.util.List;
 
 public class DomainSetImpl extends InstanceSet<DomainSet, Domain> implements DomainSet {
     public DomainSetImpl() {}
-    public DomainSetImpl(Comparator<? super Domain> comp) { super(comp); }
-    public Domain nullElement() { return DomainImpl.EMPTY_DOMAIN; }
-    public DomainSet emptySet() { return new DomainSetImpl(); }
-    public DomainSet emptySet(Comparator<? super Domain> comp) { return new DomainSetImpl(comp); }
-    public List<Domain> elements() { return Arrays.asList(toArray(new Domain[0])); }
+    public DomainSetImpl(Comparator<? super Domain> comp) {
+        super(comp);
+    }
+
+    public Domain nullElement() {
+        return DomainImpl.EMPTY_DOMAIN;
+    }
+
+    public DomainSet emptySet() {
+        return new DomainSetImpl();
+    }
+
+    public DomainSet emptySet(Comparator<? super Domain> comp) {
+        return new DomainSetImpl(comp);
+    }
+
+    public List<Domain> elements() {
+        return Arrays.asList(toArray(new Domain[0]));
+    }
 }

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class DomainTerminatorSetImpl extends InstanceSet<DomainTerminatorSet, DomainTerminator> implements DomainTerminatorSet {
     public DomainTerminatorSetImpl() {}
-    public DomainTerminatorSetImpl(Comparator<? super DomainTerminator> comp) { super(comp); }
-    public DomainTerminator nullElement() { return DomainTerminatorImpl.EMPTY_DOMAINTERMINATOR; }
-    public DomainTerminatorSet emptySet() { return new DomainTerminatorSetImpl(); }
-    public DomainTerminatorSet emptySet(Comparator<? super DomainTerminator> comp) { return new DomainTerminatorSetImpl(comp); }
-    public List<DomainTerminator> elements() { return Arrays.asList(toArray(new DomainTerminator[0])); }
+    public DomainTerminatorSetImpl(Comparator<? super DomainTerminator> comp) {
+        super(comp);
+    }
+
+    public DomainTerminator nullElement() {
+        return DomainTerminatorImpl.EMPTY_DOMAINTERMINATOR;
+    }
+
+    public DomainTerminatorSet emptySet() {
+        return new DomainTerminatorSetImpl();
+    }
+
+    public DomainTerminatorSet emptySet(Comparator<? super DomainTerminator> comp) {
+        return new DomainTerminatorSetImpl(comp);
+    }
+
+    public List<DomainTerminator> elements() {
+        return Arrays.asList(toArray(new DomainTerminator[0]));
+    }
 }

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.domain.BuiltinException;
 
 class EmptyBuiltinException extends ModelInstance<BuiltinException, CoreMasl> implements BuiltinException {
-    public String getKeyLetters() { return BuiltinExceptionImpl.KEY_LETTERS; }
-    public BuiltinException self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return BuiltinExceptionImpl.KEY_LETTERS;
+    }
+
+    public BuiltinException self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public BuiltinException oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.domain.Domain;
 
 class EmptyDomain extends ModelInstance<Domain, CoreMasl> implements Domain {
-    public String getKeyLetters() { return DomainImpl.KEY_LETTERS; }
-    public Domain self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return DomainImpl.KEY_LETTERS;
+    }
+
+    public Domain self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public Domain oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

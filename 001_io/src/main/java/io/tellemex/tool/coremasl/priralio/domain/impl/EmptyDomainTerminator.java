@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.domain.DomainTerminator;
 
 class EmptyDomainTerminator extends ModelInstance<DomainTerminator, CoreMasl> implements DomainTerminator {
-    public String getKeyLetters() { return DomainTerminatorImpl.KEY_LETTERS; }
-    public DomainTerminator self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return DomainTerminatorImpl.KEY_LETTERS;
+    }
+
+    public DomainTerminator self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public DomainTerminator oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.domain.DomainTerminatorService;
 
 class EmptyDomainTerminatorService extends ModelInstance<DomainTerminatorService, CoreMasl> implements DomainTerminatorService {
-    public String getKeyLetters() { return DomainTerminatorServiceImpl.KEY_LETTERS; }
-    public DomainTerminatorService self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return DomainTerminatorServiceImpl.KEY_LETTERS;
+    }
+
+    public DomainTerminatorService self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public DomainTerminatorService oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

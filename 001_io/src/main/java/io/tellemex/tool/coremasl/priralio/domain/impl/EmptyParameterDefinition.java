@@ -33,16 +33,46 @@ class EmptyParameterDefinition extends ModelInstance<ParameterDefinition, CoreMa
     public void setMode(ParameterMode m_mode) throws XtumlException {
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
-    public BasicType R5200_is_typed_by_BasicType() { return BasicTypeImpl.EMPTY_BASICTYPE; }
-    public Service R5204_is_first_passed_by_Service() { return ServiceImpl.EMPTY_SERVICE; }
-    public ParameterDefinition R5208_precedes_ParameterDefinition() { return ParameterDefinitionImpl.EMPTY_PARAMETERDEFINITION; }
-    public ParameterDefinition R5208_succeeds_ParameterDefinition() { return ParameterDefinitionImpl.EMPTY_PARAMETERDEFINITION; }
-    public ParameterNameExpressionSet R5536_is_named_by_ParameterNameExpression() { return new ParameterNameExpressionSetImpl(); }
-    public EventDeclaration R6100_is_carried_by_EventDeclaration() { return EventDeclarationImpl.EMPTY_EVENTDECLARATION; }
-    public MaslState R6104_is_carried_by_MaslState() { return MaslStateImpl.EMPTY_MASLSTATE; }
-    public String getKeyLetters() { return ParameterDefinitionImpl.KEY_LETTERS; }
-    public ParameterDefinition self() { return this; }
-    public boolean isEmpty() { return true; }
+    public BasicType R5200_is_typed_by_BasicType() {
+        return BasicTypeImpl.EMPTY_BASICTYPE;
+    }
+
+    public Service R5204_is_first_passed_by_Service() {
+        return ServiceImpl.EMPTY_SERVICE;
+    }
+
+    public ParameterDefinition R5208_precedes_ParameterDefinition() {
+        return ParameterDefinitionImpl.EMPTY_PARAMETERDEFINITION;
+    }
+
+    public ParameterDefinition R5208_succeeds_ParameterDefinition() {
+        return ParameterDefinitionImpl.EMPTY_PARAMETERDEFINITION;
+    }
+
+    public ParameterNameExpressionSet R5536_is_named_by_ParameterNameExpression() {
+        return new ParameterNameExpressionSetImpl();
+    }
+
+    public EventDeclaration R6100_is_carried_by_EventDeclaration() {
+        return EventDeclarationImpl.EMPTY_EVENTDECLARATION;
+    }
+
+    public MaslState R6104_is_carried_by_MaslState() {
+        return MaslStateImpl.EMPTY_MASLSTATE;
+    }
+
+    public String getKeyLetters() {
+        return ParameterDefinitionImpl.KEY_LETTERS;
+    }
+
+    public ParameterDefinition self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public ParameterDefinition oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.domain.ServiceOverload;
 
 class EmptyServiceOverload extends ModelInstance<ServiceOverload, CoreMasl> implements ServiceOverload {
-    public String getKeyLetters() { return ServiceOverloadImpl.KEY_LETTERS; }
-    public ServiceOverload self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return ServiceOverloadImpl.KEY_LETTERS;
+    }
+
+    public ServiceOverload self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public ServiceOverload oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.domain.UserDefinedExceptionReference;
 
 class EmptyUserDefinedExceptionReference extends ModelInstance<UserDefinedExceptionReference, CoreMasl> implements UserDefinedExceptionReference {
-    public String getKeyLetters() { return UserDefinedExceptionReferenceImpl.KEY_LETTERS; }
-    public UserDefinedExceptionReference self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return UserDefinedExceptionReferenceImpl.KEY_LETTERS;
+    }
+
+    public UserDefinedExceptionReference self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public UserDefinedExceptionReference oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

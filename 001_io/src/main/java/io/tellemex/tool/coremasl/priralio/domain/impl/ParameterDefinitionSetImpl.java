@@ -10,9 +10,23 @@ import java.util.List;
 
 public class ParameterDefinitionSetImpl extends InstanceSet<ParameterDefinitionSet, ParameterDefinition> implements ParameterDefinitionSet {
     public ParameterDefinitionSetImpl() {}
-    public ParameterDefinitionSetImpl(Comparator<? super ParameterDefinition> comp) { super(comp); }
-    public ParameterDefinition nullElement() { return ParameterDefinitionImpl.EMPTY_PARAMETERDEFINITION; }
-    public ParameterDefinitionSet emptySet() { return new ParameterDefinitionSetImpl(); }
-    public ParameterDefinitionSet emptySet(Comparator<? super ParameterDefinition> comp) { return new ParameterDefinitionSetImpl(comp); }
-    public List<ParameterDefinition> elements() { return Arrays.asList(toArray(new ParameterDefinition[0])); }
+    public ParameterDefinitionSetImpl(Comparator<? super ParameterDefinition> comp) {
+        super(comp);
+    }
+
+    public ParameterDefinition nullElement() {
+        return ParameterDefinitionImpl.EMPTY_PARAMETERDEFINITION;
+    }
+
+    public ParameterDefinitionSet emptySet() {
+        return new ParameterDefinitionSetImpl();
+    }
+
+    public ParameterDefinitionSet emptySet(Comparator<? super ParameterDefinition> comp) {
+        return new ParameterDefinitionSetImpl(comp);
+    }
+
+    public List<ParameterDefinition> elements() {
+        return Arrays.asList(toArray(new ParameterDefinition[0]));
+    }
 }

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class ServiceOverloadSetImpl extends InstanceSet<ServiceOverloadSet, ServiceOverload> implements ServiceOverloadSet {
     public ServiceOverloadSetImpl() {}
-    public ServiceOverloadSetImpl(Comparator<? super ServiceOverload> comp) { super(comp); }
-    public ServiceOverload nullElement() { return ServiceOverloadImpl.EMPTY_SERVICEOVERLOAD; }
-    public ServiceOverloadSet emptySet() { return new ServiceOverloadSetImpl(); }
-    public ServiceOverloadSet emptySet(Comparator<? super ServiceOverload> comp) { return new ServiceOverloadSetImpl(comp); }
-    public List<ServiceOverload> elements() { return Arrays.asList(toArray(new ServiceOverload[0])); }
+    public ServiceOverloadSetImpl(Comparator<? super ServiceOverload> comp) {
+        super(comp);
+    }
+
+    public ServiceOverload nullElement() {
+        return ServiceOverloadImpl.EMPTY_SERVICEOVERLOAD;
+    }
+
+    public ServiceOverloadSet emptySet() {
+        return new ServiceOverloadSetImpl();
+    }
+
+    public ServiceOverloadSet emptySet(Comparator<? super ServiceOverload> comp) {
+        return new ServiceOverloadSetImpl(comp);
+    }
+
+    public List<ServiceOverload> elements() {
+        return Arrays.asList(toArray(new ServiceOverload[0]));
+    }
 }

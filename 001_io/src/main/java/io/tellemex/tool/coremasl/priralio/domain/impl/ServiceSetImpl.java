@@ -10,9 +10,23 @@ import java.util.List;
 
 public class ServiceSetImpl extends InstanceSet<ServiceSet, Service> implements ServiceSet {
     public ServiceSetImpl() {}
-    public ServiceSetImpl(Comparator<? super Service> comp) { super(comp); }
-    public Service nullElement() { return ServiceImpl.EMPTY_SERVICE; }
-    public ServiceSet emptySet() { return new ServiceSetImpl(); }
-    public ServiceSet emptySet(Comparator<? super Service> comp) { return new ServiceSetImpl(comp); }
-    public List<Service> elements() { return Arrays.asList(toArray(new Service[0])); }
+    public ServiceSetImpl(Comparator<? super Service> comp) {
+        super(comp);
+    }
+
+    public Service nullElement() {
+        return ServiceImpl.EMPTY_SERVICE;
+    }
+
+    public ServiceSet emptySet() {
+        return new ServiceSetImpl();
+    }
+
+    public ServiceSet emptySet(Comparator<? super Service> comp) {
+        return new ServiceSetImpl(comp);
+    }
+
+    public List<Service> elements() {
+        return Arrays.asList(toArray(new Service[0]));
+    }
 }

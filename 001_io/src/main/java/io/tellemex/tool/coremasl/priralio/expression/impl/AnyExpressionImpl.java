@@ -92,12 +92,29 @@ public class AnyExpressionImpl extends ModelInstance<AnyExpression, CoreMasl> im
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public AnyExpression self() { return this; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public AnyExpression self() {
+        return this;
+    }
 
     public AnyExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

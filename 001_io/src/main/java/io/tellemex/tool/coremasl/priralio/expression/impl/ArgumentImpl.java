@@ -51,24 +51,65 @@ public class ArgumentImpl extends ModelInstance<Argument, CoreMasl> implements A
     }
 
     @Override
-    public void setR5114_first_passed_by_GenerateStatement(GenerateStatement inst) { R5114_first_passed_by_GenerateStatement_inst = inst; }
-    public GenerateStatement R5114_first_passed_by_GenerateStatement() { return R5114_first_passed_by_GenerateStatement_inst; }
+    public void setR5114_first_passed_by_GenerateStatement(GenerateStatement inst) {
+        R5114_first_passed_by_GenerateStatement_inst = inst;
+    }
+
+    public GenerateStatement R5114_first_passed_by_GenerateStatement() {
+        return R5114_first_passed_by_GenerateStatement_inst;
+    }
+
     @Override
-    public void setR5575_is_passed_from_CallExpression(CallExpression inst) { R5575_is_passed_from_CallExpression_inst = inst; }
-    public CallExpression R5575_is_passed_from_CallExpression() { return R5575_is_passed_from_CallExpression_inst; }
+    public void setR5575_is_passed_from_CallExpression(CallExpression inst) {
+        R5575_is_passed_from_CallExpression_inst = inst;
+    }
+
+    public CallExpression R5575_is_passed_from_CallExpression() {
+        return R5575_is_passed_from_CallExpression_inst;
+    }
+
     @Override
-    public void setR5576_follows_Argument(Argument inst) { R5576_follows_Argument_inst = inst; }
-    public Argument R5576_follows_Argument() { return R5576_follows_Argument_inst; }
+    public void setR5576_follows_Argument(Argument inst) {
+        R5576_follows_Argument_inst = inst;
+    }
+
+    public Argument R5576_follows_Argument() {
+        return R5576_follows_Argument_inst;
+    }
+
     @Override
-    public void setR5576_precedes_Argument(Argument inst) { R5576_precedes_Argument_inst = inst; }
-    public Argument R5576_precedes_Argument() { return R5576_precedes_Argument_inst; }
+    public void setR5576_precedes_Argument(Argument inst) {
+        R5576_precedes_Argument_inst = inst;
+    }
+
+    public Argument R5576_precedes_Argument() {
+        return R5576_precedes_Argument_inst;
+    }
+
     @Override
-    public void setR5577_MaslExpression(MaslExpression inst) { R5577_MaslExpression_inst = inst; }
-    public MaslExpression R5577_MaslExpression() { return R5577_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public Argument self() { return this; }
+    public void setR5577_MaslExpression(MaslExpression inst) {
+        R5577_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5577_MaslExpression() {
+        return R5577_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public Argument self() {
+        return this;
+    }
 
     public Argument oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

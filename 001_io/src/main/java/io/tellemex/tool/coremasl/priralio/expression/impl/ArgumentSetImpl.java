@@ -16,8 +16,19 @@ public class ArgumentSetImpl extends InstanceSet<ArgumentSet, Argument> implemen
         super(comp);
     }
 
-    public Argument nullElement() { return ArgumentImpl.EMPTY_ARGUMENT; }
-    public ArgumentSet emptySet() { return new ArgumentSetImpl(); }
-    public ArgumentSet emptySet(Comparator<? super Argument> comp) { return new ArgumentSetImpl(comp); }
-    public List<Argument> elements() { return Arrays.asList(toArray(new Argument[0])); }
+    public Argument nullElement() {
+        return ArgumentImpl.EMPTY_ARGUMENT;
+    }
+
+    public ArgumentSet emptySet() {
+        return new ArgumentSetImpl();
+    }
+
+    public ArgumentSet emptySet(Comparator<? super Argument> comp) {
+        return new ArgumentSetImpl(comp);
+    }
+
+    public List<Argument> elements() {
+        return Arrays.asList(toArray(new Argument[0]));
+    }
 }

@@ -51,21 +51,56 @@ public class AttributeInitializationImpl extends ModelInstance<AttributeInitiali
     }
 
     @Override
-    public void setR5565_sets_AttributeDeclaration(AttributeDeclaration inst) { R5565_sets_AttributeDeclaration_inst = inst; }
-    public AttributeDeclaration R5565_sets_AttributeDeclaration() { return R5565_sets_AttributeDeclaration_inst; }
+    public void setR5565_sets_AttributeDeclaration(AttributeDeclaration inst) {
+        R5565_sets_AttributeDeclaration_inst = inst;
+    }
+
+    public AttributeDeclaration R5565_sets_AttributeDeclaration() {
+        return R5565_sets_AttributeDeclaration_inst;
+    }
+
     @Override
-    public void setR5566_flows_CreateExpression(CreateExpression inst) { R5566_flows_CreateExpression_inst = inst; }
-    public CreateExpression R5566_flows_CreateExpression() { return R5566_flows_CreateExpression_inst; }
+    public void setR5566_flows_CreateExpression(CreateExpression inst) {
+        R5566_flows_CreateExpression_inst = inst;
+    }
+
+    public CreateExpression R5566_flows_CreateExpression() {
+        return R5566_flows_CreateExpression_inst;
+    }
+
     @Override
-    public void setR5567_sets_current_MaslState(MaslState inst) { R5567_sets_current_MaslState_inst = inst; }
-    public MaslState R5567_sets_current_MaslState() { return R5567_sets_current_MaslState_inst; }
+    public void setR5567_sets_current_MaslState(MaslState inst) {
+        R5567_sets_current_MaslState_inst = inst;
+    }
+
+    public MaslState R5567_sets_current_MaslState() {
+        return R5567_sets_current_MaslState_inst;
+    }
+
     @Override
-    public void setR5568_assigns_MaslExpression(MaslExpression inst) { R5568_assigns_MaslExpression_inst = inst; }
-    public MaslExpression R5568_assigns_MaslExpression() { return R5568_assigns_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public AttributeInitialization self() { return this; }
+    public void setR5568_assigns_MaslExpression(MaslExpression inst) {
+        R5568_assigns_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5568_assigns_MaslExpression() {
+        return R5568_assigns_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public AttributeInitialization self() {
+        return this;
+    }
 
     public AttributeInitialization oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

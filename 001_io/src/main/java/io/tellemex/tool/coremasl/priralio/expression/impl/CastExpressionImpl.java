@@ -80,15 +80,38 @@ public class CastExpressionImpl extends ModelInstance<CastExpression, CoreMasl> 
     }
 
     @Override
-    public void setR5500_is_a_CallExpression(CallExpression inst) { R5500_is_a_CallExpression_inst = inst; }
-    public CallExpression R5500_is_a_CallExpression() { return R5500_is_a_CallExpression_inst; }
+    public void setR5500_is_a_CallExpression(CallExpression inst) {
+        R5500_is_a_CallExpression_inst = inst;
+    }
+
+    public CallExpression R5500_is_a_CallExpression() {
+        return R5500_is_a_CallExpression_inst;
+    }
+
     @Override
-    public void setR5501_coerces_to_BasicType(BasicType inst) { R5501_coerces_to_BasicType_inst = inst; }
-    public BasicType R5501_coerces_to_BasicType() { return R5501_coerces_to_BasicType_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public CastExpression self() { return this; }
+    public void setR5501_coerces_to_BasicType(BasicType inst) {
+        R5501_coerces_to_BasicType_inst = inst;
+    }
+
+    public BasicType R5501_coerces_to_BasicType() {
+        return R5501_coerces_to_BasicType_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public CastExpression self() {
+        return this;
+    }
 
     public CastExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -16,8 +16,19 @@ public class CastExpressionSetImpl extends InstanceSet<CastExpressionSet, CastEx
         super(comp);
     }
 
-    public CastExpression nullElement() { return CastExpressionImpl.EMPTY_CASTEXPRESSION; }
-    public CastExpressionSet emptySet() { return new CastExpressionSetImpl(); }
-    public CastExpressionSet emptySet(Comparator<? super CastExpression> comp) { return new CastExpressionSetImpl(comp); }
-    public List<CastExpression> elements() { return Arrays.asList(toArray(new CastExpression[0])); }
+    public CastExpression nullElement() {
+        return CastExpressionImpl.EMPTY_CASTEXPRESSION;
+    }
+
+    public CastExpressionSet emptySet() {
+        return new CastExpressionSetImpl();
+    }
+
+    public CastExpressionSet emptySet(Comparator<? super CastExpression> comp) {
+        return new CastExpressionSetImpl(comp);
+    }
+
+    public List<CastExpression> elements() {
+        return Arrays.asList(toArray(new CastExpression[0]));
+    }
 }

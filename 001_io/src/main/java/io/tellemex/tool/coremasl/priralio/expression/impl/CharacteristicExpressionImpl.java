@@ -96,18 +96,47 @@ public class CharacteristicExpressionImpl extends ModelInstance<CharacteristicEx
     }
 
     @Override
-    public void setR5500_is_a_CallExpression(CallExpression inst) { R5500_is_a_CallExpression_inst = inst; }
-    public CallExpression R5500_is_a_CallExpression() { return R5500_is_a_CallExpression_inst; }
+    public void setR5500_is_a_CallExpression(CallExpression inst) {
+        R5500_is_a_CallExpression_inst = inst;
+    }
+
+    public CallExpression R5500_is_a_CallExpression() {
+        return R5500_is_a_CallExpression_inst;
+    }
+
     @Override
-    public void setR5504_has_base_MaslExpression(MaslExpression inst) { R5504_has_base_MaslExpression_inst = inst; }
-    public MaslExpression R5504_has_base_MaslExpression() { return R5504_has_base_MaslExpression_inst; }
+    public void setR5504_has_base_MaslExpression(MaslExpression inst) {
+        R5504_has_base_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5504_has_base_MaslExpression() {
+        return R5504_has_base_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5505_is_spanned_by_CharacteristicRange(CharacteristicRange inst) { R5505_is_spanned_by_CharacteristicRange_inst = inst; }
-    public CharacteristicRange R5505_is_spanned_by_CharacteristicRange() { return R5505_is_spanned_by_CharacteristicRange_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public CharacteristicExpression self() { return this; }
+    public void setR5505_is_spanned_by_CharacteristicRange(CharacteristicRange inst) {
+        R5505_is_spanned_by_CharacteristicRange_inst = inst;
+    }
+
+    public CharacteristicRange R5505_is_spanned_by_CharacteristicRange() {
+        return R5505_is_spanned_by_CharacteristicRange_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public CharacteristicExpression self() {
+        return this;
+    }
 
     public CharacteristicExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -16,8 +16,19 @@ public class CharacteristicExpressionSetImpl extends InstanceSet<CharacteristicE
         super(comp);
     }
 
-    public CharacteristicExpression nullElement() { return CharacteristicExpressionImpl.EMPTY_CHARACTERISTICEXPRESSION; }
-    public CharacteristicExpressionSet emptySet() { return new CharacteristicExpressionSetImpl(); }
-    public CharacteristicExpressionSet emptySet(Comparator<? super CharacteristicExpression> comp) { return new CharacteristicExpressionSetImpl(comp); }
-    public List<CharacteristicExpression> elements() { return Arrays.asList(toArray(new CharacteristicExpression[0])); }
+    public CharacteristicExpression nullElement() {
+        return CharacteristicExpressionImpl.EMPTY_CHARACTERISTICEXPRESSION;
+    }
+
+    public CharacteristicExpressionSet emptySet() {
+        return new CharacteristicExpressionSetImpl();
+    }
+
+    public CharacteristicExpressionSet emptySet(Comparator<? super CharacteristicExpression> comp) {
+        return new CharacteristicExpressionSetImpl(comp);
+    }
+
+    public List<CharacteristicExpression> elements() {
+        return Arrays.asList(toArray(new CharacteristicExpression[0]));
+    }
 }

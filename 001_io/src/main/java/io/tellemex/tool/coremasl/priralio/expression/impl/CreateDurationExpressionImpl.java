@@ -112,15 +112,38 @@ public class CreateDurationExpressionImpl extends ModelInstance<CreateDurationEx
     }
 
     @Override
-    public void setR5510_results_in_MaslExpression(MaslExpression inst) { R5510_results_in_MaslExpression_inst = inst; }
-    public MaslExpression R5510_results_in_MaslExpression() { return R5510_results_in_MaslExpression_inst; }
+    public void setR5510_results_in_MaslExpression(MaslExpression inst) {
+        R5510_results_in_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5510_results_in_MaslExpression() {
+        return R5510_results_in_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public CreateDurationExpression self() { return this; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public CreateDurationExpression self() {
+        return this;
+    }
 
     public CreateDurationExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -48,20 +48,52 @@ public class CreateExpressionImpl extends ModelInstance<CreateExpression, CoreMa
     }
 
     @Override
-    public void setR5511_creates_instance_of_ObjectDeclaration(ObjectDeclaration inst) { R5511_creates_instance_of_ObjectDeclaration_inst = inst; }
-    public ObjectDeclaration R5511_creates_instance_of_ObjectDeclaration() { return R5511_creates_instance_of_ObjectDeclaration_inst; }
+    public void setR5511_creates_instance_of_ObjectDeclaration(ObjectDeclaration inst) {
+        R5511_creates_instance_of_ObjectDeclaration_inst = inst;
+    }
+
+    public ObjectDeclaration R5511_creates_instance_of_ObjectDeclaration() {
+        return R5511_creates_instance_of_ObjectDeclaration_inst;
+    }
+
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void addR5566_flows_AttributeInitialization(AttributeInitialization inst) { R5566_flows_AttributeInitialization_set.add(inst); }
+    public void addR5566_flows_AttributeInitialization(AttributeInitialization inst) {
+        R5566_flows_AttributeInitialization_set.add(inst);
+    }
+
     @Override
-    public void removeR5566_flows_AttributeInitialization(AttributeInitialization inst) { R5566_flows_AttributeInitialization_set.remove(inst); }
-    public AttributeInitializationSet R5566_flows_AttributeInitialization() { return R5566_flows_AttributeInitialization_set; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public CreateExpression self() { return this; }
+    public void removeR5566_flows_AttributeInitialization(AttributeInitialization inst) {
+        R5566_flows_AttributeInitialization_set.remove(inst);
+    }
+
+    public AttributeInitializationSet R5566_flows_AttributeInitialization() {
+        return R5566_flows_AttributeInitialization_set;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public CreateExpression self() {
+        return this;
+    }
 
     public CreateExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -16,8 +16,19 @@ public class CreateExpressionSetImpl extends InstanceSet<CreateExpressionSet, Cr
         super(comp);
     }
 
-    public CreateExpression nullElement() { return CreateExpressionImpl.EMPTY_CREATEEXPRESSION; }
-    public CreateExpressionSet emptySet() { return new CreateExpressionSetImpl(); }
-    public CreateExpressionSet emptySet(Comparator<? super CreateExpression> comp) { return new CreateExpressionSetImpl(comp); }
-    public List<CreateExpression> elements() { return Arrays.asList(toArray(new CreateExpression[0])); }
+    public CreateExpression nullElement() {
+        return CreateExpressionImpl.EMPTY_CREATEEXPRESSION;
+    }
+
+    public CreateExpressionSet emptySet() {
+        return new CreateExpressionSetImpl();
+    }
+
+    public CreateExpressionSet emptySet(Comparator<? super CreateExpression> comp) {
+        return new CreateExpressionSetImpl(comp);
+    }
+
+    public List<CreateExpression> elements() {
+        return Arrays.asList(toArray(new CreateExpression[0]));
+    }
 }

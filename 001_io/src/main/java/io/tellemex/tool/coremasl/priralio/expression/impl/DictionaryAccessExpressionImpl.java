@@ -44,18 +44,47 @@ public class DictionaryAccessExpressionImpl extends ModelInstance<DictionaryAcce
     }
 
     @Override
-    public void setR5512_is_indexed_by_MaslExpression(MaslExpression inst) { R5512_is_indexed_by_MaslExpression_inst = inst; }
-    public MaslExpression R5512_is_indexed_by_MaslExpression() { return R5512_is_indexed_by_MaslExpression_inst; }
+    public void setR5512_is_indexed_by_MaslExpression(MaslExpression inst) {
+        R5512_is_indexed_by_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5512_is_indexed_by_MaslExpression() {
+        return R5512_is_indexed_by_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5513_is_prefixed_by_MaslExpression(MaslExpression inst) { R5513_is_prefixed_by_MaslExpression_inst = inst; }
-    public MaslExpression R5513_is_prefixed_by_MaslExpression() { return R5513_is_prefixed_by_MaslExpression_inst; }
+    public void setR5513_is_prefixed_by_MaslExpression(MaslExpression inst) {
+        R5513_is_prefixed_by_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5513_is_prefixed_by_MaslExpression() {
+        return R5513_is_prefixed_by_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public DictionaryAccessExpression self() { return this; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public DictionaryAccessExpression self() {
+        return this;
+    }
 
     public DictionaryAccessExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -44,18 +44,47 @@ public class DictionaryContainsExpressionImpl extends ModelInstance<DictionaryCo
     }
 
     @Override
-    public void setR5514_is_indexed_by_MaslExpression(MaslExpression inst) { R5514_is_indexed_by_MaslExpression_inst = inst; }
-    public MaslExpression R5514_is_indexed_by_MaslExpression() { return R5514_is_indexed_by_MaslExpression_inst; }
+    public void setR5514_is_indexed_by_MaslExpression(MaslExpression inst) {
+        R5514_is_indexed_by_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5514_is_indexed_by_MaslExpression() {
+        return R5514_is_indexed_by_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5515_is_prefixed_by_MaslExpression(MaslExpression inst) { R5515_is_prefixed_by_MaslExpression_inst = inst; }
-    public MaslExpression R5515_is_prefixed_by_MaslExpression() { return R5515_is_prefixed_by_MaslExpression_inst; }
+    public void setR5515_is_prefixed_by_MaslExpression(MaslExpression inst) {
+        R5515_is_prefixed_by_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5515_is_prefixed_by_MaslExpression() {
+        return R5515_is_prefixed_by_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public DictionaryContainsExpression self() { return this; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public DictionaryContainsExpression self() {
+        return this;
+    }
 
     public DictionaryContainsExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

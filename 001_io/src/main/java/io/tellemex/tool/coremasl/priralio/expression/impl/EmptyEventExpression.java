@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.EventExpression;
 
 class EmptyEventExpression extends ModelInstance<EventExpression, CoreMasl> implements EventExpression {
-    public String getKeyLetters() { return EventExpressionImpl.KEY_LETTERS; }
-    public EventExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return EventExpressionImpl.KEY_LETTERS;
+    }
+
+    public EventExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public EventExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.FindAttributeNameExpression;
 
 class EmptyFindAttributeNameExpression extends ModelInstance<FindAttributeNameExpression, CoreMasl> implements FindAttributeNameExpression {
-    public String getKeyLetters() { return FindAttributeNameExpressionImpl.KEY_LETTERS; }
-    public FindAttributeNameExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return FindAttributeNameExpressionImpl.KEY_LETTERS;
+    }
+
+    public FindAttributeNameExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public FindAttributeNameExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

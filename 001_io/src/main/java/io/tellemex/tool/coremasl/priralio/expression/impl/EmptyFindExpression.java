@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.FindExpression;
 
 class EmptyFindExpression extends ModelInstance<FindExpression, CoreMasl> implements FindExpression {
-    public String getKeyLetters() { return FindExpressionImpl.KEY_LETTERS; }
-    public FindExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return FindExpressionImpl.KEY_LETTERS;
+    }
+
+    public FindExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public FindExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

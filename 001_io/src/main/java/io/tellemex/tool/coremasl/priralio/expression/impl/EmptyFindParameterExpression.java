@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.FindParameterExpression;
 
 class EmptyFindParameterExpression extends ModelInstance<FindParameterExpression, CoreMasl> implements FindParameterExpression {
-    public String getKeyLetters() { return FindParameterExpressionImpl.KEY_LETTERS; }
-    public FindParameterExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return FindParameterExpressionImpl.KEY_LETTERS;
+    }
+
+    public FindParameterExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public FindParameterExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

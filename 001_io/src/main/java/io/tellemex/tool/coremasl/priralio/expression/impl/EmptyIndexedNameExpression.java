@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.IndexedNameExpression;
 
 class EmptyIndexedNameExpression extends ModelInstance<IndexedNameExpression, CoreMasl> implements IndexedNameExpression {
-    public String getKeyLetters() { return IndexedNameExpressionImpl.KEY_LETTERS; }
-    public IndexedNameExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return IndexedNameExpressionImpl.KEY_LETTERS;
+    }
+
+    public IndexedNameExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public IndexedNameExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

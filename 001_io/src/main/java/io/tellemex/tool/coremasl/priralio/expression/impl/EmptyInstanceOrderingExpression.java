@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.InstanceOrderingExpression;
 
 class EmptyInstanceOrderingExpression extends ModelInstance<InstanceOrderingExpression, CoreMasl> implements InstanceOrderingExpression {
-    public String getKeyLetters() { return InstanceOrderingExpressionImpl.KEY_LETTERS; }
-    public InstanceOrderingExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return InstanceOrderingExpressionImpl.KEY_LETTERS;
+    }
+
+    public InstanceOrderingExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public InstanceOrderingExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.LinkUnlinkExpression;
 
 class EmptyLinkUnlinkExpression extends ModelInstance<LinkUnlinkExpression, CoreMasl> implements LinkUnlinkExpression {
-    public String getKeyLetters() { return LinkUnlinkExpressionImpl.KEY_LETTERS; }
-    public LinkUnlinkExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return LinkUnlinkExpressionImpl.KEY_LETTERS;
+    }
+
+    public LinkUnlinkExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public LinkUnlinkExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

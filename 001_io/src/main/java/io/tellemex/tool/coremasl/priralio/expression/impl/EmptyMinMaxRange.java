@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.MinMaxRange;
 
 class EmptyMinMaxRange extends ModelInstance<MinMaxRange, CoreMasl> implements MinMaxRange {
-    public String getKeyLetters() { return MinMaxRangeImpl.KEY_LETTERS; }
-    public MinMaxRange self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return MinMaxRangeImpl.KEY_LETTERS;
+    }
+
+    public MinMaxRange self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public MinMaxRange oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

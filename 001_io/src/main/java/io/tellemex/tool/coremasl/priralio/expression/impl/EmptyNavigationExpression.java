@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.NavigationExpression;
 
 class EmptyNavigationExpression extends ModelInstance<NavigationExpression, CoreMasl> implements NavigationExpression {
-    public String getKeyLetters() { return NavigationExpressionImpl.KEY_LETTERS; }
-    public NavigationExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return NavigationExpressionImpl.KEY_LETTERS;
+    }
+
+    public NavigationExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public NavigationExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -30,13 +30,33 @@ class EmptyOrderingExpression extends ModelInstance<OrderingExpression, CoreMasl
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
 
-    public MaslExpression R5517_is_a_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public InstanceOrderingExpression R5534_is_a_InstanceOrderingExpression() { return InstanceOrderingExpressionImpl.EMPTY_INSTANCEORDERINGEXPRESSION; }
-    public StructureOrderingExpression R5534_is_a_StructureOrderingExpression() { return StructureOrderingExpressionImpl.EMPTY_STRUCTUREORDERINGEXPRESSION; }
-    public MaslExpression R5535_orders_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public String getKeyLetters() { return OrderingExpressionImpl.KEY_LETTERS; }
-    public OrderingExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public InstanceOrderingExpression R5534_is_a_InstanceOrderingExpression() {
+        return InstanceOrderingExpressionImpl.EMPTY_INSTANCEORDERINGEXPRESSION;
+    }
+
+    public StructureOrderingExpression R5534_is_a_StructureOrderingExpression() {
+        return StructureOrderingExpressionImpl.EMPTY_STRUCTUREORDERINGEXPRESSION;
+    }
+
+    public MaslExpression R5535_orders_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public String getKeyLetters() {
+        return OrderingExpressionImpl.KEY_LETTERS;
+    }
+
+    public OrderingExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public OrderingExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -11,11 +11,25 @@ import io.tellemex.tool.coremasl.priralio.expression.MaslExpression;
 import io.tellemex.tool.coremasl.priralio.expression.ParameterNameExpression;
 
 class EmptyParameterNameExpression extends ModelInstance<ParameterNameExpression, CoreMasl> implements ParameterNameExpression {
-    public MaslExpression R5517_is_a_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public ParameterDefinition R5536_names_ParameterDefinition() { return ParameterDefinitionImpl.EMPTY_PARAMETERDEFINITION; }
-    public String getKeyLetters() { return ParameterNameExpressionImpl.KEY_LETTERS; }
-    public ParameterNameExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public ParameterDefinition R5536_names_ParameterDefinition() {
+        return ParameterDefinitionImpl.EMPTY_PARAMETERDEFINITION;
+    }
+
+    public String getKeyLetters() {
+        return ParameterNameExpressionImpl.KEY_LETTERS;
+    }
+
+    public ParameterNameExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public ParameterNameExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -8,9 +8,17 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.expression.ParseExpression;
 
 class EmptyParseExpression extends ModelInstance<ParseExpression, CoreMasl> implements ParseExpression {
-    public String getKeyLetters() { return ParseExpressionImpl.KEY_LETTERS; }
-    public ParseExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return ParseExpressionImpl.KEY_LETTERS;
+    }
+
+    public ParseExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public ParseExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -11,11 +11,25 @@ import io.tellemex.tool.coremasl.priralio.expression.MaslExpression;
 import io.tellemex.tool.coremasl.priralio.expression.ServiceExpression;
 
 class EmptyServiceExpression extends ModelInstance<ServiceExpression, CoreMasl> implements ServiceExpression {
-    public MaslExpression R5517_is_a_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public ServiceOverload R5545_invokes_ServiceOverload() { return ServiceOverloadImpl.EMPTY_SERVICEOVERLOAD; }
-    public String getKeyLetters() { return ServiceExpressionImpl.KEY_LETTERS; }
-    public ServiceExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public ServiceOverload R5545_invokes_ServiceOverload() {
+        return ServiceOverloadImpl.EMPTY_SERVICEOVERLOAD;
+    }
+
+    public String getKeyLetters() {
+        return ServiceExpressionImpl.KEY_LETTERS;
+    }
+
+    public ServiceExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public ServiceExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -39,12 +39,29 @@ class EmptySplitExpression extends ModelInstance<SplitExpression, CoreMasl> impl
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
 
-    public MaslExpression R5517_is_a_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public MaslExpressionSet R5549_passes_MaslExpression() { return new MaslExpressionSetImpl(); }
-    public MaslExpression R5550_has_lhs_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public String getKeyLetters() { return SplitExpressionImpl.KEY_LETTERS; }
-    public SplitExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public MaslExpressionSet R5549_passes_MaslExpression() {
+        return new MaslExpressionSetImpl();
+    }
+
+    public MaslExpression R5550_has_lhs_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public String getKeyLetters() {
+        return SplitExpressionImpl.KEY_LETTERS;
+    }
+
+    public SplitExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public SplitExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -28,11 +28,25 @@ class EmptyStructureElementOrderingKey extends ModelInstance<StructureElementOrd
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
 
-    public StructureElement R5564_is_keyed_by_StructureElement() { return StructureElementImpl.EMPTY_STRUCTUREELEMENT; }
-    public StructureOrderingExpression R5564_keys_StructureOrderingExpression() { return StructureOrderingExpressionImpl.EMPTY_STRUCTUREORDERINGEXPRESSION; }
-    public String getKeyLetters() { return StructureElementOrderingKeyImpl.KEY_LETTERS; }
-    public StructureElementOrderingKey self() { return this; }
-    public boolean isEmpty() { return true; }
+    public StructureElement R5564_is_keyed_by_StructureElement() {
+        return StructureElementImpl.EMPTY_STRUCTUREELEMENT;
+    }
+
+    public StructureOrderingExpression R5564_keys_StructureOrderingExpression() {
+        return StructureOrderingExpressionImpl.EMPTY_STRUCTUREORDERINGEXPRESSION;
+    }
+
+    public String getKeyLetters() {
+        return StructureElementOrderingKeyImpl.KEY_LETTERS;
+    }
+
+    public StructureElementOrderingKey self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public StructureElementOrderingKey oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

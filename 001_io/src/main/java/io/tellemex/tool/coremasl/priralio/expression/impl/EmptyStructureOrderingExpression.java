@@ -10,11 +10,25 @@ import io.tellemex.tool.coremasl.priralio.expression.StructureElementOrderingKey
 import io.tellemex.tool.coremasl.priralio.expression.StructureOrderingExpression;
 
 class EmptyStructureOrderingExpression extends ModelInstance<StructureOrderingExpression, CoreMasl> implements StructureOrderingExpression {
-    public OrderingExpression R5534_is_a_OrderingExpression() { return OrderingExpressionImpl.EMPTY_ORDERINGEXPRESSION; }
-    public StructureElementOrderingKeySet R5564_is_keyed_by_StructureElementOrderingKey() { return new StructureElementOrderingKeySetImpl(); }
-    public String getKeyLetters() { return StructureOrderingExpressionImpl.KEY_LETTERS; }
-    public StructureOrderingExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public OrderingExpression R5534_is_a_OrderingExpression() {
+        return OrderingExpressionImpl.EMPTY_ORDERINGEXPRESSION;
+    }
+
+    public StructureElementOrderingKeySet R5564_is_keyed_by_StructureElementOrderingKey() {
+        return new StructureElementOrderingKeySetImpl();
+    }
+
+    public String getKeyLetters() {
+        return StructureOrderingExpressionImpl.KEY_LETTERS;
+    }
+
+    public StructureOrderingExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public StructureOrderingExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -38,11 +38,25 @@ class EmptyTimeFieldExpression extends ModelInstance<TimeFieldExpression, CoreMa
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
 
-    public MaslExpression R5517_is_a_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public MaslExpression R5556_has_lhs_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public String getKeyLetters() { return TimeFieldExpressionImpl.KEY_LETTERS; }
-    public TimeFieldExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public MaslExpression R5556_has_lhs_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public String getKeyLetters() {
+        return TimeFieldExpressionImpl.KEY_LETTERS;
+    }
+
+    public TimeFieldExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public TimeFieldExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

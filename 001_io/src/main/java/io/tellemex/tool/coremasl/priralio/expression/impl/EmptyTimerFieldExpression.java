@@ -20,11 +20,25 @@ class EmptyTimerFieldExpression extends ModelInstance<TimerFieldExpression, Core
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
 
-    public MaslExpression R5517_is_a_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public MaslExpression R5557_has_lhs_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public String getKeyLetters() { return TimerFieldExpressionImpl.KEY_LETTERS; }
-    public TimerFieldExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public MaslExpression R5557_has_lhs_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public String getKeyLetters() {
+        return TimerFieldExpressionImpl.KEY_LETTERS;
+    }
+
+    public TimerFieldExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public TimerFieldExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -28,12 +28,29 @@ class EmptyTimestampDeltaExpression extends ModelInstance<TimestampDeltaExpressi
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
 
-    public MaslExpression R5517_is_a_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public MaslExpression R5558_takes_arg_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public MaslExpression R5559_has_lhs_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public String getKeyLetters() { return TimestampDeltaExpressionImpl.KEY_LETTERS; }
-    public TimestampDeltaExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public MaslExpression R5558_takes_arg_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public MaslExpression R5559_has_lhs_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public String getKeyLetters() {
+        return TimestampDeltaExpressionImpl.KEY_LETTERS;
+    }
+
+    public TimestampDeltaExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public TimestampDeltaExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

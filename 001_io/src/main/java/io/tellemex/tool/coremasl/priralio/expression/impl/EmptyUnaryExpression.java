@@ -28,11 +28,25 @@ class EmptyUnaryExpression extends ModelInstance<UnaryExpression, CoreMasl> impl
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
 
-    public MaslExpression R5517_is_a_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public MaslExpression R5561_operates_upon_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public String getKeyLetters() { return UnaryExpressionImpl.KEY_LETTERS; }
-    public UnaryExpression self() { return this; }
-    public boolean isEmpty() { return true; }
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public MaslExpression R5561_operates_upon_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public String getKeyLetters() {
+        return UnaryExpressionImpl.KEY_LETTERS;
+    }
+
+    public UnaryExpression self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
 
     public UnaryExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -36,10 +36,21 @@ public class EventExpressionImpl extends ModelInstance<EventExpression, CoreMasl
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public EventExpression self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public EventExpression self() {
+        return this;
+    }
 
     public EventExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

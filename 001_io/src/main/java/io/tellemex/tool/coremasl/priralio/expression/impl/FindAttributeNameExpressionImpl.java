@@ -36,10 +36,21 @@ public class FindAttributeNameExpressionImpl extends ModelInstance<FindAttribute
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public FindAttributeNameExpression self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public FindAttributeNameExpression self() {
+        return this;
+    }
 
     public FindAttributeNameExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

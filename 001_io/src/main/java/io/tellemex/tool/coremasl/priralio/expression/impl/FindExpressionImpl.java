@@ -36,10 +36,21 @@ public class FindExpressionImpl extends ModelInstance<FindExpression, CoreMasl> 
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public FindExpression self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public FindExpression self() {
+        return this;
+    }
 
     public FindExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

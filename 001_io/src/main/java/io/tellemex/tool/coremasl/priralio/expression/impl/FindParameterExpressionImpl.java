@@ -36,10 +36,21 @@ public class FindParameterExpressionImpl extends ModelInstance<FindParameterExpr
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public FindParameterExpression self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public FindParameterExpression self() {
+        return this;
+    }
 
     public FindParameterExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

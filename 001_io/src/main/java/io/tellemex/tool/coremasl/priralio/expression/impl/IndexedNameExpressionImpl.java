@@ -36,10 +36,21 @@ public class IndexedNameExpressionImpl extends ModelInstance<IndexedNameExpressi
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public IndexedNameExpression self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public IndexedNameExpression self() {
+        return this;
+    }
 
     public IndexedNameExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

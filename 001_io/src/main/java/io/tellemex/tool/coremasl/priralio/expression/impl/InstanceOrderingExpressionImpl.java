@@ -36,10 +36,21 @@ public class InstanceOrderingExpressionImpl extends ModelInstance<InstanceOrderi
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public InstanceOrderingExpression self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public InstanceOrderingExpression self() {
+        return this;
+    }
 
     public InstanceOrderingExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -16,8 +16,19 @@ public class InstanceOrderingExpressionSetImpl extends InstanceSet<InstanceOrder
         super(comp);
     }
 
-    public InstanceOrderingExpression nullElement() { return InstanceOrderingExpressionImpl.EMPTY_INSTANCEORDERINGEXPRESSION; }
-    public InstanceOrderingExpressionSet emptySet() { return new InstanceOrderingExpressionSetImpl(); }
-    public InstanceOrderingExpressionSet emptySet(Comparator<? super InstanceOrderingExpression> comp) { return new InstanceOrderingExpressionSetImpl(comp); }
-    public List<InstanceOrderingExpression> elements() { return Arrays.asList(toArray(new InstanceOrderingExpression[0])); }
+    public InstanceOrderingExpression nullElement() {
+        return InstanceOrderingExpressionImpl.EMPTY_INSTANCEORDERINGEXPRESSION;
+    }
+
+    public InstanceOrderingExpressionSet emptySet() {
+        return new InstanceOrderingExpressionSetImpl();
+    }
+
+    public InstanceOrderingExpressionSet emptySet(Comparator<? super InstanceOrderingExpression> comp) {
+        return new InstanceOrderingExpressionSetImpl(comp);
+    }
+
+    public List<InstanceOrderingExpression> elements() {
+        return Arrays.asList(toArray(new InstanceOrderingExpression[0]));
+    }
 }

@@ -16,8 +16,19 @@ public class LinkUnlinkExpressionSetImpl extends InstanceSet<LinkUnlinkExpressio
         super(comp);
     }
 
-    public LinkUnlinkExpression nullElement() { return LinkUnlinkExpressionImpl.EMPTY_LINKUNLINKEXPRESSION; }
-    public LinkUnlinkExpressionSet emptySet() { return new LinkUnlinkExpressionSetImpl(); }
-    public LinkUnlinkExpressionSet emptySet(Comparator<? super LinkUnlinkExpression> comp) { return new LinkUnlinkExpressionSetImpl(comp); }
-    public List<LinkUnlinkExpression> elements() { return Arrays.asList(toArray(new LinkUnlinkExpression[0])); }
+    public LinkUnlinkExpression nullElement() {
+        return LinkUnlinkExpressionImpl.EMPTY_LINKUNLINKEXPRESSION;
+    }
+
+    public LinkUnlinkExpressionSet emptySet() {
+        return new LinkUnlinkExpressionSetImpl();
+    }
+
+    public LinkUnlinkExpressionSet emptySet(Comparator<? super LinkUnlinkExpression> comp) {
+        return new LinkUnlinkExpressionSetImpl(comp);
+    }
+
+    public List<LinkUnlinkExpression> elements() {
+        return Arrays.asList(toArray(new LinkUnlinkExpression[0]));
+    }
 }

@@ -16,8 +16,19 @@ public class MaslExpressionSetImpl extends InstanceSet<MaslExpressionSet, MaslEx
         super(comp);
     }
 
-    public MaslExpression nullElement() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public MaslExpressionSet emptySet() { return new MaslExpressionSetImpl(); }
-    public MaslExpressionSet emptySet(Comparator<? super MaslExpression> comp) { return new MaslExpressionSetImpl(comp); }
-    public List<MaslExpression> elements() { return Arrays.asList(toArray(new MaslExpression[0])); }
+    public MaslExpression nullElement() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public MaslExpressionSet emptySet() {
+        return new MaslExpressionSetImpl();
+    }
+
+    public MaslExpressionSet emptySet(Comparator<? super MaslExpression> comp) {
+        return new MaslExpressionSetImpl(comp);
+    }
+
+    public List<MaslExpression> elements() {
+        return Arrays.asList(toArray(new MaslExpression[0]));
+    }
 }

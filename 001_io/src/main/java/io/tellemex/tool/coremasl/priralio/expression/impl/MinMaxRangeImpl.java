@@ -36,10 +36,21 @@ public class MinMaxRangeImpl extends ModelInstance<MinMaxRange, CoreMasl> implem
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public MinMaxRange self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public MinMaxRange self() {
+        return this;
+    }
 
     public MinMaxRange oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

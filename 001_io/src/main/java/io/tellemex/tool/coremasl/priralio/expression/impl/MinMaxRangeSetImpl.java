@@ -16,8 +16,19 @@ public class MinMaxRangeSetImpl extends InstanceSet<MinMaxRangeSet, MinMaxRange>
         super(comp);
     }
 
-    public MinMaxRange nullElement() { return MinMaxRangeImpl.EMPTY_MINMAXRANGE; }
-    public MinMaxRangeSet emptySet() { return new MinMaxRangeSetImpl(); }
-    public MinMaxRangeSet emptySet(Comparator<? super MinMaxRange> comp) { return new MinMaxRangeSetImpl(comp); }
-    public List<MinMaxRange> elements() { return Arrays.asList(toArray(new MinMaxRange[0])); }
+    public MinMaxRange nullElement() {
+        return MinMaxRangeImpl.EMPTY_MINMAXRANGE;
+    }
+
+    public MinMaxRangeSet emptySet() {
+        return new MinMaxRangeSetImpl();
+    }
+
+    public MinMaxRangeSet emptySet(Comparator<? super MinMaxRange> comp) {
+        return new MinMaxRangeSetImpl(comp);
+    }
+
+    public List<MinMaxRange> elements() {
+        return Arrays.asList(toArray(new MinMaxRange[0]));
+    }
 }

@@ -16,8 +16,19 @@ public class NavigationExpressionSetImpl extends InstanceSet<NavigationExpressio
         super(comp);
     }
 
-    public NavigationExpression nullElement() { return NavigationExpressionImpl.EMPTY_NAVIGATIONEXPRESSION; }
-    public NavigationExpressionSet emptySet() { return new NavigationExpressionSetImpl(); }
-    public NavigationExpressionSet emptySet(Comparator<? super NavigationExpression> comp) { return new NavigationExpressionSetImpl(comp); }
-    public List<NavigationExpression> elements() { return Arrays.asList(toArray(new NavigationExpression[0])); }
+    public NavigationExpression nullElement() {
+        return NavigationExpressionImpl.EMPTY_NAVIGATIONEXPRESSION;
+    }
+
+    public NavigationExpressionSet emptySet() {
+        return new NavigationExpressionSetImpl();
+    }
+
+    public NavigationExpressionSet emptySet(Comparator<? super NavigationExpression> comp) {
+        return new NavigationExpressionSetImpl(comp);
+    }
+
+    public List<NavigationExpression> elements() {
+        return Arrays.asList(toArray(new NavigationExpression[0]));
+    }
 }

@@ -16,8 +16,19 @@ public class ParameterNameExpressionSetImpl extends InstanceSet<ParameterNameExp
         super(comp);
     }
 
-    public ParameterNameExpression nullElement() { return ParameterNameExpressionImpl.EMPTY_PARAMETERNAMEEXPRESSION; }
-    public ParameterNameExpressionSet emptySet() { return new ParameterNameExpressionSetImpl(); }
-    public ParameterNameExpressionSet emptySet(Comparator<? super ParameterNameExpression> comp) { return new ParameterNameExpressionSetImpl(comp); }
-    public List<ParameterNameExpression> elements() { return Arrays.asList(toArray(new ParameterNameExpression[0])); }
+    public ParameterNameExpression nullElement() {
+        return ParameterNameExpressionImpl.EMPTY_PARAMETERNAMEEXPRESSION;
+    }
+
+    public ParameterNameExpressionSet emptySet() {
+        return new ParameterNameExpressionSetImpl();
+    }
+
+    public ParameterNameExpressionSet emptySet(Comparator<? super ParameterNameExpression> comp) {
+        return new ParameterNameExpressionSetImpl(comp);
+    }
+
+    public List<ParameterNameExpression> elements() {
+        return Arrays.asList(toArray(new ParameterNameExpression[0]));
+    }
 }

@@ -36,10 +36,21 @@ public class ParseExpressionImpl extends ModelInstance<ParseExpression, CoreMasl
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public ParseExpression self() { return this; }
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public ParseExpression self() {
+        return this;
+    }
 
     public ParseExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

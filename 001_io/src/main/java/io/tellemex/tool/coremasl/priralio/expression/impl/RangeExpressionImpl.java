@@ -46,18 +46,47 @@ public class RangeExpressionImpl extends ModelInstance<RangeExpression, CoreMasl
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5540_is_a_CharacteristicRange(CharacteristicRange inst) { R5540_is_a_CharacteristicRange_inst = inst; }
-    public CharacteristicRange R5540_is_a_CharacteristicRange() { return R5540_is_a_CharacteristicRange_inst; }
+    public void setR5540_is_a_CharacteristicRange(CharacteristicRange inst) {
+        R5540_is_a_CharacteristicRange_inst = inst;
+    }
+
+    public CharacteristicRange R5540_is_a_CharacteristicRange() {
+        return R5540_is_a_CharacteristicRange_inst;
+    }
+
     @Override
-    public void setR5540_is_a_MinMaxRange(MinMaxRange inst) { R5540_is_a_MinMaxRange_inst = inst; }
-    public MinMaxRange R5540_is_a_MinMaxRange() { return R5540_is_a_MinMaxRange_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public RangeExpression self() { return this; }
+    public void setR5540_is_a_MinMaxRange(MinMaxRange inst) {
+        R5540_is_a_MinMaxRange_inst = inst;
+    }
+
+    public MinMaxRange R5540_is_a_MinMaxRange() {
+        return R5540_is_a_MinMaxRange_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public RangeExpression self() {
+        return this;
+    }
 
     public RangeExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -44,8 +44,19 @@ public class RangeExpressionSetImpl extends InstanceSet<RangeExpressionSet, Rang
         return result;
     }
 
-    public RangeExpression nullElement() { return RangeExpressionImpl.EMPTY_RANGEEXPRESSION; }
-    public RangeExpressionSet emptySet() { return new RangeExpressionSetImpl(); }
-    public RangeExpressionSet emptySet(Comparator<? super RangeExpression> comp) { return new RangeExpressionSetImpl(comp); }
-    public List<RangeExpression> elements() { return Arrays.asList(toArray(new RangeExpression[0])); }
+    public RangeExpression nullElement() {
+        return RangeExpressionImpl.EMPTY_RANGEEXPRESSION;
+    }
+
+    public RangeExpressionSet emptySet() {
+        return new RangeExpressionSetImpl();
+    }
+
+    public RangeExpressionSet emptySet(Comparator<? super RangeExpression> comp) {
+        return new RangeExpressionSetImpl(comp);
+    }
+
+    public List<RangeExpression> elements() {
+        return Arrays.asList(toArray(new RangeExpression[0]));
+    }
 }

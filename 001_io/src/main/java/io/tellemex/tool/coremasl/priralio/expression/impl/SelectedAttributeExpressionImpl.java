@@ -46,18 +46,47 @@ public class SelectedAttributeExpressionImpl extends ModelInstance<SelectedAttri
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5541_names_AttributeDeclaration(AttributeDeclaration inst) { R5541_names_AttributeDeclaration_inst = inst; }
-    public AttributeDeclaration R5541_names_AttributeDeclaration() { return R5541_names_AttributeDeclaration_inst; }
+    public void setR5541_names_AttributeDeclaration(AttributeDeclaration inst) {
+        R5541_names_AttributeDeclaration_inst = inst;
+    }
+
+    public AttributeDeclaration R5541_names_AttributeDeclaration() {
+        return R5541_names_AttributeDeclaration_inst;
+    }
+
     @Override
-    public void setR5569_has_root_MaslExpression(MaslExpression inst) { R5569_has_root_MaslExpression_inst = inst; }
-    public MaslExpression R5569_has_root_MaslExpression() { return R5569_has_root_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public SelectedAttributeExpression self() { return this; }
+    public void setR5569_has_root_MaslExpression(MaslExpression inst) {
+        R5569_has_root_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5569_has_root_MaslExpression() {
+        return R5569_has_root_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public SelectedAttributeExpression self() {
+        return this;
+    }
 
     public SelectedAttributeExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -44,8 +44,19 @@ public class SelectedAttributeExpressionSetImpl extends InstanceSet<SelectedAttr
         return result;
     }
 
-    public SelectedAttributeExpression nullElement() { return SelectedAttributeExpressionImpl.EMPTY_SELECTEDATTRIBUTEEXPRESSION; }
-    public SelectedAttributeExpressionSet emptySet() { return new SelectedAttributeExpressionSetImpl(); }
-    public SelectedAttributeExpressionSet emptySet(Comparator<? super SelectedAttributeExpression> comp) { return new SelectedAttributeExpressionSetImpl(comp); }
-    public List<SelectedAttributeExpression> elements() { return Arrays.asList(toArray(new SelectedAttributeExpression[0])); }
+    public SelectedAttributeExpression nullElement() {
+        return SelectedAttributeExpressionImpl.EMPTY_SELECTEDATTRIBUTEEXPRESSION;
+    }
+
+    public SelectedAttributeExpressionSet emptySet() {
+        return new SelectedAttributeExpressionSetImpl();
+    }
+
+    public SelectedAttributeExpressionSet emptySet(Comparator<? super SelectedAttributeExpression> comp) {
+        return new SelectedAttributeExpressionSetImpl(comp);
+    }
+
+    public List<SelectedAttributeExpression> elements() {
+        return Arrays.asList(toArray(new SelectedAttributeExpression[0]));
+    }
 }

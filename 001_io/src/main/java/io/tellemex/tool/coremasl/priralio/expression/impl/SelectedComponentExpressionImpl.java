@@ -46,18 +46,47 @@ public class SelectedComponentExpressionImpl extends ModelInstance<SelectedCompo
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5543_names_StructureElement(StructureElement inst) { R5543_names_StructureElement_inst = inst; }
-    public StructureElement R5543_names_StructureElement() { return R5543_names_StructureElement_inst; }
+    public void setR5543_names_StructureElement(StructureElement inst) {
+        R5543_names_StructureElement_inst = inst;
+    }
+
+    public StructureElement R5543_names_StructureElement() {
+        return R5543_names_StructureElement_inst;
+    }
+
     @Override
-    public void setR5544_has_navigation_prefix_MaslExpression(MaslExpression inst) { R5544_has_navigation_prefix_MaslExpression_inst = inst; }
-    public MaslExpression R5544_has_navigation_prefix_MaslExpression() { return R5544_has_navigation_prefix_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public SelectedComponentExpression self() { return this; }
+    public void setR5544_has_navigation_prefix_MaslExpression(MaslExpression inst) {
+        R5544_has_navigation_prefix_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5544_has_navigation_prefix_MaslExpression() {
+        return R5544_has_navigation_prefix_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public SelectedComponentExpression self() {
+        return this;
+    }
 
     public SelectedComponentExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -44,8 +44,19 @@ public class SelectedComponentExpressionSetImpl extends InstanceSet<SelectedComp
         return result;
     }
 
-    public SelectedComponentExpression nullElement() { return SelectedComponentExpressionImpl.EMPTY_SELECTEDCOMPONENTEXPRESSION; }
-    public SelectedComponentExpressionSet emptySet() { return new SelectedComponentExpressionSetImpl(); }
-    public SelectedComponentExpressionSet emptySet(Comparator<? super SelectedComponentExpression> comp) { return new SelectedComponentExpressionSetImpl(comp); }
-    public List<SelectedComponentExpression> elements() { return Arrays.asList(toArray(new SelectedComponentExpression[0])); }
+    public SelectedComponentExpression nullElement() {
+        return SelectedComponentExpressionImpl.EMPTY_SELECTEDCOMPONENTEXPRESSION;
+    }
+
+    public SelectedComponentExpressionSet emptySet() {
+        return new SelectedComponentExpressionSetImpl();
+    }
+
+    public SelectedComponentExpressionSet emptySet(Comparator<? super SelectedComponentExpression> comp) {
+        return new SelectedComponentExpressionSetImpl(comp);
+    }
+
+    public List<SelectedComponentExpression> elements() {
+        return Arrays.asList(toArray(new SelectedComponentExpression[0]));
+    }
 }

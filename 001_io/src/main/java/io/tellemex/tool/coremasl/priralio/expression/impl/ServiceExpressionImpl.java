@@ -44,15 +44,38 @@ public class ServiceExpressionImpl extends ModelInstance<ServiceExpression, Core
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5545_invokes_ServiceOverload(ServiceOverload inst) { R5545_invokes_ServiceOverload_inst = inst; }
-    public ServiceOverload R5545_invokes_ServiceOverload() { return R5545_invokes_ServiceOverload_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public ServiceExpression self() { return this; }
+    public void setR5545_invokes_ServiceOverload(ServiceOverload inst) {
+        R5545_invokes_ServiceOverload_inst = inst;
+    }
+
+    public ServiceOverload R5545_invokes_ServiceOverload() {
+        return R5545_invokes_ServiceOverload_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public ServiceExpression self() {
+        return this;
+    }
 
     public ServiceExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -36,8 +36,19 @@ public class ServiceExpressionSetImpl extends InstanceSet<ServiceExpressionSet, 
         return result;
     }
 
-    public ServiceExpression nullElement() { return ServiceExpressionImpl.EMPTY_SERVICEEXPRESSION; }
-    public ServiceExpressionSet emptySet() { return new ServiceExpressionSetImpl(); }
-    public ServiceExpressionSet emptySet(Comparator<? super ServiceExpression> comp) { return new ServiceExpressionSetImpl(comp); }
-    public List<ServiceExpression> elements() { return Arrays.asList(toArray(new ServiceExpression[0])); }
+    public ServiceExpression nullElement() {
+        return ServiceExpressionImpl.EMPTY_SERVICEEXPRESSION;
+    }
+
+    public ServiceExpressionSet emptySet() {
+        return new ServiceExpressionSetImpl();
+    }
+
+    public ServiceExpressionSet emptySet(Comparator<? super ServiceExpression> comp) {
+        return new ServiceExpressionSetImpl(comp);
+    }
+
+    public List<ServiceExpression> elements() {
+        return Arrays.asList(toArray(new ServiceExpression[0]));
+    }
 }

@@ -44,18 +44,47 @@ public class SliceExpressionImpl extends ModelInstance<SliceExpression, CoreMasl
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5546_is_spanned_by_MaslExpression(MaslExpression inst) { R5546_is_spanned_by_MaslExpression_inst = inst; }
-    public MaslExpression R5546_is_spanned_by_MaslExpression() { return R5546_is_spanned_by_MaslExpression_inst; }
+    public void setR5546_is_spanned_by_MaslExpression(MaslExpression inst) {
+        R5546_is_spanned_by_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5546_is_spanned_by_MaslExpression() {
+        return R5546_is_spanned_by_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5547_is_prefixed_by_MaslExpression(MaslExpression inst) { R5547_is_prefixed_by_MaslExpression_inst = inst; }
-    public MaslExpression R5547_is_prefixed_by_MaslExpression() { return R5547_is_prefixed_by_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public SliceExpression self() { return this; }
+    public void setR5547_is_prefixed_by_MaslExpression(MaslExpression inst) {
+        R5547_is_prefixed_by_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5547_is_prefixed_by_MaslExpression() {
+        return R5547_is_prefixed_by_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public SliceExpression self() {
+        return this;
+    }
 
     public SliceExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

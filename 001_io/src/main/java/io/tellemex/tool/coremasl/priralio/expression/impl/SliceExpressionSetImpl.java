@@ -42,8 +42,19 @@ public class SliceExpressionSetImpl extends InstanceSet<SliceExpressionSet, Slic
         return result;
     }
 
-    public SliceExpression nullElement() { return SliceExpressionImpl.EMPTY_SLICEEXPRESSION; }
-    public SliceExpressionSet emptySet() { return new SliceExpressionSetImpl(); }
-    public SliceExpressionSet emptySet(Comparator<? super SliceExpression> comp) { return new SliceExpressionSetImpl(comp); }
-    public List<SliceExpression> elements() { return Arrays.asList(toArray(new SliceExpression[0])); }
+    public SliceExpression nullElement() {
+        return SliceExpressionImpl.EMPTY_SLICEEXPRESSION;
+    }
+
+    public SliceExpressionSet emptySet() {
+        return new SliceExpressionSetImpl();
+    }
+
+    public SliceExpressionSet emptySet(Comparator<? super SliceExpression> comp) {
+        return new SliceExpressionSetImpl(comp);
+    }
+
+    public List<SliceExpression> elements() {
+        return Arrays.asList(toArray(new SliceExpression[0]));
+    }
 }

@@ -48,8 +48,19 @@ public class StructureElementOrderingKeySetImpl extends InstanceSet<StructureEle
         return result;
     }
 
-    public StructureElementOrderingKey nullElement() { return StructureElementOrderingKeyImpl.EMPTY_STRUCTUREELEMENTORDERINGKEY; }
-    public StructureElementOrderingKeySet emptySet() { return new StructureElementOrderingKeySetImpl(); }
-    public StructureElementOrderingKeySet emptySet(Comparator<? super StructureElementOrderingKey> comp) { return new StructureElementOrderingKeySetImpl(comp); }
-    public List<StructureElementOrderingKey> elements() { return Arrays.asList(toArray(new StructureElementOrderingKey[0])); }
+    public StructureElementOrderingKey nullElement() {
+        return StructureElementOrderingKeyImpl.EMPTY_STRUCTUREELEMENTORDERINGKEY;
+    }
+
+    public StructureElementOrderingKeySet emptySet() {
+        return new StructureElementOrderingKeySetImpl();
+    }
+
+    public StructureElementOrderingKeySet emptySet(Comparator<? super StructureElementOrderingKey> comp) {
+        return new StructureElementOrderingKeySetImpl(comp);
+    }
+
+    public List<StructureElementOrderingKey> elements() {
+        return Arrays.asList(toArray(new StructureElementOrderingKey[0]));
+    }
 }

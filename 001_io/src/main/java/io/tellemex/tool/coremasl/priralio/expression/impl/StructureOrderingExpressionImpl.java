@@ -44,17 +44,43 @@ public class StructureOrderingExpressionImpl extends ModelInstance<StructureOrde
     }
 
     @Override
-    public void setR5534_is_a_OrderingExpression(OrderingExpression inst) { R5534_is_a_OrderingExpression_inst = inst; }
-    public OrderingExpression R5534_is_a_OrderingExpression() { return R5534_is_a_OrderingExpression_inst; }
+    public void setR5534_is_a_OrderingExpression(OrderingExpression inst) {
+        R5534_is_a_OrderingExpression_inst = inst;
+    }
+
+    public OrderingExpression R5534_is_a_OrderingExpression() {
+        return R5534_is_a_OrderingExpression_inst;
+    }
+
     @Override
-    public void addR5564_is_keyed_by_StructureElementOrderingKey(StructureElementOrderingKey inst) { R5564_is_keyed_by_StructureElementOrderingKey_set.add(inst); }
+    public void addR5564_is_keyed_by_StructureElementOrderingKey(StructureElementOrderingKey inst) {
+        R5564_is_keyed_by_StructureElementOrderingKey_set.add(inst);
+    }
+
     @Override
-    public void removeR5564_is_keyed_by_StructureElementOrderingKey(StructureElementOrderingKey inst) { R5564_is_keyed_by_StructureElementOrderingKey_set.remove(inst); }
-    public StructureElementOrderingKeySet R5564_is_keyed_by_StructureElementOrderingKey() { return R5564_is_keyed_by_StructureElementOrderingKey_set; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public StructureOrderingExpression self() { return this; }
+    public void removeR5564_is_keyed_by_StructureElementOrderingKey(StructureElementOrderingKey inst) {
+        R5564_is_keyed_by_StructureElementOrderingKey_set.remove(inst);
+    }
+
+    public StructureElementOrderingKeySet R5564_is_keyed_by_StructureElementOrderingKey() {
+        return R5564_is_keyed_by_StructureElementOrderingKey_set;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public StructureOrderingExpression self() {
+        return this;
+    }
 
     public StructureOrderingExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -35,8 +35,19 @@ public class StructureOrderingExpressionSetImpl extends InstanceSet<StructureOrd
         return result;
     }
 
-    public StructureOrderingExpression nullElement() { return StructureOrderingExpressionImpl.EMPTY_STRUCTUREORDERINGEXPRESSION; }
-    public StructureOrderingExpressionSet emptySet() { return new StructureOrderingExpressionSetImpl(); }
-    public StructureOrderingExpressionSet emptySet(Comparator<? super StructureOrderingExpression> comp) { return new StructureOrderingExpressionSetImpl(comp); }
-    public List<StructureOrderingExpression> elements() { return Arrays.asList(toArray(new StructureOrderingExpression[0])); }
+    public StructureOrderingExpression nullElement() {
+        return StructureOrderingExpressionImpl.EMPTY_STRUCTUREORDERINGEXPRESSION;
+    }
+
+    public StructureOrderingExpressionSet emptySet() {
+        return new StructureOrderingExpressionSetImpl();
+    }
+
+    public StructureOrderingExpressionSet emptySet(Comparator<? super StructureOrderingExpression> comp) {
+        return new StructureOrderingExpressionSetImpl(comp);
+    }
+
+    public List<StructureOrderingExpression> elements() {
+        return Arrays.asList(toArray(new StructureOrderingExpression[0]));
+    }
 }

@@ -44,15 +44,38 @@ public class TerminatorNameExpressionImpl extends ModelInstance<TerminatorNameEx
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5555_names_DomainTerminator(DomainTerminator inst) { R5555_names_DomainTerminator_inst = inst; }
-    public DomainTerminator R5555_names_DomainTerminator() { return R5555_names_DomainTerminator_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public TerminatorNameExpression self() { return this; }
+    public void setR5555_names_DomainTerminator(DomainTerminator inst) {
+        R5555_names_DomainTerminator_inst = inst;
+    }
+
+    public DomainTerminator R5555_names_DomainTerminator() {
+        return R5555_names_DomainTerminator_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public TerminatorNameExpression self() {
+        return this;
+    }
 
     public TerminatorNameExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

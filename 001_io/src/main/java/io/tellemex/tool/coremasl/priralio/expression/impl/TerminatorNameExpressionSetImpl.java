@@ -36,8 +36,19 @@ public class TerminatorNameExpressionSetImpl extends InstanceSet<TerminatorNameE
         return result;
     }
 
-    public TerminatorNameExpression nullElement() { return TerminatorNameExpressionImpl.EMPTY_TERMINATORNAMEEXPRESSION; }
-    public TerminatorNameExpressionSet emptySet() { return new TerminatorNameExpressionSetImpl(); }
-    public TerminatorNameExpressionSet emptySet(Comparator<? super TerminatorNameExpression> comp) { return new TerminatorNameExpressionSetImpl(comp); }
-    public List<TerminatorNameExpression> elements() { return Arrays.asList(toArray(new TerminatorNameExpression[0])); }
+    public TerminatorNameExpression nullElement() {
+        return TerminatorNameExpressionImpl.EMPTY_TERMINATORNAMEEXPRESSION;
+    }
+
+    public TerminatorNameExpressionSet emptySet() {
+        return new TerminatorNameExpressionSetImpl();
+    }
+
+    public TerminatorNameExpressionSet emptySet(Comparator<? super TerminatorNameExpression> comp) {
+        return new TerminatorNameExpressionSetImpl(comp);
+    }
+
+    public List<TerminatorNameExpression> elements() {
+        return Arrays.asList(toArray(new TerminatorNameExpression[0]));
+    }
 }

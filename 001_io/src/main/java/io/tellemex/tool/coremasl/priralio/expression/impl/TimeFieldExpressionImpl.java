@@ -95,15 +95,38 @@ public class TimeFieldExpressionImpl extends ModelInstance<TimeFieldExpression, 
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5556_has_lhs_MaslExpression(MaslExpression inst) { R5556_has_lhs_MaslExpression_inst = inst; }
-    public MaslExpression R5556_has_lhs_MaslExpression() { return R5556_has_lhs_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public TimeFieldExpression self() { return this; }
+    public void setR5556_has_lhs_MaslExpression(MaslExpression inst) {
+        R5556_has_lhs_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5556_has_lhs_MaslExpression() {
+        return R5556_has_lhs_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public TimeFieldExpression self() {
+        return this;
+    }
 
     public TimeFieldExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

@@ -56,8 +56,19 @@ public class TimeFieldExpressionSetImpl extends InstanceSet<TimeFieldExpressionS
         return result;
     }
 
-    public TimeFieldExpression nullElement() { return TimeFieldExpressionImpl.EMPTY_TIMEFIELDEXPRESSION; }
-    public TimeFieldExpressionSet emptySet() { return new TimeFieldExpressionSetImpl(); }
-    public TimeFieldExpressionSet emptySet(Comparator<? super TimeFieldExpression> comp) { return new TimeFieldExpressionSetImpl(comp); }
-    public List<TimeFieldExpression> elements() { return Arrays.asList(toArray(new TimeFieldExpression[0])); }
+    public TimeFieldExpression nullElement() {
+        return TimeFieldExpressionImpl.EMPTY_TIMEFIELDEXPRESSION;
+    }
+
+    public TimeFieldExpressionSet emptySet() {
+        return new TimeFieldExpressionSetImpl();
+    }
+
+    public TimeFieldExpressionSet emptySet(Comparator<? super TimeFieldExpression> comp) {
+        return new TimeFieldExpressionSetImpl(comp);
+    }
+
+    public List<TimeFieldExpression> elements() {
+        return Arrays.asList(toArray(new TimeFieldExpression[0]));
+    }
 }

@@ -61,15 +61,38 @@ public class TimerFieldExpressionImpl extends ModelInstance<TimerFieldExpression
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5557_has_lhs_MaslExpression(MaslExpression inst) { R5557_has_lhs_MaslExpression_inst = inst; }
-    public MaslExpression R5557_has_lhs_MaslExpression() { return R5557_has_lhs_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public TimerFieldExpression self() { return this; }
+    public void setR5557_has_lhs_MaslExpression(MaslExpression inst) {
+        R5557_has_lhs_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5557_has_lhs_MaslExpression() {
+        return R5557_has_lhs_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public TimerFieldExpression self() {
+        return this;
+    }
 
     public TimerFieldExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

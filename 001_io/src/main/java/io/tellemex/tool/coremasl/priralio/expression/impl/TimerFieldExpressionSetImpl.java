@@ -42,8 +42,19 @@ public class TimerFieldExpressionSetImpl extends InstanceSet<TimerFieldExpressio
         return result;
     }
 
-    public TimerFieldExpression nullElement() { return TimerFieldExpressionImpl.EMPTY_TIMERFIELDEXPRESSION; }
-    public TimerFieldExpressionSet emptySet() { return new TimerFieldExpressionSetImpl(); }
-    public TimerFieldExpressionSet emptySet(Comparator<? super TimerFieldExpression> comp) { return new TimerFieldExpressionSetImpl(comp); }
-    public List<TimerFieldExpression> elements() { return Arrays.asList(toArray(new TimerFieldExpression[0])); }
+    public TimerFieldExpression nullElement() {
+        return TimerFieldExpressionImpl.EMPTY_TIMERFIELDEXPRESSION;
+    }
+
+    public TimerFieldExpressionSet emptySet() {
+        return new TimerFieldExpressionSetImpl();
+    }
+
+    public TimerFieldExpressionSet emptySet(Comparator<? super TimerFieldExpression> comp) {
+        return new TimerFieldExpressionSetImpl(comp);
+    }
+
+    public List<TimerFieldExpression> elements() {
+        return Arrays.asList(toArray(new TimerFieldExpression[0]));
+    }
 }

@@ -80,18 +80,47 @@ public class TimestampDeltaExpressionImpl extends ModelInstance<TimestampDeltaEx
     }
 
     @Override
-    public void setR5517_is_a_MaslExpression(MaslExpression inst) { R5517_is_a_MaslExpression_inst = inst; }
-    public MaslExpression R5517_is_a_MaslExpression() { return R5517_is_a_MaslExpression_inst; }
+    public void setR5517_is_a_MaslExpression(MaslExpression inst) {
+        R5517_is_a_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5517_is_a_MaslExpression() {
+        return R5517_is_a_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5558_takes_arg_MaslExpression(MaslExpression inst) { R5558_takes_arg_MaslExpression_inst = inst; }
-    public MaslExpression R5558_takes_arg_MaslExpression() { return R5558_takes_arg_MaslExpression_inst; }
+    public void setR5558_takes_arg_MaslExpression(MaslExpression inst) {
+        R5558_takes_arg_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5558_takes_arg_MaslExpression() {
+        return R5558_takes_arg_MaslExpression_inst;
+    }
+
     @Override
-    public void setR5559_has_lhs_MaslExpression(MaslExpression inst) { R5559_has_lhs_MaslExpression_inst = inst; }
-    public MaslExpression R5559_has_lhs_MaslExpression() { return R5559_has_lhs_MaslExpression_inst; }
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public TimestampDeltaExpression self() { return this; }
+    public void setR5559_has_lhs_MaslExpression(MaslExpression inst) {
+        R5559_has_lhs_MaslExpression_inst = inst;
+    }
+
+    public MaslExpression R5559_has_lhs_MaslExpression() {
+        return R5559_has_lhs_MaslExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public TimestampDeltaExpression self() {
+        return this;
+    }
 
     public TimestampDeltaExpression oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {

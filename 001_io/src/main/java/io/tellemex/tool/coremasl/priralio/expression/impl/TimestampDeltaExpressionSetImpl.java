@@ -56,8 +56,19 @@ public class TimestampDeltaExpressionSetImpl extends InstanceSet<TimestampDeltaE
         return result;
     }
 
-    public TimestampDeltaExpression nullElement() { return TimestampDeltaExpressionImpl.EMPTY_TIMESTAMPDELTAEXPRESSION; }
-    public TimestampDeltaExpressionSet emptySet() { return new TimestampDeltaExpressionSetImpl(); }
-    public TimestampDeltaExpressionSet emptySet(Comparator<? super TimestampDeltaExpression> comp) { return new TimestampDeltaExpressionSetImpl(comp); }
-    public List<TimestampDeltaExpression> elements() { return Arrays.asList(toArray(new TimestampDeltaExpression[0])); }
+    public TimestampDeltaExpression nullElement() {
+        return TimestampDeltaExpressionImpl.EMPTY_TIMESTAMPDELTAEXPRESSION;
+    }
+
+    public TimestampDeltaExpressionSet emptySet() {
+        return new TimestampDeltaExpressionSetImpl();
+    }
+
+    public TimestampDeltaExpressionSet emptySet(Comparator<? super TimestampDeltaExpression> comp) {
+        return new TimestampDeltaExpressionSetImpl(comp);
+    }
+
+    public List<TimestampDeltaExpression> elements() {
+        return Arrays.asList(toArray(new TimestampDeltaExpression[0]));
+    }
 }

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class DomainServiceInvocationSetImpl extends InstanceSet<DomainServiceInvocationSet, DomainServiceInvocation> implements DomainServiceInvocationSet {
     public DomainServiceInvocationSetImpl() {}
-    public DomainServiceInvocationSetImpl(Comparator<? super DomainServiceInvocation> comp) { super(comp); }
-    public DomainServiceInvocation nullElement() { return DomainServiceInvocationImpl.EMPTY_DOMAINSERVICEINVOCATION; }
-    public DomainServiceInvocationSet emptySet() { return new DomainServiceInvocationSetImpl(); }
-    public DomainServiceInvocationSet emptySet(Comparator<? super DomainServiceInvocation> comp) { return new DomainServiceInvocationSetImpl(comp); }
-    public List<DomainServiceInvocation> elements() { return Arrays.asList(toArray(new DomainServiceInvocation[0])); }
+    public DomainServiceInvocationSetImpl(Comparator<? super DomainServiceInvocation> comp) {
+        super(comp);
+    }
+
+    public DomainServiceInvocation nullElement() {
+        return DomainServiceInvocationImpl.EMPTY_DOMAINSERVICEINVOCATION;
+    }
+
+    public DomainServiceInvocationSet emptySet() {
+        return new DomainServiceInvocationSetImpl();
+    }
+
+    public DomainServiceInvocationSet emptySet(Comparator<? super DomainServiceInvocation> comp) {
+        return new DomainServiceInvocationSetImpl(comp);
+    }
+
+    public List<DomainServiceInvocation> elements() {
+        return Arrays.asList(toArray(new DomainServiceInvocation[0]));
+    }
 }

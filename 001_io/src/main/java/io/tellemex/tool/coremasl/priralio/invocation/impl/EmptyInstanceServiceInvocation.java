@@ -13,12 +13,30 @@ import io.tellemex.tool.coremasl.priralio.object.ObjectService;
 import io.tellemex.tool.coremasl.priralio.object.impl.ObjectServiceImpl;
 
 class EmptyInstanceServiceInvocation extends ModelInstance<InstanceServiceInvocation, CoreMasl> implements InstanceServiceInvocation {
-    public ServiceInvocation R5610_is_a_ServiceInvocation() { return ServiceInvocationImpl.EMPTY_SERVICEINVOCATION; }
-    public ObjectService R5614_invokes_ObjectService() { return ObjectServiceImpl.EMPTY_OBJECTSERVICE; }
-    public MaslExpression R5615_is_accessed_via_MaslExpression() { return MaslExpressionImpl.EMPTY_MASLEXPRESSION; }
-    public String getKeyLetters() { return InstanceServiceInvocationImpl.KEY_LETTERS; }
-    public InstanceServiceInvocation self() { return this; }
-    public boolean isEmpty() { return true; }
+    public ServiceInvocation R5610_is_a_ServiceInvocation() {
+        return ServiceInvocationImpl.EMPTY_SERVICEINVOCATION;
+    }
+
+    public ObjectService R5614_invokes_ObjectService() {
+        return ObjectServiceImpl.EMPTY_OBJECTSERVICE;
+    }
+
+    public MaslExpression R5615_is_accessed_via_MaslExpression() {
+        return MaslExpressionImpl.EMPTY_MASLEXPRESSION;
+    }
+
+    public String getKeyLetters() {
+        return InstanceServiceInvocationImpl.KEY_LETTERS;
+    }
+
+    public InstanceServiceInvocation self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public InstanceServiceInvocation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

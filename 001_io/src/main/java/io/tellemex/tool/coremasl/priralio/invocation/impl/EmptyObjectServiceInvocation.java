@@ -11,11 +11,26 @@ import io.tellemex.tool.coremasl.priralio.object.ObjectService;
 import io.tellemex.tool.coremasl.priralio.object.impl.ObjectServiceImpl;
 
 class EmptyObjectServiceInvocation extends ModelInstance<ObjectServiceInvocation, CoreMasl> implements ObjectServiceInvocation {
-    public ServiceInvocation R5610_is_a_ServiceInvocation() { return ServiceInvocationImpl.EMPTY_SERVICEINVOCATION; }
-    public ObjectService R5613_invokes_ObjectService() { return ObjectServiceImpl.EMPTY_OBJECTSERVICE; }
-    public String getKeyLetters() { return ObjectServiceInvocationImpl.KEY_LETTERS; }
-    public ObjectServiceInvocation self() { return this; }
-    public boolean isEmpty() { return true; }
+    public ServiceInvocation R5610_is_a_ServiceInvocation() {
+        return ServiceInvocationImpl.EMPTY_SERVICEINVOCATION;
+    }
+
+    public ObjectService R5613_invokes_ObjectService() {
+        return ObjectServiceImpl.EMPTY_OBJECTSERVICE;
+    }
+
+    public String getKeyLetters() {
+        return ObjectServiceInvocationImpl.KEY_LETTERS;
+    }
+
+    public ObjectServiceInvocation self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public ObjectServiceInvocation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class FlushLiteralSetImpl extends InstanceSet<FlushLiteralSet, FlushLiteral> implements FlushLiteralSet {
     public FlushLiteralSetImpl() {}
-    public FlushLiteralSetImpl(Comparator<? super FlushLiteral> comp) { super(comp); }
-    public FlushLiteral nullElement() { return FlushLiteralImpl.EMPTY_FLUSHLITERAL; }
-    public FlushLiteralSet emptySet() { return new FlushLiteralSetImpl(); }
-    public FlushLiteralSet emptySet(Comparator<? super FlushLiteral> comp) { return new FlushLiteralSetImpl(comp); }
-    public List<FlushLiteral> elements() { return Arrays.asList(toArray(new FlushLiteral[0])); }
+    public FlushLiteralSetImpl(Comparator<? super FlushLiteral> comp) {
+        super(comp);
+    }
+
+    public FlushLiteral nullElement() {
+        return FlushLiteralImpl.EMPTY_FLUSHLITERAL;
+    }
+
+    public FlushLiteralSet emptySet() {
+        return new FlushLiteralSetImpl();
+    }
+
+    public FlushLiteralSet emptySet(Comparator<? super FlushLiteral> comp) {
+        return new FlushLiteralSetImpl(comp);
+    }
+
+    public List<FlushLiteral> elements() {
+        return Arrays.asList(toArray(new FlushLiteral[0]));
+    }
 }

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class LiteralExpressionSetImpl extends InstanceSet<LiteralExpressionSet, LiteralExpression> implements LiteralExpressionSet {
     public LiteralExpressionSetImpl() {}
-    public LiteralExpressionSetImpl(Comparator<? super LiteralExpression> comp) { super(comp); }
-    public LiteralExpression nullElement() { return LiteralExpressionImpl.EMPTY_LITERALEXPRESSION; }
-    public LiteralExpressionSet emptySet() { return new LiteralExpressionSetImpl(); }
-    public LiteralExpressionSet emptySet(Comparator<? super LiteralExpression> comp) { return new LiteralExpressionSetImpl(comp); }
-    public List<LiteralExpression> elements() { return Arrays.asList(toArray(new LiteralExpression[0])); }
+    public LiteralExpressionSetImpl(Comparator<? super LiteralExpression> comp) {
+        super(comp);
+    }
+
+    public LiteralExpression nullElement() {
+        return LiteralExpressionImpl.EMPTY_LITERALEXPRESSION;
+    }
+
+    public LiteralExpressionSet emptySet() {
+        return new LiteralExpressionSetImpl();
+    }
+
+    public LiteralExpressionSet emptySet(Comparator<? super LiteralExpression> comp) {
+        return new LiteralExpressionSetImpl(comp);
+    }
+
+    public List<LiteralExpression> elements() {
+        return Arrays.asList(toArray(new LiteralExpression[0]));
+    }
 }

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class NumericLiteralSetImpl extends InstanceSet<NumericLiteralSet, NumericLiteral> implements NumericLiteralSet {
     public NumericLiteralSetImpl() {}
-    public NumericLiteralSetImpl(Comparator<? super NumericLiteral> comp) { super(comp); }
-    public NumericLiteral nullElement() { return NumericLiteralImpl.EMPTY_NUMERICLITERAL; }
-    public NumericLiteralSet emptySet() { return new NumericLiteralSetImpl(); }
-    public NumericLiteralSet emptySet(Comparator<? super NumericLiteral> comp) { return new NumericLiteralSetImpl(comp); }
-    public List<NumericLiteral> elements() { return Arrays.asList(toArray(new NumericLiteral[0])); }
+    public NumericLiteralSetImpl(Comparator<? super NumericLiteral> comp) {
+        super(comp);
+    }
+
+    public NumericLiteral nullElement() {
+        return NumericLiteralImpl.EMPTY_NUMERICLITERAL;
+    }
+
+    public NumericLiteralSet emptySet() {
+        return new NumericLiteralSetImpl();
+    }
+
+    public NumericLiteralSet emptySet(Comparator<? super NumericLiteral> comp) {
+        return new NumericLiteralSetImpl(comp);
+    }
+
+    public List<NumericLiteral> elements() {
+        return Arrays.asList(toArray(new NumericLiteral[0]));
+    }
 }

@@ -83,13 +83,30 @@ public class TimestampLiteralImpl extends ModelInstance<TimestampLiteral, CoreMa
             getRunContext().addChange(new AttributeChangedDelta<>(this, KEY_LETTERS, "m_original", oldValue, this.m_original));
         }
     }
-    public void setR5700_is_a_LiteralExpression(LiteralExpression inst) { R5700_is_a_LiteralExpression_inst = inst; }
-    public LiteralExpression R5700_is_a_LiteralExpression() throws XtumlException { return R5700_is_a_LiteralExpression_inst; }
+    public void setR5700_is_a_LiteralExpression(LiteralExpression inst) {
+        R5700_is_a_LiteralExpression_inst = inst;
+    }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public TimestampLiteral self() { return this; }
+    public LiteralExpression R5700_is_a_LiteralExpression() throws XtumlException {
+        return R5700_is_a_LiteralExpression_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public TimestampLiteral self() {
+        return this;
+    }
+
     public TimestampLiteral oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class AttributeDeclarationSetImpl extends InstanceSet<AttributeDeclarationSet, AttributeDeclaration> implements AttributeDeclarationSet {
     public AttributeDeclarationSetImpl() {}
-    public AttributeDeclarationSetImpl(Comparator<? super AttributeDeclaration> comp) { super(comp); }
-    public AttributeDeclaration nullElement() { return AttributeDeclarationImpl.EMPTY_ATTRIBUTEDECLARATION; }
-    public AttributeDeclarationSet emptySet() { return new AttributeDeclarationSetImpl(); }
-    public AttributeDeclarationSet emptySet(Comparator<? super AttributeDeclaration> comp) { return new AttributeDeclarationSetImpl(comp); }
-    public List<AttributeDeclaration> elements() { return Arrays.asList(toArray(new AttributeDeclaration[0])); }
+    public AttributeDeclarationSetImpl(Comparator<? super AttributeDeclaration> comp) {
+        super(comp);
+    }
+
+    public AttributeDeclaration nullElement() {
+        return AttributeDeclarationImpl.EMPTY_ATTRIBUTEDECLARATION;
+    }
+
+    public AttributeDeclarationSet emptySet() {
+        return new AttributeDeclarationSetImpl();
+    }
+
+    public AttributeDeclarationSet emptySet(Comparator<? super AttributeDeclaration> comp) {
+        return new AttributeDeclarationSetImpl(comp);
+    }
+
+    public List<AttributeDeclaration> elements() {
+        return Arrays.asList(toArray(new AttributeDeclaration[0]));
+    }
 }

@@ -8,9 +8,18 @@ import io.tellemex.tool.CoreMasl;
 import io.tellemex.tool.coremasl.priralio.object.AttributeDeclaration;
 
 class EmptyAttributeDeclaration extends ModelInstance<AttributeDeclaration, CoreMasl> implements AttributeDeclaration {
-    public String getKeyLetters() { return AttributeDeclarationImpl.KEY_LETTERS; }
-    public AttributeDeclaration self() { return this; }
-    public boolean isEmpty() { return true; }
+    public String getKeyLetters() {
+        return AttributeDeclarationImpl.KEY_LETTERS;
+    }
+
+    public AttributeDeclaration self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public AttributeDeclaration oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -20,12 +20,30 @@ class EmptyReferentialAttributeDefinition extends ModelInstance<ReferentialAttri
     public void setName(Name m_name) throws XtumlException {
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
-    public AttributeDeclaration R5800_is_referenced_by_AttributeDeclaration() { return AttributeDeclarationImpl.EMPTY_ATTRIBUTEDECLARATION; }
-    public AttributeDeclaration R5800_refers_to_AttributeDeclaration() { return AttributeDeclarationImpl.EMPTY_ATTRIBUTEDECLARATION; }
-    public RelationshipSpecification R5811_refers_to_RelationshipSpecification() { return RelationshipSpecificationImpl.EMPTY_RELATIONSHIPSPECIFICATION; }
-    public String getKeyLetters() { return ReferentialAttributeDefinitionImpl.KEY_LETTERS; }
-    public ReferentialAttributeDefinition self() { return this; }
-    public boolean isEmpty() { return true; }
+    public AttributeDeclaration R5800_is_referenced_by_AttributeDeclaration() {
+        return AttributeDeclarationImpl.EMPTY_ATTRIBUTEDECLARATION;
+    }
+
+    public AttributeDeclaration R5800_refers_to_AttributeDeclaration() {
+        return AttributeDeclarationImpl.EMPTY_ATTRIBUTEDECLARATION;
+    }
+
+    public RelationshipSpecification R5811_refers_to_RelationshipSpecification() {
+        return RelationshipSpecificationImpl.EMPTY_RELATIONSHIPSPECIFICATION;
+    }
+
+    public String getKeyLetters() {
+        return ReferentialAttributeDefinitionImpl.KEY_LETTERS;
+    }
+
+    public ReferentialAttributeDefinition self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public ReferentialAttributeDefinition oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

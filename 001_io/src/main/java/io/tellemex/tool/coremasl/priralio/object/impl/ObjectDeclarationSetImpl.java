@@ -10,9 +10,23 @@ import java.util.List;
 
 public class ObjectDeclarationSetImpl extends InstanceSet<ObjectDeclarationSet, ObjectDeclaration> implements ObjectDeclarationSet {
     public ObjectDeclarationSetImpl() {}
-    public ObjectDeclarationSetImpl(Comparator<? super ObjectDeclaration> comp) { super(comp); }
-    public ObjectDeclaration nullElement() { return ObjectDeclarationImpl.EMPTY_OBJECTDECLARATION; }
-    public ObjectDeclarationSet emptySet() { return new ObjectDeclarationSetImpl(); }
-    public ObjectDeclarationSet emptySet(Comparator<? super ObjectDeclaration> comp) { return new ObjectDeclarationSetImpl(comp); }
-    public List<ObjectDeclaration> elements() { return Arrays.asList(toArray(new ObjectDeclaration[0])); }
+    public ObjectDeclarationSetImpl(Comparator<? super ObjectDeclaration> comp) {
+        super(comp);
+    }
+
+    public ObjectDeclaration nullElement() {
+        return ObjectDeclarationImpl.EMPTY_OBJECTDECLARATION;
+    }
+
+    public ObjectDeclarationSet emptySet() {
+        return new ObjectDeclarationSetImpl();
+    }
+
+    public ObjectDeclarationSet emptySet(Comparator<? super ObjectDeclaration> comp) {
+        return new ObjectDeclarationSetImpl(comp);
+    }
+
+    public List<ObjectDeclaration> elements() {
+        return Arrays.asList(toArray(new ObjectDeclaration[0]));
+    }
 }

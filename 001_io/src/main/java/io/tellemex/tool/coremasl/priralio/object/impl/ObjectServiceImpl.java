@@ -67,23 +67,70 @@ public class ObjectServiceImpl extends ModelInstance<ObjectService, CoreMasl> im
             getRunContext().addChange(new AttributeChangedDelta<>(this, KEY_LETTERS, "m_isInstance", oldValue, this.m_isInstance));
         }
     }
-    public void setR5203_is_a_Service(Service inst) { R5203_is_a_Service_inst = inst; }
-    public Service R5203_is_a_Service() throws XtumlException { return R5203_is_a_Service_inst; }
-    public void addR5613_is_invoked_as_ObjectServiceInvocation(ObjectServiceInvocation inst) { R5613_is_invoked_as_ObjectServiceInvocation_set.add(inst); }
-    public void removeR5613_is_invoked_as_ObjectServiceInvocation(ObjectServiceInvocation inst) { R5613_is_invoked_as_ObjectServiceInvocation_set.remove(inst); }
-    public ObjectServiceInvocationSet R5613_is_invoked_as_ObjectServiceInvocation() throws XtumlException { return R5613_is_invoked_as_ObjectServiceInvocation_set; }
-    public void addR5614_is_invoked_as_InstanceServiceInvocation(InstanceServiceInvocation inst) { R5614_is_invoked_as_InstanceServiceInvocation_set.add(inst); }
-    public void removeR5614_is_invoked_as_InstanceServiceInvocation(InstanceServiceInvocation inst) { R5614_is_invoked_as_InstanceServiceInvocation_set.remove(inst); }
-    public InstanceServiceInvocationSet R5614_is_invoked_as_InstanceServiceInvocation() throws XtumlException { return R5614_is_invoked_as_InstanceServiceInvocation_set; }
-    public void setR5806_defers_to_SubtypeRelationshipDeclaration(SubtypeRelationshipDeclaration inst) { R5806_defers_to_SubtypeRelationshipDeclaration_inst = inst; }
-    public SubtypeRelationshipDeclaration R5806_defers_to_SubtypeRelationshipDeclaration() throws XtumlException { return R5806_defers_to_SubtypeRelationshipDeclaration_inst; }
-    public void setR5808_transforms_ObjectDeclaration(ObjectDeclaration inst) { R5808_transforms_ObjectDeclaration_inst = inst; }
-    public ObjectDeclaration R5808_transforms_ObjectDeclaration() throws XtumlException { return R5808_transforms_ObjectDeclaration_inst; }
+    public void setR5203_is_a_Service(Service inst) {
+        R5203_is_a_Service_inst = inst;
+    }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public ObjectService self() { return this; }
+    public Service R5203_is_a_Service() throws XtumlException {
+        return R5203_is_a_Service_inst;
+    }
+
+    public void addR5613_is_invoked_as_ObjectServiceInvocation(ObjectServiceInvocation inst) {
+        R5613_is_invoked_as_ObjectServiceInvocation_set.add(inst);
+    }
+
+    public void removeR5613_is_invoked_as_ObjectServiceInvocation(ObjectServiceInvocation inst) {
+        R5613_is_invoked_as_ObjectServiceInvocation_set.remove(inst);
+    }
+
+    public ObjectServiceInvocationSet R5613_is_invoked_as_ObjectServiceInvocation() throws XtumlException {
+        return R5613_is_invoked_as_ObjectServiceInvocation_set;
+    }
+
+    public void addR5614_is_invoked_as_InstanceServiceInvocation(InstanceServiceInvocation inst) {
+        R5614_is_invoked_as_InstanceServiceInvocation_set.add(inst);
+    }
+
+    public void removeR5614_is_invoked_as_InstanceServiceInvocation(InstanceServiceInvocation inst) {
+        R5614_is_invoked_as_InstanceServiceInvocation_set.remove(inst);
+    }
+
+    public InstanceServiceInvocationSet R5614_is_invoked_as_InstanceServiceInvocation() throws XtumlException {
+        return R5614_is_invoked_as_InstanceServiceInvocation_set;
+    }
+
+    public void setR5806_defers_to_SubtypeRelationshipDeclaration(SubtypeRelationshipDeclaration inst) {
+        R5806_defers_to_SubtypeRelationshipDeclaration_inst = inst;
+    }
+
+    public SubtypeRelationshipDeclaration R5806_defers_to_SubtypeRelationshipDeclaration() throws XtumlException {
+        return R5806_defers_to_SubtypeRelationshipDeclaration_inst;
+    }
+
+    public void setR5808_transforms_ObjectDeclaration(ObjectDeclaration inst) {
+        R5808_transforms_ObjectDeclaration_inst = inst;
+    }
+
+    public ObjectDeclaration R5808_transforms_ObjectDeclaration() throws XtumlException {
+        return R5808_transforms_ObjectDeclaration_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public ObjectService self() {
+        return this;
+    }
+
     public ObjectService oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -40,18 +40,54 @@ class EmptyRelationshipSpecification extends ModelInstance<RelationshipSpecifica
     public void setConditional(boolean m_conditional) throws XtumlException {
         throw new EmptyInstanceException("Cannot set attribute of empty instance.");
     }
-    public LinkUnlinkStatement R5120_is_operated_across_LinkUnlinkStatement() { return LinkUnlinkStatementImpl.EMPTY_LINKUNLINKSTATEMENT; }
-    public CorrelatedNavExpression R5507_is_specified_in_CorrelatedNavExpression() { return CorrelatedNavExpressionImpl.EMPTY_CORRELATEDNAVEXPRESSION; }
-    public LinkUnlinkExpression R5525_is_operated_across_LinkUnlinkExpression() { return LinkUnlinkExpressionImpl.EMPTY_LINKUNLINKEXPRESSION; }
-    public NavigationExpression R5531_is_operated_across_NavigationExpression() { return NavigationExpressionImpl.EMPTY_NAVIGATIONEXPRESSION; }
-    public ReferentialAttributeDefinitionSet R5811_is_referenced_by_ReferentialAttributeDefinition() { return new ReferentialAttributeDefinitionSetImpl(); }
-    public ObjectDeclaration R6011_names_to_ObjectDeclaration() { return ObjectDeclarationImpl.EMPTY_OBJECTDECLARATION; }
-    public HalfRelationship R6013_is_use_of_HalfRelationship() { return HalfRelationshipImpl.EMPTY_HALFRELATIONSHIP; }
-    public ObjectDeclaration R6014_names_from_ObjectDeclaration() { return ObjectDeclarationImpl.EMPTY_OBJECTDECLARATION; }
-    public RelationshipDeclaration R6015_is_use_of_RelationshipDeclaration() { return RelationshipDeclarationImpl.EMPTY_RELATIONSHIPDECLARATION; }
-    public String getKeyLetters() { return RelationshipSpecificationImpl.KEY_LETTERS; }
-    public RelationshipSpecification self() { return this; }
-    public boolean isEmpty() { return true; }
+    public LinkUnlinkStatement R5120_is_operated_across_LinkUnlinkStatement() {
+        return LinkUnlinkStatementImpl.EMPTY_LINKUNLINKSTATEMENT;
+    }
+
+    public CorrelatedNavExpression R5507_is_specified_in_CorrelatedNavExpression() {
+        return CorrelatedNavExpressionImpl.EMPTY_CORRELATEDNAVEXPRESSION;
+    }
+
+    public LinkUnlinkExpression R5525_is_operated_across_LinkUnlinkExpression() {
+        return LinkUnlinkExpressionImpl.EMPTY_LINKUNLINKEXPRESSION;
+    }
+
+    public NavigationExpression R5531_is_operated_across_NavigationExpression() {
+        return NavigationExpressionImpl.EMPTY_NAVIGATIONEXPRESSION;
+    }
+
+    public ReferentialAttributeDefinitionSet R5811_is_referenced_by_ReferentialAttributeDefinition() {
+        return new ReferentialAttributeDefinitionSetImpl();
+    }
+
+    public ObjectDeclaration R6011_names_to_ObjectDeclaration() {
+        return ObjectDeclarationImpl.EMPTY_OBJECTDECLARATION;
+    }
+
+    public HalfRelationship R6013_is_use_of_HalfRelationship() {
+        return HalfRelationshipImpl.EMPTY_HALFRELATIONSHIP;
+    }
+
+    public ObjectDeclaration R6014_names_from_ObjectDeclaration() {
+        return ObjectDeclarationImpl.EMPTY_OBJECTDECLARATION;
+    }
+
+    public RelationshipDeclaration R6015_is_use_of_RelationshipDeclaration() {
+        return RelationshipDeclarationImpl.EMPTY_RELATIONSHIPDECLARATION;
+    }
+
+    public String getKeyLetters() {
+        return RelationshipSpecificationImpl.KEY_LETTERS;
+    }
+
+    public RelationshipSpecification self() {
+        return this;
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
     public RelationshipSpecification oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

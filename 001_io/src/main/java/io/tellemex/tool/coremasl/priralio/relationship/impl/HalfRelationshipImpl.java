@@ -101,26 +101,82 @@ public class HalfRelationshipImpl extends ModelInstance<HalfRelationship, CoreMa
             getRunContext().addChange(new AttributeChangedDelta<>(this, KEY_LETTERS, "m_multiplicity", oldValue, this.m_multiplicity));
         }
     }
-    public void setR6000_participates_AssociativeRelationshipDeclaration(AssociativeRelationshipDeclaration inst) { R6000_participates_AssociativeRelationshipDeclaration_inst = inst; }
-    public AssociativeRelationshipDeclaration R6000_participates_AssociativeRelationshipDeclaration() throws XtumlException { return R6000_participates_AssociativeRelationshipDeclaration_inst; }
-    public void setR6002_participates_AssociativeRelationshipDeclaration(AssociativeRelationshipDeclaration inst) { R6002_participates_AssociativeRelationshipDeclaration_inst = inst; }
-    public AssociativeRelationshipDeclaration R6002_participates_AssociativeRelationshipDeclaration() throws XtumlException { return R6002_participates_AssociativeRelationshipDeclaration_inst; }
-    public void setR6004_names_to_ObjectDeclaration(ObjectDeclaration inst) { R6004_names_to_ObjectDeclaration_inst = inst; }
-    public ObjectDeclaration R6004_names_to_ObjectDeclaration() throws XtumlException { return R6004_names_to_ObjectDeclaration_inst; }
-    public void setR6006_names_from_ObjectDeclaration(ObjectDeclaration inst) { R6006_names_from_ObjectDeclaration_inst = inst; }
-    public ObjectDeclaration R6006_names_from_ObjectDeclaration() throws XtumlException { return R6006_names_from_ObjectDeclaration_inst; }
-    public void setR6007_participates_NormalRelationshipDeclaration(NormalRelationshipDeclaration inst) { R6007_participates_NormalRelationshipDeclaration_inst = inst; }
-    public NormalRelationshipDeclaration R6007_participates_NormalRelationshipDeclaration() throws XtumlException { return R6007_participates_NormalRelationshipDeclaration_inst; }
-    public void setR6008_participates_NormalRelationshipDeclaration(NormalRelationshipDeclaration inst) { R6008_participates_NormalRelationshipDeclaration_inst = inst; }
-    public NormalRelationshipDeclaration R6008_participates_NormalRelationshipDeclaration() throws XtumlException { return R6008_participates_NormalRelationshipDeclaration_inst; }
-    public void addR6013_is_used_in_RelationshipSpecification(RelationshipSpecification inst) { R6013_is_used_in_RelationshipSpecification_set.add(inst); }
-    public void removeR6013_is_used_in_RelationshipSpecification(RelationshipSpecification inst) { R6013_is_used_in_RelationshipSpecification_set.remove(inst); }
-    public RelationshipSpecificationSet R6013_is_used_in_RelationshipSpecification() throws XtumlException { return R6013_is_used_in_RelationshipSpecification_set; }
+    public void setR6000_participates_AssociativeRelationshipDeclaration(AssociativeRelationshipDeclaration inst) {
+        R6000_participates_AssociativeRelationshipDeclaration_inst = inst;
+    }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public HalfRelationship self() { return this; }
+    public AssociativeRelationshipDeclaration R6000_participates_AssociativeRelationshipDeclaration() throws XtumlException {
+        return R6000_participates_AssociativeRelationshipDeclaration_inst;
+    }
+
+    public void setR6002_participates_AssociativeRelationshipDeclaration(AssociativeRelationshipDeclaration inst) {
+        R6002_participates_AssociativeRelationshipDeclaration_inst = inst;
+    }
+
+    public AssociativeRelationshipDeclaration R6002_participates_AssociativeRelationshipDeclaration() throws XtumlException {
+        return R6002_participates_AssociativeRelationshipDeclaration_inst;
+    }
+
+    public void setR6004_names_to_ObjectDeclaration(ObjectDeclaration inst) {
+        R6004_names_to_ObjectDeclaration_inst = inst;
+    }
+
+    public ObjectDeclaration R6004_names_to_ObjectDeclaration() throws XtumlException {
+        return R6004_names_to_ObjectDeclaration_inst;
+    }
+
+    public void setR6006_names_from_ObjectDeclaration(ObjectDeclaration inst) {
+        R6006_names_from_ObjectDeclaration_inst = inst;
+    }
+
+    public ObjectDeclaration R6006_names_from_ObjectDeclaration() throws XtumlException {
+        return R6006_names_from_ObjectDeclaration_inst;
+    }
+
+    public void setR6007_participates_NormalRelationshipDeclaration(NormalRelationshipDeclaration inst) {
+        R6007_participates_NormalRelationshipDeclaration_inst = inst;
+    }
+
+    public NormalRelationshipDeclaration R6007_participates_NormalRelationshipDeclaration() throws XtumlException {
+        return R6007_participates_NormalRelationshipDeclaration_inst;
+    }
+
+    public void setR6008_participates_NormalRelationshipDeclaration(NormalRelationshipDeclaration inst) {
+        R6008_participates_NormalRelationshipDeclaration_inst = inst;
+    }
+
+    public NormalRelationshipDeclaration R6008_participates_NormalRelationshipDeclaration() throws XtumlException {
+        return R6008_participates_NormalRelationshipDeclaration_inst;
+    }
+
+    public void addR6013_is_used_in_RelationshipSpecification(RelationshipSpecification inst) {
+        R6013_is_used_in_RelationshipSpecification_set.add(inst);
+    }
+
+    public void removeR6013_is_used_in_RelationshipSpecification(RelationshipSpecification inst) {
+        R6013_is_used_in_RelationshipSpecification_set.remove(inst);
+    }
+
+    public RelationshipSpecificationSet R6013_is_used_in_RelationshipSpecification() throws XtumlException {
+        return R6013_is_used_in_RelationshipSpecification_set;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public HalfRelationship self() {
+        return this;
+    }
+
     public HalfRelationship oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

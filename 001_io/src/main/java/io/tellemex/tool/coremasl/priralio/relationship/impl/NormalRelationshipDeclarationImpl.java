@@ -43,17 +43,46 @@ public class NormalRelationshipDeclarationImpl extends ModelInstance<NormalRelat
         throw new InstancePopulationException("Instance already exists within this population.");
     }
 
-    public void setR6007_engages_ltr_HalfRelationship(HalfRelationship inst) { R6007_engages_ltr_HalfRelationship_inst = inst; }
-    public HalfRelationship R6007_engages_ltr_HalfRelationship() throws XtumlException { return R6007_engages_ltr_HalfRelationship_inst; }
-    public void setR6008_engages_rtl_HalfRelationship(HalfRelationship inst) { R6008_engages_rtl_HalfRelationship_inst = inst; }
-    public HalfRelationship R6008_engages_rtl_HalfRelationship() throws XtumlException { return R6008_engages_rtl_HalfRelationship_inst; }
-    public void setR6010_is_a_RelationshipDeclaration(RelationshipDeclaration inst) { R6010_is_a_RelationshipDeclaration_inst = inst; }
-    public RelationshipDeclaration R6010_is_a_RelationshipDeclaration() throws XtumlException { return R6010_is_a_RelationshipDeclaration_inst; }
+    public void setR6007_engages_ltr_HalfRelationship(HalfRelationship inst) {
+        R6007_engages_ltr_HalfRelationship_inst = inst;
+    }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public NormalRelationshipDeclaration self() { return this; }
+    public HalfRelationship R6007_engages_ltr_HalfRelationship() throws XtumlException {
+        return R6007_engages_ltr_HalfRelationship_inst;
+    }
+
+    public void setR6008_engages_rtl_HalfRelationship(HalfRelationship inst) {
+        R6008_engages_rtl_HalfRelationship_inst = inst;
+    }
+
+    public HalfRelationship R6008_engages_rtl_HalfRelationship() throws XtumlException {
+        return R6008_engages_rtl_HalfRelationship_inst;
+    }
+
+    public void setR6010_is_a_RelationshipDeclaration(RelationshipDeclaration inst) {
+        R6010_is_a_RelationshipDeclaration_inst = inst;
+    }
+
+    public RelationshipDeclaration R6010_is_a_RelationshipDeclaration() throws XtumlException {
+        return R6010_is_a_RelationshipDeclaration_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public NormalRelationshipDeclaration self() {
+        return this;
+    }
+
     public NormalRelationshipDeclaration oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class NormalRelationshipDeclarationSetImpl extends InstanceSet<NormalRelationshipDeclarationSet, NormalRelationshipDeclaration> implements NormalRelationshipDeclarationSet {
     public NormalRelationshipDeclarationSetImpl() {}
-    public NormalRelationshipDeclarationSetImpl(Comparator<? super NormalRelationshipDeclaration> comp) { super(comp); }
-    public NormalRelationshipDeclaration nullElement() { return NormalRelationshipDeclarationImpl.EMPTY_NORMALRELATIONSHIPDECLARATION; }
-    public NormalRelationshipDeclarationSet emptySet() { return new NormalRelationshipDeclarationSetImpl(); }
-    public NormalRelationshipDeclarationSet emptySet(Comparator<? super NormalRelationshipDeclaration> comp) { return new NormalRelationshipDeclarationSetImpl(comp); }
-    public List<NormalRelationshipDeclaration> elements() { return Arrays.asList(toArray(new NormalRelationshipDeclaration[0])); }
+    public NormalRelationshipDeclarationSetImpl(Comparator<? super NormalRelationshipDeclaration> comp) {
+        super(comp);
+    }
+
+    public NormalRelationshipDeclaration nullElement() {
+        return NormalRelationshipDeclarationImpl.EMPTY_NORMALRELATIONSHIPDECLARATION;
+    }
+
+    public NormalRelationshipDeclarationSet emptySet() {
+        return new NormalRelationshipDeclarationSetImpl();
+    }
+
+    public NormalRelationshipDeclarationSet emptySet(Comparator<? super NormalRelationshipDeclaration> comp) {
+        return new NormalRelationshipDeclarationSetImpl(comp);
+    }
+
+    public List<NormalRelationshipDeclaration> elements() {
+        return Arrays.asList(toArray(new NormalRelationshipDeclaration[0]));
+    }
 }

@@ -74,25 +74,78 @@ public class RelationshipDeclarationImpl extends ModelInstance<RelationshipDecla
             getRunContext().addChange(new AttributeChangedDelta<>(this, KEY_LETTERS, "m_name", oldValue, this.m_name));
         }
     }
-    public void setR6003_relates_objects_in_Domain(Domain inst) { R6003_relates_objects_in_Domain_inst = inst; }
-    public Domain R6003_relates_objects_in_Domain() throws XtumlException { return R6003_relates_objects_in_Domain_inst; }
-    public void setR6010_is_a_AssociativeRelationshipDeclaration(AssociativeRelationshipDeclaration inst) { R6010_is_a_AssociativeRelationshipDeclaration_inst = inst; }
-    public AssociativeRelationshipDeclaration R6010_is_a_AssociativeRelationshipDeclaration() throws XtumlException { return R6010_is_a_AssociativeRelationshipDeclaration_inst; }
-    public void setR6010_is_a_NormalRelationshipDeclaration(NormalRelationshipDeclaration inst) { R6010_is_a_NormalRelationshipDeclaration_inst = inst; }
-    public NormalRelationshipDeclaration R6010_is_a_NormalRelationshipDeclaration() throws XtumlException { return R6010_is_a_NormalRelationshipDeclaration_inst; }
-    public void setR6010_is_a_SubtypeRelationshipDeclaration(SubtypeRelationshipDeclaration inst) { R6010_is_a_SubtypeRelationshipDeclaration_inst = inst; }
-    public SubtypeRelationshipDeclaration R6010_is_a_SubtypeRelationshipDeclaration() throws XtumlException { return R6010_is_a_SubtypeRelationshipDeclaration_inst; }
-    public void addR6015_is_used_in_RelationshipSpecification(RelationshipSpecification inst) { R6015_is_used_in_RelationshipSpecification_set.add(inst); }
-    public void removeR6015_is_used_in_RelationshipSpecification(RelationshipSpecification inst) { R6015_is_used_in_RelationshipSpecification_set.remove(inst); }
-    public RelationshipSpecificationSet R6015_is_used_in_RelationshipSpecification() throws XtumlException { return R6015_is_used_in_RelationshipSpecification_set; }
-    public void addR8304_ClassRelationship(ClassRelationship inst) { R8304_ClassRelationship_set.add(inst); }
-    public void removeR8304_ClassRelationship(ClassRelationship inst) { R8304_ClassRelationship_set.remove(inst); }
-    public ClassRelationshipSet R8304_ClassRelationship() throws XtumlException { return R8304_ClassRelationship_set; }
+    public void setR6003_relates_objects_in_Domain(Domain inst) {
+        R6003_relates_objects_in_Domain_inst = inst;
+    }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public RelationshipDeclaration self() { return this; }
+    public Domain R6003_relates_objects_in_Domain() throws XtumlException {
+        return R6003_relates_objects_in_Domain_inst;
+    }
+
+    public void setR6010_is_a_AssociativeRelationshipDeclaration(AssociativeRelationshipDeclaration inst) {
+        R6010_is_a_AssociativeRelationshipDeclaration_inst = inst;
+    }
+
+    public AssociativeRelationshipDeclaration R6010_is_a_AssociativeRelationshipDeclaration() throws XtumlException {
+        return R6010_is_a_AssociativeRelationshipDeclaration_inst;
+    }
+
+    public void setR6010_is_a_NormalRelationshipDeclaration(NormalRelationshipDeclaration inst) {
+        R6010_is_a_NormalRelationshipDeclaration_inst = inst;
+    }
+
+    public NormalRelationshipDeclaration R6010_is_a_NormalRelationshipDeclaration() throws XtumlException {
+        return R6010_is_a_NormalRelationshipDeclaration_inst;
+    }
+
+    public void setR6010_is_a_SubtypeRelationshipDeclaration(SubtypeRelationshipDeclaration inst) {
+        R6010_is_a_SubtypeRelationshipDeclaration_inst = inst;
+    }
+
+    public SubtypeRelationshipDeclaration R6010_is_a_SubtypeRelationshipDeclaration() throws XtumlException {
+        return R6010_is_a_SubtypeRelationshipDeclaration_inst;
+    }
+
+    public void addR6015_is_used_in_RelationshipSpecification(RelationshipSpecification inst) {
+        R6015_is_used_in_RelationshipSpecification_set.add(inst);
+    }
+
+    public void removeR6015_is_used_in_RelationshipSpecification(RelationshipSpecification inst) {
+        R6015_is_used_in_RelationshipSpecification_set.remove(inst);
+    }
+
+    public RelationshipSpecificationSet R6015_is_used_in_RelationshipSpecification() throws XtumlException {
+        return R6015_is_used_in_RelationshipSpecification_set;
+    }
+
+    public void addR8304_ClassRelationship(ClassRelationship inst) {
+        R8304_ClassRelationship_set.add(inst);
+    }
+
+    public void removeR8304_ClassRelationship(ClassRelationship inst) {
+        R8304_ClassRelationship_set.remove(inst);
+    }
+
+    public ClassRelationshipSet R8304_ClassRelationship() throws XtumlException {
+        return R8304_ClassRelationship_set;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public RelationshipDeclaration self() {
+        return this;
+    }
+
     public RelationshipDeclaration oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

@@ -10,9 +10,23 @@ import java.util.List;
 
 public class RelationshipDeclarationSetImpl extends InstanceSet<RelationshipDeclarationSet, RelationshipDeclaration> implements RelationshipDeclarationSet {
     public RelationshipDeclarationSetImpl() {}
-    public RelationshipDeclarationSetImpl(Comparator<? super RelationshipDeclaration> comp) { super(comp); }
-    public RelationshipDeclaration nullElement() { return RelationshipDeclarationImpl.EMPTY_RELATIONSHIPDECLARATION; }
-    public RelationshipDeclarationSet emptySet() { return new RelationshipDeclarationSetImpl(); }
-    public RelationshipDeclarationSet emptySet(Comparator<? super RelationshipDeclaration> comp) { return new RelationshipDeclarationSetImpl(comp); }
-    public List<RelationshipDeclaration> elements() { return Arrays.asList(toArray(new RelationshipDeclaration[0])); }
+    public RelationshipDeclarationSetImpl(Comparator<? super RelationshipDeclaration> comp) {
+        super(comp);
+    }
+
+    public RelationshipDeclaration nullElement() {
+        return RelationshipDeclarationImpl.EMPTY_RELATIONSHIPDECLARATION;
+    }
+
+    public RelationshipDeclarationSet emptySet() {
+        return new RelationshipDeclarationSetImpl();
+    }
+
+    public RelationshipDeclarationSet emptySet(Comparator<? super RelationshipDeclaration> comp) {
+        return new RelationshipDeclarationSetImpl(comp);
+    }
+
+    public List<RelationshipDeclaration> elements() {
+        return Arrays.asList(toArray(new RelationshipDeclaration[0]));
+    }
 }

@@ -110,30 +110,98 @@ public class RelationshipSpecificationImpl extends ModelInstance<RelationshipSpe
             getRunContext().addChange(new AttributeChangedDelta<>(this, KEY_LETTERS, "m_conditional", oldValue, this.m_conditional));
         }
     }
-    public void setR5120_is_operated_across_LinkUnlinkStatement(LinkUnlinkStatement inst) { R5120_is_operated_across_LinkUnlinkStatement_inst = inst; }
-    public LinkUnlinkStatement R5120_is_operated_across_LinkUnlinkStatement() throws XtumlException { return R5120_is_operated_across_LinkUnlinkStatement_inst; }
-    public void setR5507_is_specified_in_CorrelatedNavExpression(CorrelatedNavExpression inst) { R5507_is_specified_in_CorrelatedNavExpression_inst = inst; }
-    public CorrelatedNavExpression R5507_is_specified_in_CorrelatedNavExpression() throws XtumlException { return R5507_is_specified_in_CorrelatedNavExpression_inst; }
-    public void setR5525_is_operated_across_LinkUnlinkExpression(LinkUnlinkExpression inst) { R5525_is_operated_across_LinkUnlinkExpression_inst = inst; }
-    public LinkUnlinkExpression R5525_is_operated_across_LinkUnlinkExpression() throws XtumlException { return R5525_is_operated_across_LinkUnlinkExpression_inst; }
-    public void setR5531_is_operated_across_NavigationExpression(NavigationExpression inst) { R5531_is_operated_across_NavigationExpression_inst = inst; }
-    public NavigationExpression R5531_is_operated_across_NavigationExpression() throws XtumlException { return R5531_is_operated_across_NavigationExpression_inst; }
-    public void addR5811_is_referenced_by_ReferentialAttributeDefinition(ReferentialAttributeDefinition inst) { R5811_is_referenced_by_ReferentialAttributeDefinition_set.add(inst); }
-    public void removeR5811_is_referenced_by_ReferentialAttributeDefinition(ReferentialAttributeDefinition inst) { R5811_is_referenced_by_ReferentialAttributeDefinition_set.remove(inst); }
-    public ReferentialAttributeDefinitionSet R5811_is_referenced_by_ReferentialAttributeDefinition() throws XtumlException { return R5811_is_referenced_by_ReferentialAttributeDefinition_set; }
-    public void setR6011_names_to_ObjectDeclaration(ObjectDeclaration inst) { R6011_names_to_ObjectDeclaration_inst = inst; }
-    public ObjectDeclaration R6011_names_to_ObjectDeclaration() throws XtumlException { return R6011_names_to_ObjectDeclaration_inst; }
-    public void setR6013_is_use_of_HalfRelationship(HalfRelationship inst) { R6013_is_use_of_HalfRelationship_inst = inst; }
-    public HalfRelationship R6013_is_use_of_HalfRelationship() throws XtumlException { return R6013_is_use_of_HalfRelationship_inst; }
-    public void setR6014_names_from_ObjectDeclaration(ObjectDeclaration inst) { R6014_names_from_ObjectDeclaration_inst = inst; }
-    public ObjectDeclaration R6014_names_from_ObjectDeclaration() throws XtumlException { return R6014_names_from_ObjectDeclaration_inst; }
-    public void setR6015_is_use_of_RelationshipDeclaration(RelationshipDeclaration inst) { R6015_is_use_of_RelationshipDeclaration_inst = inst; }
-    public RelationshipDeclaration R6015_is_use_of_RelationshipDeclaration() throws XtumlException { return R6015_is_use_of_RelationshipDeclaration_inst; }
+    public void setR5120_is_operated_across_LinkUnlinkStatement(LinkUnlinkStatement inst) {
+        R5120_is_operated_across_LinkUnlinkStatement_inst = inst;
+    }
 
-    public IRunContext getRunContext() { return context().getRunContext(); }
-    public CoreMasl context() { return context; }
-    public String getKeyLetters() { return KEY_LETTERS; }
-    public RelationshipSpecification self() { return this; }
+    public LinkUnlinkStatement R5120_is_operated_across_LinkUnlinkStatement() throws XtumlException {
+        return R5120_is_operated_across_LinkUnlinkStatement_inst;
+    }
+
+    public void setR5507_is_specified_in_CorrelatedNavExpression(CorrelatedNavExpression inst) {
+        R5507_is_specified_in_CorrelatedNavExpression_inst = inst;
+    }
+
+    public CorrelatedNavExpression R5507_is_specified_in_CorrelatedNavExpression() throws XtumlException {
+        return R5507_is_specified_in_CorrelatedNavExpression_inst;
+    }
+
+    public void setR5525_is_operated_across_LinkUnlinkExpression(LinkUnlinkExpression inst) {
+        R5525_is_operated_across_LinkUnlinkExpression_inst = inst;
+    }
+
+    public LinkUnlinkExpression R5525_is_operated_across_LinkUnlinkExpression() throws XtumlException {
+        return R5525_is_operated_across_LinkUnlinkExpression_inst;
+    }
+
+    public void setR5531_is_operated_across_NavigationExpression(NavigationExpression inst) {
+        R5531_is_operated_across_NavigationExpression_inst = inst;
+    }
+
+    public NavigationExpression R5531_is_operated_across_NavigationExpression() throws XtumlException {
+        return R5531_is_operated_across_NavigationExpression_inst;
+    }
+
+    public void addR5811_is_referenced_by_ReferentialAttributeDefinition(ReferentialAttributeDefinition inst) {
+        R5811_is_referenced_by_ReferentialAttributeDefinition_set.add(inst);
+    }
+
+    public void removeR5811_is_referenced_by_ReferentialAttributeDefinition(ReferentialAttributeDefinition inst) {
+        R5811_is_referenced_by_ReferentialAttributeDefinition_set.remove(inst);
+    }
+
+    public ReferentialAttributeDefinitionSet R5811_is_referenced_by_ReferentialAttributeDefinition() throws XtumlException {
+        return R5811_is_referenced_by_ReferentialAttributeDefinition_set;
+    }
+
+    public void setR6011_names_to_ObjectDeclaration(ObjectDeclaration inst) {
+        R6011_names_to_ObjectDeclaration_inst = inst;
+    }
+
+    public ObjectDeclaration R6011_names_to_ObjectDeclaration() throws XtumlException {
+        return R6011_names_to_ObjectDeclaration_inst;
+    }
+
+    public void setR6013_is_use_of_HalfRelationship(HalfRelationship inst) {
+        R6013_is_use_of_HalfRelationship_inst = inst;
+    }
+
+    public HalfRelationship R6013_is_use_of_HalfRelationship() throws XtumlException {
+        return R6013_is_use_of_HalfRelationship_inst;
+    }
+
+    public void setR6014_names_from_ObjectDeclaration(ObjectDeclaration inst) {
+        R6014_names_from_ObjectDeclaration_inst = inst;
+    }
+
+    public ObjectDeclaration R6014_names_from_ObjectDeclaration() throws XtumlException {
+        return R6014_names_from_ObjectDeclaration_inst;
+    }
+
+    public void setR6015_is_use_of_RelationshipDeclaration(RelationshipDeclaration inst) {
+        R6015_is_use_of_RelationshipDeclaration_inst = inst;
+    }
+
+    public RelationshipDeclaration R6015_is_use_of_RelationshipDeclaration() throws XtumlException {
+        return R6015_is_use_of_RelationshipDeclaration_inst;
+    }
+
+    public IRunContext getRunContext() {
+        return context().getRunContext();
+    }
+
+    public CoreMasl context() {
+        return context;
+    }
+
+    public String getKeyLetters() {
+        return KEY_LETTERS;
+    }
+
+    public RelationshipSpecification self() {
+        return this;
+    }
+
     public RelationshipSpecification oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
         if (null == condition) {
             throw new XtumlException("Null condition passed to selection.");

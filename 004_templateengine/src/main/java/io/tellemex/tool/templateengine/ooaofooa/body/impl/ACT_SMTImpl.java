@@ -17,7 +17,9 @@ public class ACT_SMTImpl extends ModelInstance<ACT_SMT, TemplateEngine> implemen
 
 	private TemplateEngine context;
 
-	private ACT_SMTImpl(TemplateEngine context) { this.context = context; }
+	private ACT_SMTImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ACT_SMT create(TemplateEngine context) throws XtumlException {
 		ACT_SMT newACT_SMT = new ACT_SMTImpl(context);
@@ -28,10 +30,21 @@ public class ACT_SMTImpl extends ModelInstance<ACT_SMT, TemplateEngine> implemen
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ACT_SMT self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ACT_SMT self() {
+		return this;
+	}
 
 	public ACT_SMT oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

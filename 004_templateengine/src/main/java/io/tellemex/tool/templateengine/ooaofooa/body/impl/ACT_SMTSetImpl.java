@@ -12,9 +12,23 @@ public class ACT_SMTSetImpl extends InstanceSet<ACT_SMTSet, ACT_SMT> implements 
 
 	public ACT_SMTSetImpl() {}
 
-	public ACT_SMTSetImpl(Comparator<? super ACT_SMT> comp) { super(comp); }
-	public ACT_SMT nullElement() { return ACT_SMTImpl.EMPTY_ACT_SMT; }
-	public ACT_SMTSet emptySet() { return new ACT_SMTSetImpl(); }
-	public ACT_SMTSet emptySet(Comparator<? super ACT_SMT> comp) { return new ACT_SMTSetImpl(comp); }
-	public List<ACT_SMT> elements() { return Arrays.asList(toArray(new ACT_SMT[0])); }
+	public ACT_SMTSetImpl(Comparator<? super ACT_SMT> comp) {
+		super(comp);
+	}
+
+	public ACT_SMT nullElement() {
+		return ACT_SMTImpl.EMPTY_ACT_SMT;
+	}
+
+	public ACT_SMTSet emptySet() {
+		return new ACT_SMTSetImpl();
+	}
+
+	public ACT_SMTSet emptySet(Comparator<? super ACT_SMT> comp) {
+		return new ACT_SMTSetImpl(comp);
+	}
+
+	public List<ACT_SMT> elements() {
+		return Arrays.asList(toArray(new ACT_SMT[0]));
+	}
 }

@@ -17,7 +17,9 @@ public class BodyImpl extends ModelInstance<Body, TemplateEngine> implements Bod
 
 	private TemplateEngine context;
 
-	private BodyImpl(TemplateEngine context) { this.context = context; }
+	private BodyImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Body create(TemplateEngine context) throws XtumlException {
 		Body newBody = new BodyImpl(context);
@@ -28,10 +30,21 @@ public class BodyImpl extends ModelInstance<Body, TemplateEngine> implements Bod
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Body self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Body self() {
+		return this;
+	}
 
 	public Body oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.body.ACT_SMT;
 
 class EmptyACT_SMT extends ModelInstance<ACT_SMT, TemplateEngine> implements ACT_SMT {
-	public String getKeyLetters() { return "ACT_SMT"; }
-	public ACT_SMT self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "ACT_SMT";
+	}
+
+	public ACT_SMT self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public ACT_SMT oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

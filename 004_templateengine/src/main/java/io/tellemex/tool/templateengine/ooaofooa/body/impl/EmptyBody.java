@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.body.Body;
 
 class EmptyBody extends ModelInstance<Body, TemplateEngine> implements Body {
-	public String getKeyLetters() { return "ACT_ACT"; }
-	public Body self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "ACT_ACT";
+	}
+
+	public Body self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Body oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

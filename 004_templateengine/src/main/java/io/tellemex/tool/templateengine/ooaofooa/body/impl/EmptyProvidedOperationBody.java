@@ -13,15 +13,41 @@ import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandreq
 import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.impl.ProvidedOperationImpl;
 
 class EmptyProvidedOperationBody extends ModelInstance<ProvidedOperationBody, TemplateEngine> implements ProvidedOperationBody {
-	public void setAction_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public UniqueId getAction_ID() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
-	public void setId(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public UniqueId getId() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
-	public ProvidedOperation R687_specifies_processing_for_ProvidedOperation() { return ProvidedOperationImpl.EMPTY_PROVIDEDOPERATION; }
-	public Body R698_is_a_Body() { return BodyImpl.EMPTY_BODY; }
-	public String getKeyLetters() { return "ACT_POB"; }
-	public ProvidedOperationBody self() { return this; }
-	public boolean isEmpty() { return true; }
+	public void setAction_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public UniqueId getAction_ID() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	public void setId(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public UniqueId getId() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	public ProvidedOperation R687_specifies_processing_for_ProvidedOperation() {
+		return ProvidedOperationImpl.EMPTY_PROVIDEDOPERATION;
+	}
+
+	public Body R698_is_a_Body() {
+		return BodyImpl.EMPTY_BODY;
+	}
+
+	public String getKeyLetters() {
+		return "ACT_POB";
+	}
+
+	public ProvidedOperationBody self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public ProvidedOperationBody oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -26,7 +26,9 @@ public class RequiredOperationBodyImpl extends ModelInstance<RequiredOperationBo
 	private RequiredOperation R685_specifies_processing_for_RequiredOperation_inst = RequiredOperationImpl.EMPTY_REQUIREDOPERATION;
 	private Body R698_is_a_Body_inst = BodyImpl.EMPTY_BODY;
 
-	private RequiredOperationBodyImpl(TemplateEngine context) { this.context = context; }
+	private RequiredOperationBodyImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static RequiredOperationBody create(TemplateEngine context) throws XtumlException {
 		RequiredOperationBody newRequiredOperationBody = new RequiredOperationBodyImpl(context);
@@ -55,14 +57,37 @@ public class RequiredOperationBodyImpl extends ModelInstance<RequiredOperationBo
 		}
 	}
 
-	public void setR685_specifies_processing_for_RequiredOperation(RequiredOperation inst) { R685_specifies_processing_for_RequiredOperation_inst = inst; }
-	public RequiredOperation R685_specifies_processing_for_RequiredOperation() { return R685_specifies_processing_for_RequiredOperation_inst; }
-	public void setR698_is_a_Body(Body inst) { R698_is_a_Body_inst = inst; }
-	public Body R698_is_a_Body() { return R698_is_a_Body_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public RequiredOperationBody self() { return this; }
+	public void setR685_specifies_processing_for_RequiredOperation(RequiredOperation inst) {
+		R685_specifies_processing_for_RequiredOperation_inst = inst;
+	}
+
+	public RequiredOperation R685_specifies_processing_for_RequiredOperation() {
+		return R685_specifies_processing_for_RequiredOperation_inst;
+	}
+
+	public void setR698_is_a_Body(Body inst) {
+		R698_is_a_Body_inst = inst;
+	}
+
+	public Body R698_is_a_Body() {
+		return R698_is_a_Body_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public RequiredOperationBody self() {
+		return this;
+	}
 
 	public RequiredOperationBody oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

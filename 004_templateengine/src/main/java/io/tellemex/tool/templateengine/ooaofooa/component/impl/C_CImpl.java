@@ -17,7 +17,9 @@ public class C_CImpl extends ModelInstance<C_C, TemplateEngine> implements C_C {
 
 	private TemplateEngine context;
 
-	private C_CImpl(TemplateEngine context) { this.context = context; }
+	private C_CImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static C_C create(TemplateEngine context) throws XtumlException {
 		C_C newC_C = new C_CImpl(context);
@@ -28,10 +30,21 @@ public class C_CImpl extends ModelInstance<C_C, TemplateEngine> implements C_C {
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public C_C self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public C_C self() {
+		return this;
+	}
 
 	public C_C oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

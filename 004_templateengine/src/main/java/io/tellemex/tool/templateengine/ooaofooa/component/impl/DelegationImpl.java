@@ -17,7 +17,9 @@ public class DelegationImpl extends ModelInstance<Delegation, TemplateEngine> im
 
 	private TemplateEngine context;
 
-	private DelegationImpl(TemplateEngine context) { this.context = context; }
+	private DelegationImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Delegation create(TemplateEngine context) throws XtumlException {
 		Delegation newDelegation = new DelegationImpl(context);
@@ -28,10 +30,21 @@ public class DelegationImpl extends ModelInstance<Delegation, TemplateEngine> im
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Delegation self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Delegation self() {
+		return this;
+	}
 
 	public Delegation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class DelegationSetImpl extends InstanceSet<DelegationSet, Delegation> im
 
 	public DelegationSetImpl() {}
 
-	public DelegationSetImpl(Comparator<? super Delegation> comp) { super(comp); }
-	public Delegation nullElement() { return DelegationImpl.EMPTY_DELEGATION; }
-	public DelegationSet emptySet() { return new DelegationSetImpl(); }
-	public DelegationSet emptySet(Comparator<? super Delegation> comp) { return new DelegationSetImpl(comp); }
-	public List<Delegation> elements() { return Arrays.asList(toArray(new Delegation[0])); }
+	public DelegationSetImpl(Comparator<? super Delegation> comp) {
+		super(comp);
+	}
+
+	public Delegation nullElement() {
+		return DelegationImpl.EMPTY_DELEGATION;
+	}
+
+	public DelegationSet emptySet() {
+		return new DelegationSetImpl();
+	}
+
+	public DelegationSet emptySet(Comparator<? super Delegation> comp) {
+		return new DelegationSetImpl(comp);
+	}
+
+	public List<Delegation> elements() {
+		return Arrays.asList(toArray(new Delegation[0]));
+	}
 }

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.component.C_C;
 
 class EmptyC_C extends ModelInstance<C_C, TemplateEngine> implements C_C {
-	public String getKeyLetters() { return "C_C"; }
-	public C_C self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "C_C";
+	}
+
+	public C_C self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public C_C oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.component.Delegation;
 
 class EmptyDelegation extends ModelInstance<Delegation, TemplateEngine> implements Delegation {
-	public String getKeyLetters() { return "C_DG"; }
-	public Delegation self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "C_DG";
+	}
+
+	public Delegation self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Delegation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

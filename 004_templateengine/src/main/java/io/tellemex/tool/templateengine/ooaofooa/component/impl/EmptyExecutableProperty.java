@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.component.ExecutableProperty;
 
 class EmptyExecutableProperty extends ModelInstance<ExecutableProperty, TemplateEngine> implements ExecutableProperty {
-	public String getKeyLetters() { return "C_EP"; }
-	public ExecutableProperty self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "C_EP";
+	}
+
+	public ExecutableProperty self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public ExecutableProperty oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.component.Requirement;
 
 class EmptyRequirement extends ModelInstance<Requirement, TemplateEngine> implements Requirement {
-	public String getKeyLetters() { return "C_R"; }
-	public Requirement self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "C_R";
+	}
+
+	public Requirement self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Requirement oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.component.Satisfaction;
 
 class EmptySatisfaction extends ModelInstance<Satisfaction, TemplateEngine> implements Satisfaction {
-	public String getKeyLetters() { return "C_SF"; }
-	public Satisfaction self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "C_SF";
+	}
+
+	public Satisfaction self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Satisfaction oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -17,7 +17,9 @@ public class ExecutablePropertyImpl extends ModelInstance<ExecutableProperty, Te
 
 	private TemplateEngine context;
 
-	private ExecutablePropertyImpl(TemplateEngine context) { this.context = context; }
+	private ExecutablePropertyImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ExecutableProperty create(TemplateEngine context) throws XtumlException {
 		ExecutableProperty newExecutableProperty = new ExecutablePropertyImpl(context);
@@ -28,10 +30,21 @@ public class ExecutablePropertyImpl extends ModelInstance<ExecutableProperty, Te
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ExecutableProperty self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ExecutableProperty self() {
+		return this;
+	}
 
 	public ExecutableProperty oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class ExecutablePropertySetImpl extends InstanceSet<ExecutablePropertySet
 
 	public ExecutablePropertySetImpl() {}
 
-	public ExecutablePropertySetImpl(Comparator<? super ExecutableProperty> comp) { super(comp); }
-	public ExecutableProperty nullElement() { return ExecutablePropertyImpl.EMPTY_EXECUTABLEPROPERTY; }
-	public ExecutablePropertySet emptySet() { return new ExecutablePropertySetImpl(); }
-	public ExecutablePropertySet emptySet(Comparator<? super ExecutableProperty> comp) { return new ExecutablePropertySetImpl(comp); }
-	public List<ExecutableProperty> elements() { return Arrays.asList(toArray(new ExecutableProperty[0])); }
+	public ExecutablePropertySetImpl(Comparator<? super ExecutableProperty> comp) {
+		super(comp);
+	}
+
+	public ExecutableProperty nullElement() {
+		return ExecutablePropertyImpl.EMPTY_EXECUTABLEPROPERTY;
+	}
+
+	public ExecutablePropertySet emptySet() {
+		return new ExecutablePropertySetImpl();
+	}
+
+	public ExecutablePropertySet emptySet(Comparator<? super ExecutableProperty> comp) {
+		return new ExecutablePropertySetImpl(comp);
+	}
+
+	public List<ExecutableProperty> elements() {
+		return Arrays.asList(toArray(new ExecutableProperty[0]));
+	}
 }

@@ -17,7 +17,9 @@ public class RequirementImpl extends ModelInstance<Requirement, TemplateEngine> 
 
 	private TemplateEngine context;
 
-	private RequirementImpl(TemplateEngine context) { this.context = context; }
+	private RequirementImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Requirement create(TemplateEngine context) throws XtumlException {
 		Requirement newRequirement = new RequirementImpl(context);
@@ -28,10 +30,21 @@ public class RequirementImpl extends ModelInstance<Requirement, TemplateEngine> 
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Requirement self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Requirement self() {
+		return this;
+	}
 
 	public Requirement oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

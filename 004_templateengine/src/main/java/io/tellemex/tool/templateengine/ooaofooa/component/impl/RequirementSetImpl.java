@@ -12,9 +12,23 @@ public class RequirementSetImpl extends InstanceSet<RequirementSet, Requirement>
 
 	public RequirementSetImpl() {}
 
-	public RequirementSetImpl(Comparator<? super Requirement> comp) { super(comp); }
-	public Requirement nullElement() { return RequirementImpl.EMPTY_REQUIREMENT; }
-	public RequirementSet emptySet() { return new RequirementSetImpl(); }
-	public RequirementSet emptySet(Comparator<? super Requirement> comp) { return new RequirementSetImpl(comp); }
-	public List<Requirement> elements() { return Arrays.asList(toArray(new Requirement[0])); }
+	public RequirementSetImpl(Comparator<? super Requirement> comp) {
+		super(comp);
+	}
+
+	public Requirement nullElement() {
+		return RequirementImpl.EMPTY_REQUIREMENT;
+	}
+
+	public RequirementSet emptySet() {
+		return new RequirementSetImpl();
+	}
+
+	public RequirementSet emptySet(Comparator<? super Requirement> comp) {
+		return new RequirementSetImpl(comp);
+	}
+
+	public List<Requirement> elements() {
+		return Arrays.asList(toArray(new Requirement[0]));
+	}
 }

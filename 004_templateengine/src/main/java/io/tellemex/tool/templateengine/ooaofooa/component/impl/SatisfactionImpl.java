@@ -17,7 +17,9 @@ public class SatisfactionImpl extends ModelInstance<Satisfaction, TemplateEngine
 
 	private TemplateEngine context;
 
-	private SatisfactionImpl(TemplateEngine context) { this.context = context; }
+	private SatisfactionImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Satisfaction create(TemplateEngine context) throws XtumlException {
 		Satisfaction newSatisfaction = new SatisfactionImpl(context);
@@ -28,10 +30,21 @@ public class SatisfactionImpl extends ModelInstance<Satisfaction, TemplateEngine
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Satisfaction self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Satisfaction self() {
+		return this;
+	}
 
 	public Satisfaction oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class SatisfactionSetImpl extends InstanceSet<SatisfactionSet, Satisfacti
 
 	public SatisfactionSetImpl() {}
 
-	public SatisfactionSetImpl(Comparator<? super Satisfaction> comp) { super(comp); }
-	public Satisfaction nullElement() { return SatisfactionImpl.EMPTY_SATISFACTION; }
-	public SatisfactionSet emptySet() { return new SatisfactionSetImpl(); }
-	public SatisfactionSet emptySet(Comparator<? super Satisfaction> comp) { return new SatisfactionSetImpl(comp); }
-	public List<Satisfaction> elements() { return Arrays.asList(toArray(new Satisfaction[0])); }
+	public SatisfactionSetImpl(Comparator<? super Satisfaction> comp) {
+		super(comp);
+	}
+
+	public Satisfaction nullElement() {
+		return SatisfactionImpl.EMPTY_SATISFACTION;
+	}
+
+	public SatisfactionSet emptySet() {
+		return new SatisfactionSetImpl();
+	}
+
+	public SatisfactionSet emptySet(Comparator<? super Satisfaction> comp) {
+		return new SatisfactionSetImpl(comp);
+	}
+
+	public List<Satisfaction> elements() {
+		return Arrays.asList(toArray(new Satisfaction[0]));
+	}
 }

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.domain.ExternalEntity;
 
 class EmptyExternalEntity extends ModelInstance<ExternalEntity, TemplateEngine> implements ExternalEntity {
-	public String getKeyLetters() { return "S_EE"; }
-	public ExternalEntity self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "S_EE";
+	}
+
+	public ExternalEntity self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public ExternalEntity oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

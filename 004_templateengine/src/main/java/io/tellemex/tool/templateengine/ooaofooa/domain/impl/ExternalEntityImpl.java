@@ -17,7 +17,9 @@ public class ExternalEntityImpl extends ModelInstance<ExternalEntity, TemplateEn
 
 	private TemplateEngine context;
 
-	private ExternalEntityImpl(TemplateEngine context) { this.context = context; }
+	private ExternalEntityImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ExternalEntity create(TemplateEngine context) throws XtumlException {
 		ExternalEntity newExternalEntity = new ExternalEntityImpl(context);
@@ -28,10 +30,21 @@ public class ExternalEntityImpl extends ModelInstance<ExternalEntity, TemplateEn
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ExternalEntity self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ExternalEntity self() {
+		return this;
+	}
 
 	public ExternalEntity oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

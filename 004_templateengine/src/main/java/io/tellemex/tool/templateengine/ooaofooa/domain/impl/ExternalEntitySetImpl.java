@@ -12,10 +12,23 @@ public class ExternalEntitySetImpl extends InstanceSet<ExternalEntitySet, Extern
 
 	public ExternalEntitySetImpl() {}
 
-	public ExternalEntitySetImpl(Comparator<? super ExternalEntity> comp) { super(comp); }
+	public ExternalEntitySetImpl(Comparator<? super ExternalEntity> comp) {
+		super(comp);
+	}
 
-	public ExternalEntity nullElement() { return ExternalEntityImpl.EMPTY_EXTERNALENTITY; }
-	public ExternalEntitySet emptySet() { return new ExternalEntitySetImpl(); }
-	public ExternalEntitySet emptySet(Comparator<? super ExternalEntity> comp) { return new ExternalEntitySetImpl(comp); }
-	public List<ExternalEntity> elements() { return Arrays.asList(toArray(new ExternalEntity[0])); }
+	public ExternalEntity nullElement() {
+		return ExternalEntityImpl.EMPTY_EXTERNALENTITY;
+	}
+
+	public ExternalEntitySet emptySet() {
+		return new ExternalEntitySetImpl();
+	}
+
+	public ExternalEntitySet emptySet(Comparator<? super ExternalEntity> comp) {
+		return new ExternalEntitySetImpl(comp);
+	}
+
+	public List<ExternalEntity> elements() {
+		return Arrays.asList(toArray(new ExternalEntity[0]));
+	}
 }

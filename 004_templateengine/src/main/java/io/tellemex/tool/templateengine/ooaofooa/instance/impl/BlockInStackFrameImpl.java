@@ -17,7 +17,9 @@ public class BlockInStackFrameImpl extends ModelInstance<BlockInStackFrame, Temp
 
 	private TemplateEngine context;
 
-	private BlockInStackFrameImpl(TemplateEngine context) { this.context = context; }
+	private BlockInStackFrameImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static BlockInStackFrame create(TemplateEngine context) throws XtumlException {
 		BlockInStackFrame newBlockInStackFrame = new BlockInStackFrameImpl(context);
@@ -28,10 +30,21 @@ public class BlockInStackFrameImpl extends ModelInstance<BlockInStackFrame, Temp
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public BlockInStackFrame self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public BlockInStackFrame self() {
+		return this;
+	}
 
 	public BlockInStackFrame oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class BlockInStackFrameSetImpl extends InstanceSet<BlockInStackFrameSet, 
 
 	public BlockInStackFrameSetImpl() {}
 
-	public BlockInStackFrameSetImpl(Comparator<? super BlockInStackFrame> comp) { super(comp); }
-	public BlockInStackFrame nullElement() { return BlockInStackFrameImpl.EMPTY_BLOCKINSTACKFRAME; }
-	public BlockInStackFrameSet emptySet() { return new BlockInStackFrameSetImpl(); }
-	public BlockInStackFrameSet emptySet(Comparator<? super BlockInStackFrame> comp) { return new BlockInStackFrameSetImpl(comp); }
-	public List<BlockInStackFrame> elements() { return Arrays.asList(toArray(new BlockInStackFrame[0])); }
+	public BlockInStackFrameSetImpl(Comparator<? super BlockInStackFrame> comp) {
+		super(comp);
+	}
+
+	public BlockInStackFrame nullElement() {
+		return BlockInStackFrameImpl.EMPTY_BLOCKINSTACKFRAME;
+	}
+
+	public BlockInStackFrameSet emptySet() {
+		return new BlockInStackFrameSetImpl();
+	}
+
+	public BlockInStackFrameSet emptySet(Comparator<? super BlockInStackFrame> comp) {
+		return new BlockInStackFrameSetImpl(comp);
+	}
+
+	public List<BlockInStackFrame> elements() {
+		return Arrays.asList(toArray(new BlockInStackFrame[0]));
+	}
 }

@@ -17,7 +17,9 @@ public class ComponentInstanceImpl extends ModelInstance<ComponentInstance, Temp
 
 	private TemplateEngine context;
 
-	private ComponentInstanceImpl(TemplateEngine context) { this.context = context; }
+	private ComponentInstanceImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ComponentInstance create(TemplateEngine context) throws XtumlException {
 		ComponentInstance newComponentInstance = new ComponentInstanceImpl(context);
@@ -28,10 +30,21 @@ public class ComponentInstanceImpl extends ModelInstance<ComponentInstance, Temp
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ComponentInstance self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ComponentInstance self() {
+		return this;
+	}
 
 	public ComponentInstance oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class ComponentInstanceSetImpl extends InstanceSet<ComponentInstanceSet, 
 
 	public ComponentInstanceSetImpl() {}
 
-	public ComponentInstanceSetImpl(Comparator<? super ComponentInstance> comp) { super(comp); }
-	public ComponentInstance nullElement() { return ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE; }
-	public ComponentInstanceSet emptySet() { return new ComponentInstanceSetImpl(); }
-	public ComponentInstanceSet emptySet(Comparator<? super ComponentInstance> comp) { return new ComponentInstanceSetImpl(comp); }
-	public List<ComponentInstance> elements() { return Arrays.asList(toArray(new ComponentInstance[0])); }
+	public ComponentInstanceSetImpl(Comparator<? super ComponentInstance> comp) {
+		super(comp);
+	}
+
+	public ComponentInstance nullElement() {
+		return ComponentInstanceImpl.EMPTY_COMPONENTINSTANCE;
+	}
+
+	public ComponentInstanceSet emptySet() {
+		return new ComponentInstanceSetImpl();
+	}
+
+	public ComponentInstanceSet emptySet(Comparator<? super ComponentInstance> comp) {
+		return new ComponentInstanceSetImpl(comp);
+	}
+
+	public List<ComponentInstance> elements() {
+		return Arrays.asList(toArray(new ComponentInstance[0]));
+	}
 }

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.instance.BlockInStackFrame;
 
 class EmptyBlockInStackFrame extends ModelInstance<BlockInStackFrame, TemplateEngine> implements BlockInStackFrame {
-	public String getKeyLetters() { return "I_BSF"; }
-	public BlockInStackFrame self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "I_BSF";
+	}
+
+	public BlockInStackFrame self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public BlockInStackFrame oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.instance.ComponentInstance;
 
 class EmptyComponentInstance extends ModelInstance<ComponentInstance, TemplateEngine> implements ComponentInstance {
-	public String getKeyLetters() { return "I_EXE"; }
-	public ComponentInstance self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "I_EXE";
+	}
+
+	public ComponentInstance self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public ComponentInstance oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.instance.I_INS;
 
 class EmptyI_INS extends ModelInstance<I_INS, TemplateEngine> implements I_INS {
-	public String getKeyLetters() { return "I_INS"; }
-	public I_INS self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "I_INS";
+	}
+
+	public I_INS self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public I_INS oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

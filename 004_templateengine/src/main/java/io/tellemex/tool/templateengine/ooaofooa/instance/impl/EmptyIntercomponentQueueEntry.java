@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.instance.IntercomponentQueueEntry;
 
 class EmptyIntercomponentQueueEntry extends ModelInstance<IntercomponentQueueEntry, TemplateEngine> implements IntercomponentQueueEntry {
-	public String getKeyLetters() { return "I_ICQE"; }
-	public IntercomponentQueueEntry self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "I_ICQE";
+	}
+
+	public IntercomponentQueueEntry self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public IntercomponentQueueEntry oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

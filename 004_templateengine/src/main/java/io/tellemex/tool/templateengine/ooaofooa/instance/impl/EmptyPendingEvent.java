@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.instance.PendingEvent;
 
 class EmptyPendingEvent extends ModelInstance<PendingEvent, TemplateEngine> implements PendingEvent {
-	public String getKeyLetters() { return "I_EVI"; }
-	public PendingEvent self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "I_EVI";
+	}
+
+	public PendingEvent self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public PendingEvent oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

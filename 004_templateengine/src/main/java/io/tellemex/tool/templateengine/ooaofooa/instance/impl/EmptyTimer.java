@@ -11,17 +11,49 @@ import io.tellemex.tool.templateengine.ooaofooa.instance.PendingEvent;
 import io.tellemex.tool.templateengine.ooaofooa.instance.Timer;
 
 class EmptyTimer extends ModelInstance<Timer, TemplateEngine> implements Timer {
-	public void setTimer_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setExpiration(ooaofooa.datatypes.Long value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setEvent_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setDelay(int value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setRunning(boolean value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setRecurring(boolean value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setLabel(String value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public PendingEvent R2940_provides_delayed_delivery_of_PendingEvent() { return PendingEventImpl.EMPTY_PENDINGEVENT; }
-	public String getKeyLetters() { return "I_TIM"; }
-	public Timer self() { return this; }
-	public boolean isEmpty() { return true; }
+	public void setTimer_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setExpiration(ooaofooa.datatypes.Long value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setEvent_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setDelay(int value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setRunning(boolean value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setRecurring(boolean value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setLabel(String value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public PendingEvent R2940_provides_delayed_delivery_of_PendingEvent() {
+		return PendingEventImpl.EMPTY_PENDINGEVENT;
+	}
+
+	public String getKeyLetters() {
+		return "I_TIM";
+	}
+
+	public Timer self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Timer oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

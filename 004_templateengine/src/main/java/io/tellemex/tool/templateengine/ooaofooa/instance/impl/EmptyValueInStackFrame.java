@@ -13,15 +13,41 @@ import io.tellemex.tool.templateengine.ooaofooa.value.Value;
 import io.tellemex.tool.templateengine.ooaofooa.value.impl.ValueImpl;
 
 class EmptyValueInStackFrame extends ModelInstance<ValueInStackFrame, TemplateEngine> implements ValueInStackFrame {
-	public void setStack_Frame_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setValueInStackFrame_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setValue_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setRuntimeValue_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public StackFrame R2951_StackFrame() { return StackFrameImpl.EMPTY_STACKFRAME; }
-	public Value R2978_Value() { return ValueImpl.EMPTY_VALUE; }
-	public String getKeyLetters() { return "I_VSF"; }
-	public ValueInStackFrame self() { return this; }
-	public boolean isEmpty() { return true; }
+	public void setStack_Frame_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setValueInStackFrame_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setValue_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setRuntimeValue_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public StackFrame R2951_StackFrame() {
+		return StackFrameImpl.EMPTY_STACKFRAME;
+	}
+
+	public Value R2978_Value() {
+		return ValueImpl.EMPTY_VALUE;
+	}
+
+	public String getKeyLetters() {
+		return "I_VSF";
+	}
+
+	public ValueInStackFrame self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public ValueInStackFrame oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

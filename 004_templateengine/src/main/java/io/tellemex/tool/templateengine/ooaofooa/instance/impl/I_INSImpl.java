@@ -17,7 +17,9 @@ public class I_INSImpl extends ModelInstance<I_INS, TemplateEngine> implements I
 
 	private TemplateEngine context;
 
-	private I_INSImpl(TemplateEngine context) { this.context = context; }
+	private I_INSImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static I_INS create(TemplateEngine context) throws XtumlException {
 		I_INS newI_INS = new I_INSImpl(context);
@@ -28,10 +30,21 @@ public class I_INSImpl extends ModelInstance<I_INS, TemplateEngine> implements I
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public I_INS self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public I_INS self() {
+		return this;
+	}
 
 	public I_INS oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class I_INSSetImpl extends InstanceSet<I_INSSet, I_INS> implements I_INSS
 
 	public I_INSSetImpl() {}
 
-	public I_INSSetImpl(Comparator<? super I_INS> comp) { super(comp); }
-	public I_INS nullElement() { return I_INSImpl.EMPTY_I_INS; }
-	public I_INSSet emptySet() { return new I_INSSetImpl(); }
-	public I_INSSet emptySet(Comparator<? super I_INS> comp) { return new I_INSSetImpl(comp); }
-	public List<I_INS> elements() { return Arrays.asList(toArray(new I_INS[0])); }
+	public I_INSSetImpl(Comparator<? super I_INS> comp) {
+		super(comp);
+	}
+
+	public I_INS nullElement() {
+		return I_INSImpl.EMPTY_I_INS;
+	}
+
+	public I_INSSet emptySet() {
+		return new I_INSSetImpl();
+	}
+
+	public I_INSSet emptySet(Comparator<? super I_INS> comp) {
+		return new I_INSSetImpl(comp);
+	}
+
+	public List<I_INS> elements() {
+		return Arrays.asList(toArray(new I_INS[0]));
+	}
 }

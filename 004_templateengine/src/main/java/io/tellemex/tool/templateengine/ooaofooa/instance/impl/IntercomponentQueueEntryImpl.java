@@ -17,7 +17,9 @@ public class IntercomponentQueueEntryImpl extends ModelInstance<IntercomponentQu
 
 	private TemplateEngine context;
 
-	private IntercomponentQueueEntryImpl(TemplateEngine context) { this.context = context; }
+	private IntercomponentQueueEntryImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static IntercomponentQueueEntry create(TemplateEngine context) throws XtumlException {
 		IntercomponentQueueEntry newIntercomponentQueueEntry = new IntercomponentQueueEntryImpl(context);
@@ -28,10 +30,21 @@ public class IntercomponentQueueEntryImpl extends ModelInstance<IntercomponentQu
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public IntercomponentQueueEntry self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public IntercomponentQueueEntry self() {
+		return this;
+	}
 
 	public IntercomponentQueueEntry oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

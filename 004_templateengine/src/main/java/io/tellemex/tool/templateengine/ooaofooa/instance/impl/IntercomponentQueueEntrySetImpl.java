@@ -12,9 +12,23 @@ public class IntercomponentQueueEntrySetImpl extends InstanceSet<IntercomponentQ
 
 	public IntercomponentQueueEntrySetImpl() {}
 
-	public IntercomponentQueueEntrySetImpl(Comparator<? super IntercomponentQueueEntry> comp) { super(comp); }
-	public IntercomponentQueueEntry nullElement() { return IntercomponentQueueEntryImpl.EMPTY_INTERCOMPONENTQUEUEENTRY; }
-	public IntercomponentQueueEntrySet emptySet() { return new IntercomponentQueueEntrySetImpl(); }
-	public IntercomponentQueueEntrySet emptySet(Comparator<? super IntercomponentQueueEntry> comp) { return new IntercomponentQueueEntrySetImpl(comp); }
-	public List<IntercomponentQueueEntry> elements() { return Arrays.asList(toArray(new IntercomponentQueueEntry[0])); }
+	public IntercomponentQueueEntrySetImpl(Comparator<? super IntercomponentQueueEntry> comp) {
+		super(comp);
+	}
+
+	public IntercomponentQueueEntry nullElement() {
+		return IntercomponentQueueEntryImpl.EMPTY_INTERCOMPONENTQUEUEENTRY;
+	}
+
+	public IntercomponentQueueEntrySet emptySet() {
+		return new IntercomponentQueueEntrySetImpl();
+	}
+
+	public IntercomponentQueueEntrySet emptySet(Comparator<? super IntercomponentQueueEntry> comp) {
+		return new IntercomponentQueueEntrySetImpl(comp);
+	}
+
+	public List<IntercomponentQueueEntry> elements() {
+		return Arrays.asList(toArray(new IntercomponentQueueEntry[0]));
+	}
 }

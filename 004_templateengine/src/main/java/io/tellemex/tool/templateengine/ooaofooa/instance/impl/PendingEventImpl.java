@@ -17,7 +17,9 @@ public class PendingEventImpl extends ModelInstance<PendingEvent, TemplateEngine
 
 	private TemplateEngine context;
 
-	private PendingEventImpl(TemplateEngine context) { this.context = context; }
+	private PendingEventImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static PendingEvent create(TemplateEngine context) throws XtumlException {
 		PendingEvent newPendingEvent = new PendingEventImpl(context);
@@ -28,10 +30,21 @@ public class PendingEventImpl extends ModelInstance<PendingEvent, TemplateEngine
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public PendingEvent self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public PendingEvent self() {
+		return this;
+	}
 
 	public PendingEvent oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

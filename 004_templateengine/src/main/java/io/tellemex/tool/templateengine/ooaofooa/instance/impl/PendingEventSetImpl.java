@@ -12,9 +12,23 @@ public class PendingEventSetImpl extends InstanceSet<PendingEventSet, PendingEve
 
 	public PendingEventSetImpl() {}
 
-	public PendingEventSetImpl(Comparator<? super PendingEvent> comp) { super(comp); }
-	public PendingEvent nullElement() { return PendingEventImpl.EMPTY_PENDINGEVENT; }
-	public PendingEventSet emptySet() { return new PendingEventSetImpl(); }
-	public PendingEventSet emptySet(Comparator<? super PendingEvent> comp) { return new PendingEventSetImpl(comp); }
-	public List<PendingEvent> elements() { return Arrays.asList(toArray(new PendingEvent[0])); }
+	public PendingEventSetImpl(Comparator<? super PendingEvent> comp) {
+		super(comp);
+	}
+
+	public PendingEvent nullElement() {
+		return PendingEventImpl.EMPTY_PENDINGEVENT;
+	}
+
+	public PendingEventSet emptySet() {
+		return new PendingEventSetImpl();
+	}
+
+	public PendingEventSet emptySet(Comparator<? super PendingEvent> comp) {
+		return new PendingEventSetImpl(comp);
+	}
+
+	public List<PendingEvent> elements() {
+		return Arrays.asList(toArray(new PendingEvent[0]));
+	}
 }

@@ -47,7 +47,9 @@ public class StackFrameImpl extends ModelInstance<StackFrame, TemplateEngine> im
 	private IntercomponentQueueEntry R2966_is_enqueued_with_IntercomponentQueueEntry_inst = IntercomponentQueueEntryImpl.EMPTY_INTERCOMPONENTQUEUEENTRY;
 	private Stack R2967_holds_return_value_for_Stack_inst = StackImpl.EMPTY_STACK;
 
-	private StackFrameImpl(TemplateEngine context) { this.context = context; }
+	private StackFrameImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static StackFrame create(TemplateEngine context) throws XtumlException {
 		StackFrame newStackFrame = new StackFrameImpl(context);
@@ -148,34 +150,117 @@ public class StackFrameImpl extends ModelInstance<StackFrame, TemplateEngine> im
 		}
 	}
 
-	public void addR2923_supplies_context_for_BlockInStackFrame(BlockInStackFrame inst) { R2923_supplies_context_for_BlockInStackFrame_set.add(inst); }
-	public void removeR2923_supplies_context_for_BlockInStackFrame(BlockInStackFrame inst) { R2923_supplies_context_for_BlockInStackFrame_set.remove(inst); }
-	public BlockInStackFrameSet R2923_supplies_context_for_BlockInStackFrame() { return R2923_supplies_context_for_BlockInStackFrame_set; }
-	public void setR2928_next_context_StackFrame(StackFrame inst) { R2928_next_context_StackFrame_inst = inst; }
-	public StackFrame R2928_next_context_StackFrame() { return R2928_next_context_StackFrame_inst; }
-	public void setR2928_previous_context_StackFrame(StackFrame inst) { R2928_previous_context_StackFrame_inst = inst; }
-	public StackFrame R2928_previous_context_StackFrame() { return R2928_previous_context_StackFrame_inst; }
-	public void setR2929_is_processed_by_Stack(Stack inst) { R2929_is_processed_by_Stack_inst = inst; }
-	public Stack R2929_is_processed_by_Stack() { return R2929_is_processed_by_Stack_inst; }
-	public void setR2943_processed_by_Stack(Stack inst) { R2943_processed_by_Stack_inst = inst; }
-	public Stack R2943_processed_by_Stack() { return R2943_processed_by_Stack_inst; }
-	public void addR2951_ValueInStackFrame(ValueInStackFrame inst) { R2951_ValueInStackFrame_set.add(inst); }
-	public void removeR2951_ValueInStackFrame(ValueInStackFrame inst) { R2951_ValueInStackFrame_set.remove(inst); }
-	public ValueInStackFrameSet R2951_ValueInStackFrame() { return R2951_ValueInStackFrame_set; }
-	public void setR2954_has_context_I_INS(I_INS inst) { R2954_has_context_I_INS_inst = inst; }
-	public I_INS R2954_has_context_I_INS() { return R2954_has_context_I_INS_inst; }
-	public void setR2965_blocked_by_StackFrame(StackFrame inst) { R2965_blocked_by_StackFrame_inst = inst; }
-	public StackFrame R2965_blocked_by_StackFrame() { return R2965_blocked_by_StackFrame_inst; }
-	public void setR2965_blocks_StackFrame(StackFrame inst) { R2965_blocks_StackFrame_inst = inst; }
-	public StackFrame R2965_blocks_StackFrame() { return R2965_blocks_StackFrame_inst; }
-	public void setR2966_is_enqueued_with_IntercomponentQueueEntry(IntercomponentQueueEntry inst) { R2966_is_enqueued_with_IntercomponentQueueEntry_inst = inst; }
-	public IntercomponentQueueEntry R2966_is_enqueued_with_IntercomponentQueueEntry() { return R2966_is_enqueued_with_IntercomponentQueueEntry_inst; }
-	public void setR2967_holds_return_value_for_Stack(Stack inst) { R2967_holds_return_value_for_Stack_inst = inst; }
-	public Stack R2967_holds_return_value_for_Stack() { return R2967_holds_return_value_for_Stack_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public StackFrame self() { return this; }
+	public void addR2923_supplies_context_for_BlockInStackFrame(BlockInStackFrame inst) {
+		R2923_supplies_context_for_BlockInStackFrame_set.add(inst);
+	}
+
+	public void removeR2923_supplies_context_for_BlockInStackFrame(BlockInStackFrame inst) {
+		R2923_supplies_context_for_BlockInStackFrame_set.remove(inst);
+	}
+
+	public BlockInStackFrameSet R2923_supplies_context_for_BlockInStackFrame() {
+		return R2923_supplies_context_for_BlockInStackFrame_set;
+	}
+
+	public void setR2928_next_context_StackFrame(StackFrame inst) {
+		R2928_next_context_StackFrame_inst = inst;
+	}
+
+	public StackFrame R2928_next_context_StackFrame() {
+		return R2928_next_context_StackFrame_inst;
+	}
+
+	public void setR2928_previous_context_StackFrame(StackFrame inst) {
+		R2928_previous_context_StackFrame_inst = inst;
+	}
+
+	public StackFrame R2928_previous_context_StackFrame() {
+		return R2928_previous_context_StackFrame_inst;
+	}
+
+	public void setR2929_is_processed_by_Stack(Stack inst) {
+		R2929_is_processed_by_Stack_inst = inst;
+	}
+
+	public Stack R2929_is_processed_by_Stack() {
+		return R2929_is_processed_by_Stack_inst;
+	}
+
+	public void setR2943_processed_by_Stack(Stack inst) {
+		R2943_processed_by_Stack_inst = inst;
+	}
+
+	public Stack R2943_processed_by_Stack() {
+		return R2943_processed_by_Stack_inst;
+	}
+
+	public void addR2951_ValueInStackFrame(ValueInStackFrame inst) {
+		R2951_ValueInStackFrame_set.add(inst);
+	}
+
+	public void removeR2951_ValueInStackFrame(ValueInStackFrame inst) {
+		R2951_ValueInStackFrame_set.remove(inst);
+	}
+
+	public ValueInStackFrameSet R2951_ValueInStackFrame() {
+		return R2951_ValueInStackFrame_set;
+	}
+
+	public void setR2954_has_context_I_INS(I_INS inst) {
+		R2954_has_context_I_INS_inst = inst;
+	}
+
+	public I_INS R2954_has_context_I_INS() {
+		return R2954_has_context_I_INS_inst;
+	}
+
+	public void setR2965_blocked_by_StackFrame(StackFrame inst) {
+		R2965_blocked_by_StackFrame_inst = inst;
+	}
+
+	public StackFrame R2965_blocked_by_StackFrame() {
+		return R2965_blocked_by_StackFrame_inst;
+	}
+
+	public void setR2965_blocks_StackFrame(StackFrame inst) {
+		R2965_blocks_StackFrame_inst = inst;
+	}
+
+	public StackFrame R2965_blocks_StackFrame() {
+		return R2965_blocks_StackFrame_inst;
+	}
+
+	public void setR2966_is_enqueued_with_IntercomponentQueueEntry(IntercomponentQueueEntry inst) {
+		R2966_is_enqueued_with_IntercomponentQueueEntry_inst = inst;
+	}
+
+	public IntercomponentQueueEntry R2966_is_enqueued_with_IntercomponentQueueEntry() {
+		return R2966_is_enqueued_with_IntercomponentQueueEntry_inst;
+	}
+
+	public void setR2967_holds_return_value_for_Stack(Stack inst) {
+		R2967_holds_return_value_for_Stack_inst = inst;
+	}
+
+	public Stack R2967_holds_return_value_for_Stack() {
+		return R2967_holds_return_value_for_Stack_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public StackFrame self() {
+		return this;
+	}
 
 	public StackFrame oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -36,7 +36,9 @@ public class StackImpl extends ModelInstance<Stack, TemplateEngine> implements S
 	private IntercomponentQueueEntrySet R2966_has_queued_IntercomponentQueueEntry_set = new IntercomponentQueueEntrySetImpl();
 	private StackFrameSet R2967_has_return_values_on_StackFrame_set = new StackFrameSetImpl();
 
-	private StackImpl(TemplateEngine context) { this.context = context; }
+	private StackImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Stack create(TemplateEngine context) throws XtumlException {
 		Stack newStack = new StackImpl(context);
@@ -83,23 +85,73 @@ public class StackImpl extends ModelInstance<Stack, TemplateEngine> implements S
 		}
 	}
 
-	public void setR2929_has_a_top_StackFrame(StackFrame inst) { R2929_has_a_top_StackFrame_inst = inst; }
-	public StackFrame R2929_has_a_top_StackFrame() { return R2929_has_a_top_StackFrame_inst; }
-	public void setR2930_is_controlled_by_ComponentInstance(ComponentInstance inst) { R2930_is_controlled_by_ComponentInstance_inst = inst; }
-	public ComponentInstance R2930_is_controlled_by_ComponentInstance() { return R2930_is_controlled_by_ComponentInstance_inst; }
-	public void addR2943_executes_StackFrame(StackFrame inst) { R2943_executes_StackFrame_set.add(inst); }
-	public void removeR2943_executes_StackFrame(StackFrame inst) { R2943_executes_StackFrame_set.remove(inst); }
-	public StackFrameSet R2943_executes_StackFrame() { return R2943_executes_StackFrame_set; }
-	public void addR2966_has_queued_IntercomponentQueueEntry(IntercomponentQueueEntry inst) { R2966_has_queued_IntercomponentQueueEntry_set.add(inst); }
-	public void removeR2966_has_queued_IntercomponentQueueEntry(IntercomponentQueueEntry inst) { R2966_has_queued_IntercomponentQueueEntry_set.remove(inst); }
-	public IntercomponentQueueEntrySet R2966_has_queued_IntercomponentQueueEntry() { return R2966_has_queued_IntercomponentQueueEntry_set; }
-	public void addR2967_has_return_values_on_StackFrame(StackFrame inst) { R2967_has_return_values_on_StackFrame_set.add(inst); }
-	public void removeR2967_has_return_values_on_StackFrame(StackFrame inst) { R2967_has_return_values_on_StackFrame_set.remove(inst); }
-	public StackFrameSet R2967_has_return_values_on_StackFrame() { return R2967_has_return_values_on_StackFrame_set; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Stack self() { return this; }
+	public void setR2929_has_a_top_StackFrame(StackFrame inst) {
+		R2929_has_a_top_StackFrame_inst = inst;
+	}
+
+	public StackFrame R2929_has_a_top_StackFrame() {
+		return R2929_has_a_top_StackFrame_inst;
+	}
+
+	public void setR2930_is_controlled_by_ComponentInstance(ComponentInstance inst) {
+		R2930_is_controlled_by_ComponentInstance_inst = inst;
+	}
+
+	public ComponentInstance R2930_is_controlled_by_ComponentInstance() {
+		return R2930_is_controlled_by_ComponentInstance_inst;
+	}
+
+	public void addR2943_executes_StackFrame(StackFrame inst) {
+		R2943_executes_StackFrame_set.add(inst);
+	}
+
+	public void removeR2943_executes_StackFrame(StackFrame inst) {
+		R2943_executes_StackFrame_set.remove(inst);
+	}
+
+	public StackFrameSet R2943_executes_StackFrame() {
+		return R2943_executes_StackFrame_set;
+	}
+
+	public void addR2966_has_queued_IntercomponentQueueEntry(IntercomponentQueueEntry inst) {
+		R2966_has_queued_IntercomponentQueueEntry_set.add(inst);
+	}
+
+	public void removeR2966_has_queued_IntercomponentQueueEntry(IntercomponentQueueEntry inst) {
+		R2966_has_queued_IntercomponentQueueEntry_set.remove(inst);
+	}
+
+	public IntercomponentQueueEntrySet R2966_has_queued_IntercomponentQueueEntry() {
+		return R2966_has_queued_IntercomponentQueueEntry_set;
+	}
+
+	public void addR2967_has_return_values_on_StackFrame(StackFrame inst) {
+		R2967_has_return_values_on_StackFrame_set.add(inst);
+	}
+
+	public void removeR2967_has_return_values_on_StackFrame(StackFrame inst) {
+		R2967_has_return_values_on_StackFrame_set.remove(inst);
+	}
+
+	public StackFrameSet R2967_has_return_values_on_StackFrame() {
+		return R2967_has_return_values_on_StackFrame_set;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Stack self() {
+		return this;
+	}
 
 	public Stack oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

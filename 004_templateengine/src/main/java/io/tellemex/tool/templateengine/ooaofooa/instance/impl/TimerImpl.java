@@ -29,7 +29,9 @@ public class TimerImpl extends ModelInstance<Timer, TemplateEngine> implements T
 	private String m_Label = "";
 	private PendingEvent R2940_provides_delayed_delivery_of_PendingEvent_inst = PendingEventImpl.EMPTY_PENDINGEVENT;
 
-	private TimerImpl(TemplateEngine context) { this.context = context; }
+	private TimerImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Timer create(TemplateEngine context) throws XtumlException {
 		Timer newTimer = new TimerImpl(context);
@@ -103,12 +105,29 @@ public class TimerImpl extends ModelInstance<Timer, TemplateEngine> implements T
 		}
 	}
 
-	public void setR2940_provides_delayed_delivery_of_PendingEvent(PendingEvent inst) { R2940_provides_delayed_delivery_of_PendingEvent_inst = inst; }
-	public PendingEvent R2940_provides_delayed_delivery_of_PendingEvent() { return R2940_provides_delayed_delivery_of_PendingEvent_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Timer self() { return this; }
+	public void setR2940_provides_delayed_delivery_of_PendingEvent(PendingEvent inst) {
+		R2940_provides_delayed_delivery_of_PendingEvent_inst = inst;
+	}
+
+	public PendingEvent R2940_provides_delayed_delivery_of_PendingEvent() {
+		return R2940_provides_delayed_delivery_of_PendingEvent_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Timer self() {
+		return this;
+	}
 
 	public Timer oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

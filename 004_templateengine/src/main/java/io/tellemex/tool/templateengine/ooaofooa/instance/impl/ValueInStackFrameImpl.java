@@ -28,7 +28,9 @@ public class ValueInStackFrameImpl extends ModelInstance<ValueInStackFrame, Temp
 	private StackFrame R2951_StackFrame_inst = StackFrameImpl.EMPTY_STACKFRAME;
 	private Value R2978_Value_inst = ValueImpl.EMPTY_VALUE;
 
-	private ValueInStackFrameImpl(TemplateEngine context) { this.context = context; }
+	private ValueInStackFrameImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ValueInStackFrame create(TemplateEngine context) throws XtumlException {
 		ValueInStackFrame newValueInStackFrame = new ValueInStackFrameImpl(context);
@@ -75,14 +77,37 @@ public class ValueInStackFrameImpl extends ModelInstance<ValueInStackFrame, Temp
 		}
 	}
 
-	public void setR2951_StackFrame(StackFrame inst) { R2951_StackFrame_inst = inst; }
-	public StackFrame R2951_StackFrame() { return R2951_StackFrame_inst; }
-	public void setR2978_Value(Value inst) { R2978_Value_inst = inst; }
-	public Value R2978_Value() { return R2978_Value_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ValueInStackFrame self() { return this; }
+	public void setR2951_StackFrame(StackFrame inst) {
+		R2951_StackFrame_inst = inst;
+	}
+
+	public StackFrame R2951_StackFrame() {
+		return R2951_StackFrame_inst;
+	}
+
+	public void setR2978_Value(Value inst) {
+		R2978_Value_inst = inst;
+	}
+
+	public Value R2978_Value() {
+		return R2978_Value_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ValueInStackFrame self() {
+		return this;
+	}
 
 	public ValueInStackFrame oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

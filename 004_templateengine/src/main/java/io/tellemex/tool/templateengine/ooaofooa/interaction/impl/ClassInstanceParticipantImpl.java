@@ -36,7 +36,9 @@ public class ClassInstanceParticipantImpl extends ModelInstance<ClassInstancePar
 	private InstanceAttributeValueSet R936_contains_informal_InstanceAttributeValue_set = new InstanceAttributeValueSetImpl();
 	private InstanceAttributeValueSet R937_contains_formal_InstanceAttributeValue_set = new InstanceAttributeValueSetImpl();
 
-	private ClassInstanceParticipantImpl(TemplateEngine context) { this.context = context; }
+	private ClassInstanceParticipantImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ClassInstanceParticipant create(TemplateEngine context) throws XtumlException {
 		ClassInstanceParticipant newClassInstanceParticipant = new ClassInstanceParticipantImpl(context);
@@ -145,20 +147,61 @@ public class ClassInstanceParticipantImpl extends ModelInstance<ClassInstancePar
 		return m_isFormal;
 	}
 
-	public void setR930_is_a_InteractionParticipant(InteractionParticipant inst) { R930_is_a_InteractionParticipant_inst = inst; }
-	public InteractionParticipant R930_is_a_InteractionParticipant() { return R930_is_a_InteractionParticipant_inst; }
-	public void setR934_represents_ModelClass(ModelClass inst) { R934_represents_ModelClass_inst = inst; }
-	public ModelClass R934_represents_ModelClass() { return R934_represents_ModelClass_inst; }
-	public void addR936_contains_informal_InstanceAttributeValue(InstanceAttributeValue inst) { R936_contains_informal_InstanceAttributeValue_set.add(inst); }
-	public void removeR936_contains_informal_InstanceAttributeValue(InstanceAttributeValue inst) { R936_contains_informal_InstanceAttributeValue_set.remove(inst); }
-	public InstanceAttributeValueSet R936_contains_informal_InstanceAttributeValue() { return R936_contains_informal_InstanceAttributeValue_set; }
-	public void addR937_contains_formal_InstanceAttributeValue(InstanceAttributeValue inst) { R937_contains_formal_InstanceAttributeValue_set.add(inst); }
-	public void removeR937_contains_formal_InstanceAttributeValue(InstanceAttributeValue inst) { R937_contains_formal_InstanceAttributeValue_set.remove(inst); }
-	public InstanceAttributeValueSet R937_contains_formal_InstanceAttributeValue() { return R937_contains_formal_InstanceAttributeValue_set; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ClassInstanceParticipant self() { return this; }
+	public void setR930_is_a_InteractionParticipant(InteractionParticipant inst) {
+		R930_is_a_InteractionParticipant_inst = inst;
+	}
+
+	public InteractionParticipant R930_is_a_InteractionParticipant() {
+		return R930_is_a_InteractionParticipant_inst;
+	}
+
+	public void setR934_represents_ModelClass(ModelClass inst) {
+		R934_represents_ModelClass_inst = inst;
+	}
+
+	public ModelClass R934_represents_ModelClass() {
+		return R934_represents_ModelClass_inst;
+	}
+
+	public void addR936_contains_informal_InstanceAttributeValue(InstanceAttributeValue inst) {
+		R936_contains_informal_InstanceAttributeValue_set.add(inst);
+	}
+
+	public void removeR936_contains_informal_InstanceAttributeValue(InstanceAttributeValue inst) {
+		R936_contains_informal_InstanceAttributeValue_set.remove(inst);
+	}
+
+	public InstanceAttributeValueSet R936_contains_informal_InstanceAttributeValue() {
+		return R936_contains_informal_InstanceAttributeValue_set;
+	}
+
+	public void addR937_contains_formal_InstanceAttributeValue(InstanceAttributeValue inst) {
+		R937_contains_formal_InstanceAttributeValue_set.add(inst);
+	}
+
+	public void removeR937_contains_formal_InstanceAttributeValue(InstanceAttributeValue inst) {
+		R937_contains_formal_InstanceAttributeValue_set.remove(inst);
+	}
+
+	public InstanceAttributeValueSet R937_contains_formal_InstanceAttributeValue() {
+		return R937_contains_formal_InstanceAttributeValue_set;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ClassInstanceParticipant self() {
+		return this;
+	}
 
 	public ClassInstanceParticipant oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

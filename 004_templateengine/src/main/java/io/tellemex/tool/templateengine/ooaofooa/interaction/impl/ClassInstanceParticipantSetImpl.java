@@ -18,7 +18,9 @@ public class ClassInstanceParticipantSetImpl extends InstanceSet<ClassInstancePa
 
 	public ClassInstanceParticipantSetImpl() {}
 
-	public ClassInstanceParticipantSetImpl(Comparator<? super ClassInstanceParticipant> comp) { super(comp); }
+	public ClassInstanceParticipantSetImpl(Comparator<? super ClassInstanceParticipant> comp) {
+		super(comp);
+	}
 
 	public void setName(String value) throws XtumlException {
 		for (ClassInstanceParticipant inst : this)
@@ -83,8 +85,19 @@ public class ClassInstanceParticipantSetImpl extends InstanceSet<ClassInstancePa
 		return result;
 	}
 
-	public ClassInstanceParticipant nullElement() { return ClassInstanceParticipantImpl.EMPTY_CLASSINSTANCEPARTICIPANT; }
-	public ClassInstanceParticipantSet emptySet() { return new ClassInstanceParticipantSetImpl(); }
-	public ClassInstanceParticipantSet emptySet(Comparator<? super ClassInstanceParticipant> comp) { return new ClassInstanceParticipantSetImpl(comp); }
-	public List<ClassInstanceParticipant> elements() { return Arrays.asList(toArray(new ClassInstanceParticipant[0])); }
+	public ClassInstanceParticipant nullElement() {
+		return ClassInstanceParticipantImpl.EMPTY_CLASSINSTANCEPARTICIPANT;
+	}
+
+	public ClassInstanceParticipantSet emptySet() {
+		return new ClassInstanceParticipantSetImpl();
+	}
+
+	public ClassInstanceParticipantSet emptySet(Comparator<? super ClassInstanceParticipant> comp) {
+		return new ClassInstanceParticipantSetImpl(comp);
+	}
+
+	public List<ClassInstanceParticipant> elements() {
+		return Arrays.asList(toArray(new ClassInstanceParticipant[0]));
+	}
 }

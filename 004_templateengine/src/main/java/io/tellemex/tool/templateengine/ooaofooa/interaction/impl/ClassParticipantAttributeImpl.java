@@ -31,7 +31,9 @@ public class ClassParticipantAttributeImpl extends ModelInstance<ClassParticipan
 	private InformalAttribute R947_is_a_InformalAttribute_inst = InformalAttributeImpl.EMPTY_INFORMALATTRIBUTE;
 	private ClassParticipant R935_belongs_to_ClassParticipant_inst = ClassParticipantImpl.EMPTY_CLASSPARTICIPANT;
 
-	private ClassParticipantAttributeImpl(TemplateEngine context) { this.context = context; }
+	private ClassParticipantAttributeImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ClassParticipantAttribute create(TemplateEngine context) throws XtumlException {
 		ClassParticipantAttribute newClassParticipantAttribute = new ClassParticipantAttributeImpl(context);
@@ -112,16 +114,45 @@ public class ClassParticipantAttributeImpl extends ModelInstance<ClassParticipan
 		return m_Descrip;
 	}
 
-	public void setR947_is_a_FormalAttribute(FormalAttribute inst) { R947_is_a_FormalAttribute_inst = inst; }
-	public FormalAttribute R947_is_a_FormalAttribute() { return R947_is_a_FormalAttribute_inst; }
-	public void setR947_is_a_InformalAttribute(InformalAttribute inst) { R947_is_a_InformalAttribute_inst = inst; }
-	public InformalAttribute R947_is_a_InformalAttribute() { return R947_is_a_InformalAttribute_inst; }
-	public void setR935_belongs_to_ClassParticipant(ClassParticipant inst) { R935_belongs_to_ClassParticipant_inst = inst; }
-	public ClassParticipant R935_belongs_to_ClassParticipant() { return R935_belongs_to_ClassParticipant_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ClassParticipantAttribute self() { return this; }
+	public void setR947_is_a_FormalAttribute(FormalAttribute inst) {
+		R947_is_a_FormalAttribute_inst = inst;
+	}
+
+	public FormalAttribute R947_is_a_FormalAttribute() {
+		return R947_is_a_FormalAttribute_inst;
+	}
+
+	public void setR947_is_a_InformalAttribute(InformalAttribute inst) {
+		R947_is_a_InformalAttribute_inst = inst;
+	}
+
+	public InformalAttribute R947_is_a_InformalAttribute() {
+		return R947_is_a_InformalAttribute_inst;
+	}
+
+	public void setR935_belongs_to_ClassParticipant(ClassParticipant inst) {
+		R935_belongs_to_ClassParticipant_inst = inst;
+	}
+
+	public ClassParticipant R935_belongs_to_ClassParticipant() {
+		return R935_belongs_to_ClassParticipant_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ClassParticipantAttribute self() {
+		return this;
+	}
 
 	public ClassParticipantAttribute oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

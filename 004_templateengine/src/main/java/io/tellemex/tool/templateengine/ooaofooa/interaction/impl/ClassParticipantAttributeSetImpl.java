@@ -17,7 +17,9 @@ public class ClassParticipantAttributeSetImpl extends InstanceSet<ClassParticipa
 
 	public ClassParticipantAttributeSetImpl() {}
 
-	public ClassParticipantAttributeSetImpl(Comparator<? super ClassParticipantAttribute> comp) { super(comp); }
+	public ClassParticipantAttributeSetImpl(Comparator<? super ClassParticipantAttribute> comp) {
+		super(comp);
+	}
 
 	public void setIa_ID(UniqueId value) throws XtumlException {
 		for (ClassParticipantAttribute inst : this)
@@ -65,8 +67,19 @@ public class ClassParticipantAttributeSetImpl extends InstanceSet<ClassParticipa
 		return result;
 	}
 
-	public ClassParticipantAttribute nullElement() { return ClassParticipantAttributeImpl.EMPTY_CLASSPARTICIPANTATTRIBUTE; }
-	public ClassParticipantAttributeSet emptySet() { return new ClassParticipantAttributeSetImpl(); }
-	public ClassParticipantAttributeSet emptySet(Comparator<? super ClassParticipantAttribute> comp) { return new ClassParticipantAttributeSetImpl(comp); }
-	public List<ClassParticipantAttribute> elements() { return Arrays.asList(toArray(new ClassParticipantAttribute[0])); }
+	public ClassParticipantAttribute nullElement() {
+		return ClassParticipantAttributeImpl.EMPTY_CLASSPARTICIPANTATTRIBUTE;
+	}
+
+	public ClassParticipantAttributeSet emptySet() {
+		return new ClassParticipantAttributeSetImpl();
+	}
+
+	public ClassParticipantAttributeSet emptySet(Comparator<? super ClassParticipantAttribute> comp) {
+		return new ClassParticipantAttributeSetImpl(comp);
+	}
+
+	public List<ClassParticipantAttribute> elements() {
+		return Arrays.asList(toArray(new ClassParticipantAttribute[0]));
+	}
 }

@@ -34,7 +34,9 @@ public class ClassParticipantImpl extends ModelInstance<ClassParticipant, Templa
 	private ClassParticipantAttributeSet R935_may_have_ClassParticipantAttribute_set = new ClassParticipantAttributeSetImpl();
 	private ModelClass R939_represents_ModelClass_inst = ModelClassImpl.EMPTY_MODELCLASS;
 
-	private ClassParticipantImpl(TemplateEngine context) { this.context = context; }
+	private ClassParticipantImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ClassParticipant create(TemplateEngine context) throws XtumlException {
 		ClassParticipant newClassParticipant = new ClassParticipantImpl(context);
@@ -129,17 +131,49 @@ public class ClassParticipantImpl extends ModelInstance<ClassParticipant, Templa
 		return m_isFormal;
 	}
 
-	public void setR930_is_a_InteractionParticipant(InteractionParticipant inst) { R930_is_a_InteractionParticipant_inst = inst; }
-	public InteractionParticipant R930_is_a_InteractionParticipant() { return R930_is_a_InteractionParticipant_inst; }
-	public void addR935_may_have_ClassParticipantAttribute(ClassParticipantAttribute inst) { R935_may_have_ClassParticipantAttribute_set.add(inst); }
-	public void removeR935_may_have_ClassParticipantAttribute(ClassParticipantAttribute inst) { R935_may_have_ClassParticipantAttribute_set.remove(inst); }
-	public ClassParticipantAttributeSet R935_may_have_ClassParticipantAttribute() { return R935_may_have_ClassParticipantAttribute_set; }
-	public void setR939_represents_ModelClass(ModelClass inst) { R939_represents_ModelClass_inst = inst; }
-	public ModelClass R939_represents_ModelClass() { return R939_represents_ModelClass_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ClassParticipant self() { return this; }
+	public void setR930_is_a_InteractionParticipant(InteractionParticipant inst) {
+		R930_is_a_InteractionParticipant_inst = inst;
+	}
+
+	public InteractionParticipant R930_is_a_InteractionParticipant() {
+		return R930_is_a_InteractionParticipant_inst;
+	}
+
+	public void addR935_may_have_ClassParticipantAttribute(ClassParticipantAttribute inst) {
+		R935_may_have_ClassParticipantAttribute_set.add(inst);
+	}
+
+	public void removeR935_may_have_ClassParticipantAttribute(ClassParticipantAttribute inst) {
+		R935_may_have_ClassParticipantAttribute_set.remove(inst);
+	}
+
+	public ClassParticipantAttributeSet R935_may_have_ClassParticipantAttribute() {
+		return R935_may_have_ClassParticipantAttribute_set;
+	}
+
+	public void setR939_represents_ModelClass(ModelClass inst) {
+		R939_represents_ModelClass_inst = inst;
+	}
+
+	public ModelClass R939_represents_ModelClass() {
+		return R939_represents_ModelClass_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ClassParticipant self() {
+		return this;
+	}
 
 	public ClassParticipant oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -18,7 +18,9 @@ public class ClassParticipantSetImpl extends InstanceSet<ClassParticipantSet, Cl
 
 	public ClassParticipantSetImpl() {}
 
-	public ClassParticipantSetImpl(Comparator<? super ClassParticipant> comp) { super(comp); }
+	public ClassParticipantSetImpl(Comparator<? super ClassParticipant> comp) {
+		super(comp);
+	}
 
 	public void setPart_ID(UniqueId value) throws XtumlException {
 		for (ClassParticipant inst : this)
@@ -71,8 +73,19 @@ public class ClassParticipantSetImpl extends InstanceSet<ClassParticipantSet, Cl
 		return result;
 	}
 
-	public ClassParticipant nullElement() { return ClassParticipantImpl.EMPTY_CLASSPARTICIPANT; }
-	public ClassParticipantSet emptySet() { return new ClassParticipantSetImpl(); }
-	public ClassParticipantSet emptySet(Comparator<? super ClassParticipant> comp) { return new ClassParticipantSetImpl(comp); }
-	public List<ClassParticipant> elements() { return Arrays.asList(toArray(new ClassParticipant[0])); }
+	public ClassParticipant nullElement() {
+		return ClassParticipantImpl.EMPTY_CLASSPARTICIPANT;
+	}
+
+	public ClassParticipantSet emptySet() {
+		return new ClassParticipantSetImpl();
+	}
+
+	public ClassParticipantSet emptySet(Comparator<? super ClassParticipant> comp) {
+		return new ClassParticipantSetImpl(comp);
+	}
+
+	public List<ClassParticipant> elements() {
+		return Arrays.asList(toArray(new ClassParticipant[0]));
+	}
 }

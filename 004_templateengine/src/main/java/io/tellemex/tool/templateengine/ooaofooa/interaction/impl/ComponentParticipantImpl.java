@@ -31,7 +31,9 @@ public class ComponentParticipantImpl extends ModelInstance<ComponentParticipant
 	private InteractionParticipant R930_is_a_InteractionParticipant_inst = InteractionParticipantImpl.EMPTY_INTERACTIONPARTICIPANT;
 	private C_C R955_represents_C_C_inst = C_CImpl.EMPTY_C_C;
 
-	private ComponentParticipantImpl(TemplateEngine context) { this.context = context; }
+	private ComponentParticipantImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ComponentParticipant create(TemplateEngine context) throws XtumlException {
 		ComponentParticipant newComponentParticipant = new ComponentParticipantImpl(context);
@@ -126,14 +128,37 @@ public class ComponentParticipantImpl extends ModelInstance<ComponentParticipant
 		return m_isFormal;
 	}
 
-	public void setR930_is_a_InteractionParticipant(InteractionParticipant inst) { R930_is_a_InteractionParticipant_inst = inst; }
-	public InteractionParticipant R930_is_a_InteractionParticipant() { return R930_is_a_InteractionParticipant_inst; }
-	public void setR955_represents_C_C(C_C inst) { R955_represents_C_C_inst = inst; }
-	public C_C R955_represents_C_C() { return R955_represents_C_C_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ComponentParticipant self() { return this; }
+	public void setR930_is_a_InteractionParticipant(InteractionParticipant inst) {
+		R930_is_a_InteractionParticipant_inst = inst;
+	}
+
+	public InteractionParticipant R930_is_a_InteractionParticipant() {
+		return R930_is_a_InteractionParticipant_inst;
+	}
+
+	public void setR955_represents_C_C(C_C inst) {
+		R955_represents_C_C_inst = inst;
+	}
+
+	public C_C R955_represents_C_C() {
+		return R955_represents_C_C_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ComponentParticipant self() {
+		return this;
+	}
 
 	public ComponentParticipant oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

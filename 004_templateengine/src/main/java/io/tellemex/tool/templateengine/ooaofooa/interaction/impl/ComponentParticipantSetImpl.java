@@ -17,7 +17,9 @@ public class ComponentParticipantSetImpl extends InstanceSet<ComponentParticipan
 
 	public ComponentParticipantSetImpl() {}
 
-	public ComponentParticipantSetImpl(Comparator<? super ComponentParticipant> comp) { super(comp); }
+	public ComponentParticipantSetImpl(Comparator<? super ComponentParticipant> comp) {
+		super(comp);
+	}
 
 	public void setLabel(String value) throws XtumlException {
 		for (ComponentParticipant inst : this)
@@ -63,8 +65,19 @@ public class ComponentParticipantSetImpl extends InstanceSet<ComponentParticipan
 		return result;
 	}
 
-	public ComponentParticipant nullElement() { return ComponentParticipantImpl.EMPTY_COMPONENTPARTICIPANT; }
-	public ComponentParticipantSet emptySet() { return new ComponentParticipantSetImpl(); }
-	public ComponentParticipantSet emptySet(Comparator<? super ComponentParticipant> comp) { return new ComponentParticipantSetImpl(comp); }
-	public List<ComponentParticipant> elements() { return Arrays.asList(toArray(new ComponentParticipant[0])); }
+	public ComponentParticipant nullElement() {
+		return ComponentParticipantImpl.EMPTY_COMPONENTPARTICIPANT;
+	}
+
+	public ComponentParticipantSet emptySet() {
+		return new ComponentParticipantSetImpl();
+	}
+
+	public ComponentParticipantSet emptySet(Comparator<? super ComponentParticipant> comp) {
+		return new ComponentParticipantSetImpl(comp);
+	}
+
+	public List<ComponentParticipant> elements() {
+		return Arrays.asList(toArray(new ComponentParticipant[0]));
+	}
 }

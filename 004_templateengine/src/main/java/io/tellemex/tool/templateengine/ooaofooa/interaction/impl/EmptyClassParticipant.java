@@ -14,24 +14,77 @@ import io.tellemex.tool.templateengine.ooaofooa.subsystem.ModelClass;
 import io.tellemex.tool.templateengine.ooaofooa.subsystem.impl.ModelClassImpl;
 
 class EmptyClassParticipant extends ModelInstance<ClassParticipant, TemplateEngine> implements ClassParticipant {
-	public void setPart_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public UniqueId getPart_ID() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
-	public void setObj_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public UniqueId getObj_ID() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
-	public void setLabel(String value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public String getLabel() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
-	public void setInformalName(String value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public String getInformalName() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
-	public void setDescrip(String value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public String getDescrip() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
-	public void setIsFormal(boolean value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public boolean getIsFormal() throws XtumlException { throw new EmptyInstanceException("Cannot get attribute of empty instance."); }
-	public InteractionParticipant R930_is_a_InteractionParticipant() { return InteractionParticipantImpl.EMPTY_INTERACTIONPARTICIPANT; }
-	public ClassParticipantAttributeSet R935_may_have_ClassParticipantAttribute() { return new ClassParticipantAttributeSetImpl(); }
-	public ModelClass R939_represents_ModelClass() { return ModelClassImpl.EMPTY_MODELCLASS; }
-	public String getKeyLetters() { return "SQ_CP"; }
-	public ClassParticipant self() { return this; }
-	public boolean isEmpty() { return true; }
+	public void setPart_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public UniqueId getPart_ID() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	public void setObj_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public UniqueId getObj_ID() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	public void setLabel(String value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public String getLabel() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	public void setInformalName(String value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public String getInformalName() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	public void setDescrip(String value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public String getDescrip() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	public void setIsFormal(boolean value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public boolean getIsFormal() throws XtumlException {
+		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
+	}
+
+	public InteractionParticipant R930_is_a_InteractionParticipant() {
+		return InteractionParticipantImpl.EMPTY_INTERACTIONPARTICIPANT;
+	}
+
+	public ClassParticipantAttributeSet R935_may_have_ClassParticipantAttribute() {
+		return new ClassParticipantAttributeSetImpl();
+	}
+
+	public ModelClass R939_represents_ModelClass() {
+		return ModelClassImpl.EMPTY_MODELCLASS;
+	}
+
+	public String getKeyLetters() {
+		return "SQ_CP";
+	}
+
+	public ClassParticipant self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public ClassParticipant oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

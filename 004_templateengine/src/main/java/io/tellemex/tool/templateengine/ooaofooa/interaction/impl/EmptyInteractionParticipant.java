@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.interaction.InteractionParticipant;
 
 class EmptyInteractionParticipant extends ModelInstance<InteractionParticipant, TemplateEngine> implements InteractionParticipant {
-	public String getKeyLetters() { return "SQ_P"; }
-	public InteractionParticipant self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "SQ_P";
+	}
+
+	public InteractionParticipant self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public InteractionParticipant oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

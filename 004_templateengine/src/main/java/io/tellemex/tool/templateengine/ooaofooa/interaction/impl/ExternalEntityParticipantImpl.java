@@ -31,7 +31,9 @@ public class ExternalEntityParticipantImpl extends ModelInstance<ExternalEntityP
 	private InteractionParticipant R930_is_a_InteractionParticipant_inst = InteractionParticipantImpl.EMPTY_INTERACTIONPARTICIPANT;
 	private ExternalEntity R933_represents_ExternalEntity_inst = ExternalEntityImpl.EMPTY_EXTERNALENTITY;
 
-	private ExternalEntityParticipantImpl(TemplateEngine context) { this.context = context; }
+	private ExternalEntityParticipantImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ExternalEntityParticipant create(TemplateEngine context) throws XtumlException {
 		ExternalEntityParticipant newExternalEntityParticipant = new ExternalEntityParticipantImpl(context);
@@ -126,14 +128,37 @@ public class ExternalEntityParticipantImpl extends ModelInstance<ExternalEntityP
 		return m_isFormal;
 	}
 
-	public void setR930_is_a_InteractionParticipant(InteractionParticipant inst) { R930_is_a_InteractionParticipant_inst = inst; }
-	public InteractionParticipant R930_is_a_InteractionParticipant() { return R930_is_a_InteractionParticipant_inst; }
-	public void setR933_represents_ExternalEntity(ExternalEntity inst) { R933_represents_ExternalEntity_inst = inst; }
-	public ExternalEntity R933_represents_ExternalEntity() { return R933_represents_ExternalEntity_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ExternalEntityParticipant self() { return this; }
+	public void setR930_is_a_InteractionParticipant(InteractionParticipant inst) {
+		R930_is_a_InteractionParticipant_inst = inst;
+	}
+
+	public InteractionParticipant R930_is_a_InteractionParticipant() {
+		return R930_is_a_InteractionParticipant_inst;
+	}
+
+	public void setR933_represents_ExternalEntity(ExternalEntity inst) {
+		R933_represents_ExternalEntity_inst = inst;
+	}
+
+	public ExternalEntity R933_represents_ExternalEntity() {
+		return R933_represents_ExternalEntity_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ExternalEntityParticipant self() {
+		return this;
+	}
 
 	public ExternalEntityParticipant oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -17,7 +17,9 @@ public class ExternalEntityParticipantSetImpl extends InstanceSet<ExternalEntity
 
 	public ExternalEntityParticipantSetImpl() {}
 
-	public ExternalEntityParticipantSetImpl(Comparator<? super ExternalEntityParticipant> comp) { super(comp); }
+	public ExternalEntityParticipantSetImpl(Comparator<? super ExternalEntityParticipant> comp) {
+		super(comp);
+	}
 
 	public void setIsFormal(boolean value) throws XtumlException {
 		for (ExternalEntityParticipant inst : this)
@@ -63,8 +65,19 @@ public class ExternalEntityParticipantSetImpl extends InstanceSet<ExternalEntity
 		return result;
 	}
 
-	public ExternalEntityParticipant nullElement() { return ExternalEntityParticipantImpl.EMPTY_EXTERNALENTITYPARTICIPANT; }
-	public ExternalEntityParticipantSet emptySet() { return new ExternalEntityParticipantSetImpl(); }
-	public ExternalEntityParticipantSet emptySet(Comparator<? super ExternalEntityParticipant> comp) { return new ExternalEntityParticipantSetImpl(comp); }
-	public List<ExternalEntityParticipant> elements() { return Arrays.asList(toArray(new ExternalEntityParticipant[0])); }
+	public ExternalEntityParticipant nullElement() {
+		return ExternalEntityParticipantImpl.EMPTY_EXTERNALENTITYPARTICIPANT;
+	}
+
+	public ExternalEntityParticipantSet emptySet() {
+		return new ExternalEntityParticipantSetImpl();
+	}
+
+	public ExternalEntityParticipantSet emptySet(Comparator<? super ExternalEntityParticipant> comp) {
+		return new ExternalEntityParticipantSetImpl(comp);
+	}
+
+	public List<ExternalEntityParticipant> elements() {
+		return Arrays.asList(toArray(new ExternalEntityParticipant[0]));
+	}
 }

@@ -22,7 +22,9 @@ public class FormalAttributeImpl extends ModelInstance<FormalAttribute, Template
 	private UniqueId ref_Ia_ID = UniqueId.random();
 	private ClassParticipantAttribute R947_is_a_ClassParticipantAttribute_inst = ClassParticipantAttributeImpl.EMPTY_CLASSPARTICIPANTATTRIBUTE;
 
-	private FormalAttributeImpl(TemplateEngine context) { this.context = context; }
+	private FormalAttributeImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static FormalAttribute create(TemplateEngine context) throws XtumlException {
 		FormalAttribute newFormalAttribute = new FormalAttributeImpl(context);
@@ -47,12 +49,29 @@ public class FormalAttributeImpl extends ModelInstance<FormalAttribute, Template
 		return ref_Ia_ID;
 	}
 
-	public void setR947_is_a_ClassParticipantAttribute(ClassParticipantAttribute inst) { R947_is_a_ClassParticipantAttribute_inst = inst; }
-	public ClassParticipantAttribute R947_is_a_ClassParticipantAttribute() { return R947_is_a_ClassParticipantAttribute_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public FormalAttribute self() { return this; }
+	public void setR947_is_a_ClassParticipantAttribute(ClassParticipantAttribute inst) {
+		R947_is_a_ClassParticipantAttribute_inst = inst;
+	}
+
+	public ClassParticipantAttribute R947_is_a_ClassParticipantAttribute() {
+		return R947_is_a_ClassParticipantAttribute_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public FormalAttribute self() {
+		return this;
+	}
 
 	public FormalAttribute oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

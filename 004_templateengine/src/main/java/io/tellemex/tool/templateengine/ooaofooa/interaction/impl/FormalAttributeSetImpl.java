@@ -15,7 +15,9 @@ public class FormalAttributeSetImpl extends InstanceSet<FormalAttributeSet, Form
 
 	public FormalAttributeSetImpl() {}
 
-	public FormalAttributeSetImpl(Comparator<? super FormalAttribute> comp) { super(comp); }
+	public FormalAttributeSetImpl(Comparator<? super FormalAttribute> comp) {
+		super(comp);
+	}
 
 	public void setIa_ID(UniqueId value) throws XtumlException {
 		for (FormalAttribute inst : this)
@@ -29,8 +31,19 @@ public class FormalAttributeSetImpl extends InstanceSet<FormalAttributeSet, Form
 		return result;
 	}
 
-	public FormalAttribute nullElement() { return FormalAttributeImpl.EMPTY_FORMALATTRIBUTE; }
-	public FormalAttributeSet emptySet() { return new FormalAttributeSetImpl(); }
-	public FormalAttributeSet emptySet(Comparator<? super FormalAttribute> comp) { return new FormalAttributeSetImpl(comp); }
-	public List<FormalAttribute> elements() { return Arrays.asList(toArray(new FormalAttribute[0])); }
+	public FormalAttribute nullElement() {
+		return FormalAttributeImpl.EMPTY_FORMALATTRIBUTE;
+	}
+
+	public FormalAttributeSet emptySet() {
+		return new FormalAttributeSetImpl();
+	}
+
+	public FormalAttributeSet emptySet(Comparator<? super FormalAttribute> comp) {
+		return new FormalAttributeSetImpl(comp);
+	}
+
+	public List<FormalAttribute> elements() {
+		return Arrays.asList(toArray(new FormalAttribute[0]));
+	}
 }

@@ -15,7 +15,9 @@ public class FormalAttributeValueSetImpl extends InstanceSet<FormalAttributeValu
 
 	public FormalAttributeValueSetImpl() {}
 
-	public FormalAttributeValueSetImpl(Comparator<? super FormalAttributeValue> comp) { super(comp); }
+	public FormalAttributeValueSetImpl(Comparator<? super FormalAttributeValue> comp) {
+		super(comp);
+	}
 
 	public void setAv_ID(UniqueId value) throws XtumlException {
 		for (FormalAttributeValue inst : this)
@@ -29,8 +31,19 @@ public class FormalAttributeValueSetImpl extends InstanceSet<FormalAttributeValu
 		return result;
 	}
 
-	public FormalAttributeValue nullElement() { return FormalAttributeValueImpl.EMPTY_FORMALATTRIBUTEVALUE; }
-	public FormalAttributeValueSet emptySet() { return new FormalAttributeValueSetImpl(); }
-	public FormalAttributeValueSet emptySet(Comparator<? super FormalAttributeValue> comp) { return new FormalAttributeValueSetImpl(comp); }
-	public List<FormalAttributeValue> elements() { return Arrays.asList(toArray(new FormalAttributeValue[0])); }
+	public FormalAttributeValue nullElement() {
+		return FormalAttributeValueImpl.EMPTY_FORMALATTRIBUTEVALUE;
+	}
+
+	public FormalAttributeValueSet emptySet() {
+		return new FormalAttributeValueSetImpl();
+	}
+
+	public FormalAttributeValueSet emptySet(Comparator<? super FormalAttributeValue> comp) {
+		return new FormalAttributeValueSetImpl(comp);
+	}
+
+	public List<FormalAttributeValue> elements() {
+		return Arrays.asList(toArray(new FormalAttributeValue[0]));
+	}
 }

@@ -22,7 +22,9 @@ public class InformalAttributeImpl extends ModelInstance<InformalAttribute, Temp
 	private UniqueId ref_Ia_ID = UniqueId.random();
 	private ClassParticipantAttribute R947_is_a_ClassParticipantAttribute_inst = ClassParticipantAttributeImpl.EMPTY_CLASSPARTICIPANTATTRIBUTE;
 
-	private InformalAttributeImpl(TemplateEngine context) { this.context = context; }
+	private InformalAttributeImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static InformalAttribute create(TemplateEngine context) throws XtumlException {
 		InformalAttribute newInformalAttribute = new InformalAttributeImpl(context);
@@ -47,12 +49,29 @@ public class InformalAttributeImpl extends ModelInstance<InformalAttribute, Temp
 		return ref_Ia_ID;
 	}
 
-	public void setR947_is_a_ClassParticipantAttribute(ClassParticipantAttribute inst) { R947_is_a_ClassParticipantAttribute_inst = inst; }
-	public ClassParticipantAttribute R947_is_a_ClassParticipantAttribute() { return R947_is_a_ClassParticipantAttribute_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public InformalAttribute self() { return this; }
+	public void setR947_is_a_ClassParticipantAttribute(ClassParticipantAttribute inst) {
+		R947_is_a_ClassParticipantAttribute_inst = inst;
+	}
+
+	public ClassParticipantAttribute R947_is_a_ClassParticipantAttribute() {
+		return R947_is_a_ClassParticipantAttribute_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public InformalAttribute self() {
+		return this;
+	}
 
 	public InformalAttribute oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

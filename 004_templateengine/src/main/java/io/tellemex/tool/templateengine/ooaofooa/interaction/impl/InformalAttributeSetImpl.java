@@ -15,7 +15,9 @@ public class InformalAttributeSetImpl extends InstanceSet<InformalAttributeSet, 
 
 	public InformalAttributeSetImpl() {}
 
-	public InformalAttributeSetImpl(Comparator<? super InformalAttribute> comp) { super(comp); }
+	public InformalAttributeSetImpl(Comparator<? super InformalAttribute> comp) {
+		super(comp);
+	}
 
 	public void setIa_ID(UniqueId value) throws XtumlException {
 		for (InformalAttribute inst : this)
@@ -29,8 +31,19 @@ public class InformalAttributeSetImpl extends InstanceSet<InformalAttributeSet, 
 		return result;
 	}
 
-	public InformalAttribute nullElement() { return InformalAttributeImpl.EMPTY_INFORMALATTRIBUTE; }
-	public InformalAttributeSet emptySet() { return new InformalAttributeSetImpl(); }
-	public InformalAttributeSet emptySet(Comparator<? super InformalAttribute> comp) { return new InformalAttributeSetImpl(comp); }
-	public List<InformalAttribute> elements() { return Arrays.asList(toArray(new InformalAttribute[0])); }
+	public InformalAttribute nullElement() {
+		return InformalAttributeImpl.EMPTY_INFORMALATTRIBUTE;
+	}
+
+	public InformalAttributeSet emptySet() {
+		return new InformalAttributeSetImpl();
+	}
+
+	public InformalAttributeSet emptySet(Comparator<? super InformalAttribute> comp) {
+		return new InformalAttributeSetImpl(comp);
+	}
+
+	public List<InformalAttribute> elements() {
+		return Arrays.asList(toArray(new InformalAttribute[0]));
+	}
 }

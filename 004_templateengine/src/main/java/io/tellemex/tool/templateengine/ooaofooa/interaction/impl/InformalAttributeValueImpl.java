@@ -22,7 +22,9 @@ public class InformalAttributeValueImpl extends ModelInstance<InformalAttributeV
 	private UniqueId ref_Av_ID = UniqueId.random();
 	private InstanceAttributeValue R948_is_a_InstanceAttributeValue_inst = InstanceAttributeValueImpl.EMPTY_INSTANCEATTRIBUTEVALUE;
 
-	private InformalAttributeValueImpl(TemplateEngine context) { this.context = context; }
+	private InformalAttributeValueImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static InformalAttributeValue create(TemplateEngine context) throws XtumlException {
 		InformalAttributeValue newInformalAttributeValue = new InformalAttributeValueImpl(context);
@@ -47,12 +49,29 @@ public class InformalAttributeValueImpl extends ModelInstance<InformalAttributeV
 		return ref_Av_ID;
 	}
 
-	public void setR948_is_a_InstanceAttributeValue(InstanceAttributeValue inst) { R948_is_a_InstanceAttributeValue_inst = inst; }
-	public InstanceAttributeValue R948_is_a_InstanceAttributeValue() { return R948_is_a_InstanceAttributeValue_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public InformalAttributeValue self() { return this; }
+	public void setR948_is_a_InstanceAttributeValue(InstanceAttributeValue inst) {
+		R948_is_a_InstanceAttributeValue_inst = inst;
+	}
+
+	public InstanceAttributeValue R948_is_a_InstanceAttributeValue() {
+		return R948_is_a_InstanceAttributeValue_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public InformalAttributeValue self() {
+		return this;
+	}
 
 	public InformalAttributeValue oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

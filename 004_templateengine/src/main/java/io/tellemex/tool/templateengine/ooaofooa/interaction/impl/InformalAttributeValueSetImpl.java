@@ -15,7 +15,9 @@ public class InformalAttributeValueSetImpl extends InstanceSet<InformalAttribute
 
 	public InformalAttributeValueSetImpl() {}
 
-	public InformalAttributeValueSetImpl(Comparator<? super InformalAttributeValue> comp) { super(comp); }
+	public InformalAttributeValueSetImpl(Comparator<? super InformalAttributeValue> comp) {
+		super(comp);
+	}
 
 	public void setAv_ID(UniqueId value) throws XtumlException {
 		for (InformalAttributeValue inst : this)
@@ -29,8 +31,19 @@ public class InformalAttributeValueSetImpl extends InstanceSet<InformalAttribute
 		return result;
 	}
 
-	public InformalAttributeValue nullElement() { return InformalAttributeValueImpl.EMPTY_INFORMALATTRIBUTEVALUE; }
-	public InformalAttributeValueSet emptySet() { return new InformalAttributeValueSetImpl(); }
-	public InformalAttributeValueSet emptySet(Comparator<? super InformalAttributeValue> comp) { return new InformalAttributeValueSetImpl(comp); }
-	public List<InformalAttributeValue> elements() { return Arrays.asList(toArray(new InformalAttributeValue[0])); }
+	public InformalAttributeValue nullElement() {
+		return InformalAttributeValueImpl.EMPTY_INFORMALATTRIBUTEVALUE;
+	}
+
+	public InformalAttributeValueSet emptySet() {
+		return new InformalAttributeValueSetImpl();
+	}
+
+	public InformalAttributeValueSet emptySet(Comparator<? super InformalAttributeValue> comp) {
+		return new InformalAttributeValueSetImpl(comp);
+	}
+
+	public List<InformalAttributeValue> elements() {
+		return Arrays.asList(toArray(new InformalAttributeValue[0]));
+	}
 }

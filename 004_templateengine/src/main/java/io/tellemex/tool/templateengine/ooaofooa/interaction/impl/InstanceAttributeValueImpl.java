@@ -40,7 +40,9 @@ public class InstanceAttributeValueImpl extends ModelInstance<InstanceAttributeV
 	private FormalAttributeValue R948_is_a_FormalAttributeValue_inst = FormalAttributeValueImpl.EMPTY_FORMALATTRIBUTEVALUE;
 	private InformalAttributeValue R948_is_a_InformalAttributeValue_inst = InformalAttributeValueImpl.EMPTY_INFORMALATTRIBUTEVALUE;
 
-	private InstanceAttributeValueImpl(TemplateEngine context) { this.context = context; }
+	private InstanceAttributeValueImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static InstanceAttributeValue create(TemplateEngine context) throws XtumlException {
 		InstanceAttributeValue newInstanceAttributeValue = new InstanceAttributeValueImpl(context);
@@ -191,20 +193,61 @@ public class InstanceAttributeValueImpl extends ModelInstance<InstanceAttributeV
 		return m_isFormal;
 	}
 
-	public void setR936_owns_informal_ClassInstanceParticipant(ClassInstanceParticipant inst) { R936_owns_informal_ClassInstanceParticipant_inst = inst; }
-	public ClassInstanceParticipant R936_owns_informal_ClassInstanceParticipant() { return R936_owns_informal_ClassInstanceParticipant_inst; }
-	public void setR937_owns_formal_ClassInstanceParticipant(ClassInstanceParticipant inst) { R937_owns_formal_ClassInstanceParticipant_inst = inst; }
-	public ClassInstanceParticipant R937_owns_formal_ClassInstanceParticipant() { return R937_owns_formal_ClassInstanceParticipant_inst; }
-	public void setR938_references_O_ATTR(O_ATTR inst) { R938_references_O_ATTR_inst = inst; }
-	public O_ATTR R938_references_O_ATTR() { return R938_references_O_ATTR_inst; }
-	public void setR948_is_a_FormalAttributeValue(FormalAttributeValue inst) { R948_is_a_FormalAttributeValue_inst = inst; }
-	public FormalAttributeValue R948_is_a_FormalAttributeValue() { return R948_is_a_FormalAttributeValue_inst; }
-	public void setR948_is_a_InformalAttributeValue(InformalAttributeValue inst) { R948_is_a_InformalAttributeValue_inst = inst; }
-	public InformalAttributeValue R948_is_a_InformalAttributeValue() { return R948_is_a_InformalAttributeValue_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public InstanceAttributeValue self() { return this; }
+	public void setR936_owns_informal_ClassInstanceParticipant(ClassInstanceParticipant inst) {
+		R936_owns_informal_ClassInstanceParticipant_inst = inst;
+	}
+
+	public ClassInstanceParticipant R936_owns_informal_ClassInstanceParticipant() {
+		return R936_owns_informal_ClassInstanceParticipant_inst;
+	}
+
+	public void setR937_owns_formal_ClassInstanceParticipant(ClassInstanceParticipant inst) {
+		R937_owns_formal_ClassInstanceParticipant_inst = inst;
+	}
+
+	public ClassInstanceParticipant R937_owns_formal_ClassInstanceParticipant() {
+		return R937_owns_formal_ClassInstanceParticipant_inst;
+	}
+
+	public void setR938_references_O_ATTR(O_ATTR inst) {
+		R938_references_O_ATTR_inst = inst;
+	}
+
+	public O_ATTR R938_references_O_ATTR() {
+		return R938_references_O_ATTR_inst;
+	}
+
+	public void setR948_is_a_FormalAttributeValue(FormalAttributeValue inst) {
+		R948_is_a_FormalAttributeValue_inst = inst;
+	}
+
+	public FormalAttributeValue R948_is_a_FormalAttributeValue() {
+		return R948_is_a_FormalAttributeValue_inst;
+	}
+
+	public void setR948_is_a_InformalAttributeValue(InformalAttributeValue inst) {
+		R948_is_a_InformalAttributeValue_inst = inst;
+	}
+
+	public InformalAttributeValue R948_is_a_InformalAttributeValue() {
+		return R948_is_a_InformalAttributeValue_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public InstanceAttributeValue self() {
+		return this;
+	}
 
 	public InstanceAttributeValue oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

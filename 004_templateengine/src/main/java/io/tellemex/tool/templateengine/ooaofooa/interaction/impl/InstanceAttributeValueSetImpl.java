@@ -12,9 +12,23 @@ public class InstanceAttributeValueSetImpl extends InstanceSet<InstanceAttribute
 
 	public InstanceAttributeValueSetImpl() {}
 
-	public InstanceAttributeValueSetImpl(Comparator<? super InstanceAttributeValue> comp) { super(comp); }
-	public InstanceAttributeValue nullElement() { return InstanceAttributeValueImpl.EMPTY_INSTANCEATTRIBUTEVALUE; }
-	public InstanceAttributeValueSet emptySet() { return new InstanceAttributeValueSetImpl(); }
-	public InstanceAttributeValueSet emptySet(Comparator<? super InstanceAttributeValue> comp) { return new InstanceAttributeValueSetImpl(comp); }
-	public List<InstanceAttributeValue> elements() { return Arrays.asList(toArray(new InstanceAttributeValue[0])); }
+	public InstanceAttributeValueSetImpl(Comparator<? super InstanceAttributeValue> comp) {
+		super(comp);
+	}
+
+	public InstanceAttributeValue nullElement() {
+		return InstanceAttributeValueImpl.EMPTY_INSTANCEATTRIBUTEVALUE;
+	}
+
+	public InstanceAttributeValueSet emptySet() {
+		return new InstanceAttributeValueSetImpl();
+	}
+
+	public InstanceAttributeValueSet emptySet(Comparator<? super InstanceAttributeValue> comp) {
+		return new InstanceAttributeValueSetImpl(comp);
+	}
+
+	public List<InstanceAttributeValue> elements() {
+		return Arrays.asList(toArray(new InstanceAttributeValue[0]));
+	}
 }

@@ -17,7 +17,9 @@ public class InteractionParticipantImpl extends ModelInstance<InteractionPartici
 
 	private TemplateEngine context;
 
-	private InteractionParticipantImpl(TemplateEngine context) { this.context = context; }
+	private InteractionParticipantImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static InteractionParticipant create(TemplateEngine context) throws XtumlException {
 		InteractionParticipant newInteractionParticipant = new InteractionParticipantImpl(context);
@@ -28,10 +30,21 @@ public class InteractionParticipantImpl extends ModelInstance<InteractionPartici
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public InteractionParticipant self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public InteractionParticipant self() {
+		return this;
+	}
 
 	public InteractionParticipant oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class InteractionParticipantSetImpl extends InstanceSet<InteractionPartic
 
 	public InteractionParticipantSetImpl() {}
 
-	public InteractionParticipantSetImpl(Comparator<? super InteractionParticipant> comp) { super(comp); }
-	public InteractionParticipant nullElement() { return InteractionParticipantImpl.EMPTY_INTERACTIONPARTICIPANT; }
-	public InteractionParticipantSet emptySet() { return new InteractionParticipantSetImpl(); }
-	public InteractionParticipantSet emptySet(Comparator<? super InteractionParticipant> comp) { return new InteractionParticipantSetImpl(comp); }
-	public List<InteractionParticipant> elements() { return Arrays.asList(toArray(new InteractionParticipant[0])); }
+	public InteractionParticipantSetImpl(Comparator<? super InteractionParticipant> comp) {
+		super(comp);
+	}
+
+	public InteractionParticipant nullElement() {
+		return InteractionParticipantImpl.EMPTY_INTERACTIONPARTICIPANT;
+	}
+
+	public InteractionParticipantSet emptySet() {
+		return new InteractionParticipantSetImpl();
+	}
+
+	public InteractionParticipantSet emptySet(Comparator<? super InteractionParticipant> comp) {
+		return new InteractionParticipantSetImpl(comp);
+	}
+
+	public List<InteractionParticipant> elements() {
+		return Arrays.asList(toArray(new InteractionParticipant[0]));
+	}
 }

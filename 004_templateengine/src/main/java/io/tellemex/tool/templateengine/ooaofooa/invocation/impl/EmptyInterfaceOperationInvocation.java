@@ -20,14 +20,37 @@ import io.tellemex.tool.templateengine.ooaofooa.value.impl.V_PARSetImpl;
 import io.tellemex.tool.templateengine.ooaofooa.value.impl.ValueImpl;
 
 class EmptyInterfaceOperationInvocation extends ModelInstance<InterfaceOperationInvocation, TemplateEngine> implements InterfaceOperationInvocation {
-	public void setStatement_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setOpNameLineNumber(int value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setOpNameColumn(int value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setOwnerNameLineNumber(int value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setOwnerNameColumn(int value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setProvidedOp_Id(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setRequiredOp_Id(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
-	public void setValue_ID(UniqueId value) throws XtumlException { throw new EmptyInstanceException("Cannot set attribute of empty instance."); }
+	public void setStatement_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setOpNameLineNumber(int value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setOpNameColumn(int value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setOwnerNameLineNumber(int value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setOwnerNameColumn(int value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setProvidedOp_Id(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setRequiredOp_Id(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
+
+	public void setValue_ID(UniqueId value) throws XtumlException {
+		throw new EmptyInstanceException("Cannot set attribute of empty instance.");
+	}
 
 	@Override
 	public UniqueId getStatement_ID() throws XtumlException {
@@ -69,14 +92,37 @@ class EmptyInterfaceOperationInvocation extends ModelInstance<InterfaceOperation
 		throw new EmptyInstanceException("Cannot get attribute of empty instance.");
 	}
 
-	public ACT_SMT R603_is_a_ACT_SMT() { return ACT_SMTImpl.EMPTY_ACT_SMT; }
-	public Value R629_has_target_Value() { return ValueImpl.EMPTY_VALUE; }
-	public RequiredOperation R657_is_invocation_of_RequiredOperation() { return RequiredOperationImpl.EMPTY_REQUIREDOPERATION; }
-	public V_PARSet R679_takes_V_PAR() { return new V_PARSetImpl(); }
-	public ProvidedOperation R680_is_invocation_of_ProvidedOperation() { return ProvidedOperationImpl.EMPTY_PROVIDEDOPERATION; }
-	public String getKeyLetters() { return "ACT_IOP"; }
-	public InterfaceOperationInvocation self() { return this; }
-	public boolean isEmpty() { return true; }
+	public ACT_SMT R603_is_a_ACT_SMT() {
+		return ACT_SMTImpl.EMPTY_ACT_SMT;
+	}
+
+	public Value R629_has_target_Value() {
+		return ValueImpl.EMPTY_VALUE;
+	}
+
+	public RequiredOperation R657_is_invocation_of_RequiredOperation() {
+		return RequiredOperationImpl.EMPTY_REQUIREDOPERATION;
+	}
+
+	public V_PARSet R679_takes_V_PAR() {
+		return new V_PARSetImpl();
+	}
+
+	public ProvidedOperation R680_is_invocation_of_ProvidedOperation() {
+		return ProvidedOperationImpl.EMPTY_PROVIDEDOPERATION;
+	}
+
+	public String getKeyLetters() {
+		return "ACT_IOP";
+	}
+
+	public InterfaceOperationInvocation self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public InterfaceOperationInvocation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.invocation.SignalInvocation;
 
 class EmptySignalInvocation extends ModelInstance<SignalInvocation, TemplateEngine> implements SignalInvocation {
-	public String getKeyLetters() { return "ACT_SGN"; }
-	public SignalInvocation self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "ACT_SGN";
+	}
+
+	public SignalInvocation self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public SignalInvocation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

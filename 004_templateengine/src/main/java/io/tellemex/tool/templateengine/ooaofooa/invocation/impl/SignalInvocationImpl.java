@@ -17,7 +17,9 @@ public class SignalInvocationImpl extends ModelInstance<SignalInvocation, Templa
 
 	private TemplateEngine context;
 
-	private SignalInvocationImpl(TemplateEngine context) { this.context = context; }
+	private SignalInvocationImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static SignalInvocation create(TemplateEngine context) throws XtumlException {
 		SignalInvocation newSignalInvocation = new SignalInvocationImpl(context);
@@ -28,10 +30,21 @@ public class SignalInvocationImpl extends ModelInstance<SignalInvocation, Templa
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public SignalInvocation self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public SignalInvocation self() {
+		return this;
+	}
 
 	public SignalInvocation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

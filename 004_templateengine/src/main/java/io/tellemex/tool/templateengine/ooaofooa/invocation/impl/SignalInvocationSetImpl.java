@@ -12,9 +12,23 @@ public class SignalInvocationSetImpl extends InstanceSet<SignalInvocationSet, Si
 
 	public SignalInvocationSetImpl() {}
 
-	public SignalInvocationSetImpl(Comparator<? super SignalInvocation> comp) { super(comp); }
-	public SignalInvocation nullElement() { return SignalInvocationImpl.EMPTY_SIGNALINVOCATION; }
-	public SignalInvocationSet emptySet() { return new SignalInvocationSetImpl(); }
-	public SignalInvocationSet emptySet(Comparator<? super SignalInvocation> comp) { return new SignalInvocationSetImpl(comp); }
-	public List<SignalInvocation> elements() { return Arrays.asList(toArray(new SignalInvocation[0])); }
+	public SignalInvocationSetImpl(Comparator<? super SignalInvocation> comp) {
+		super(comp);
+	}
+
+	public SignalInvocation nullElement() {
+		return SignalInvocationImpl.EMPTY_SIGNALINVOCATION;
+	}
+
+	public SignalInvocationSet emptySet() {
+		return new SignalInvocationSetImpl();
+	}
+
+	public SignalInvocationSet emptySet(Comparator<? super SignalInvocation> comp) {
+		return new SignalInvocationSetImpl(comp);
+	}
+
+	public List<SignalInvocation> elements() {
+		return Arrays.asList(toArray(new SignalInvocation[0]));
+	}
 }

@@ -27,7 +27,9 @@ public class DelegationInComponentImpl extends ModelInstance<DelegationInCompone
 	private C_C R9002_C_C_inst = C_CImpl.EMPTY_C_C;
 	private Delegation R9002_Delegation_inst = DelegationImpl.EMPTY_DELEGATION;
 
-	private DelegationInComponentImpl(TemplateEngine context) { this.context = context; }
+	private DelegationInComponentImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static DelegationInComponent create(TemplateEngine context) throws XtumlException {
 		DelegationInComponent newDelegationInComponent = new DelegationInComponentImpl(context);
@@ -66,14 +68,37 @@ public class DelegationInComponentImpl extends ModelInstance<DelegationInCompone
 		return ref_Delegation_Id;
 	}
 
-	public void setR9002_C_C(C_C inst) { R9002_C_C_inst = inst; }
-	public C_C R9002_C_C() { return R9002_C_C_inst; }
-	public void setR9002_Delegation(Delegation inst) { R9002_Delegation_inst = inst; }
-	public Delegation R9002_Delegation() { return R9002_Delegation_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public DelegationInComponent self() { return this; }
+	public void setR9002_C_C(C_C inst) {
+		R9002_C_C_inst = inst;
+	}
+
+	public C_C R9002_C_C() {
+		return R9002_C_C_inst;
+	}
+
+	public void setR9002_Delegation(Delegation inst) {
+		R9002_Delegation_inst = inst;
+	}
+
+	public Delegation R9002_Delegation() {
+		return R9002_Delegation_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public DelegationInComponent self() {
+		return this;
+	}
 
 	public DelegationInComponent oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -27,7 +27,9 @@ public class SatisfactionInComponentImpl extends ModelInstance<SatisfactionInCom
 	private C_C R9000_C_C_inst = C_CImpl.EMPTY_C_C;
 	private Satisfaction R9000_Satisfaction_inst = SatisfactionImpl.EMPTY_SATISFACTION;
 
-	private SatisfactionInComponentImpl(TemplateEngine context) { this.context = context; }
+	private SatisfactionInComponentImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static SatisfactionInComponent create(TemplateEngine context) throws XtumlException {
 		SatisfactionInComponent newSatisfactionInComponent = new SatisfactionInComponentImpl(context);
@@ -66,14 +68,37 @@ public class SatisfactionInComponentImpl extends ModelInstance<SatisfactionInCom
 		return ref_Satisfaction_Id;
 	}
 
-	public void setR9000_C_C(C_C inst) { R9000_C_C_inst = inst; }
-	public C_C R9000_C_C() { return R9000_C_C_inst; }
-	public void setR9000_Satisfaction(Satisfaction inst) { R9000_Satisfaction_inst = inst; }
-	public Satisfaction R9000_Satisfaction() { return R9000_Satisfaction_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public SatisfactionInComponent self() { return this; }
+	public void setR9000_C_C(C_C inst) {
+		R9000_C_C_inst = inst;
+	}
+
+	public C_C R9000_C_C() {
+		return R9000_C_C_inst;
+	}
+
+	public void setR9000_Satisfaction(Satisfaction inst) {
+		R9000_Satisfaction_inst = inst;
+	}
+
+	public Satisfaction R9000_Satisfaction() {
+		return R9000_Satisfaction_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public SatisfactionInComponent self() {
+		return this;
+	}
 
 	public SatisfactionInComponent oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

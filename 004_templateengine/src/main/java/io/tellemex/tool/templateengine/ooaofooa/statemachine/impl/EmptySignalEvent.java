@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.statemachine.SignalEvent;
 
 class EmptySignalEvent extends ModelInstance<SignalEvent, TemplateEngine> implements SignalEvent {
-	public String getKeyLetters() { return "SM_SGEVT"; }
-	public SignalEvent self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "SM_SGEVT";
+	}
+
+	public SignalEvent self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public SignalEvent oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -17,7 +17,9 @@ public class SignalEventImpl extends ModelInstance<SignalEvent, TemplateEngine> 
 
 	private TemplateEngine context;
 
-	private SignalEventImpl(TemplateEngine context) { this.context = context; }
+	private SignalEventImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static SignalEvent create(TemplateEngine context) throws XtumlException {
 		SignalEvent newSignalEvent = new SignalEventImpl(context);
@@ -28,10 +30,21 @@ public class SignalEventImpl extends ModelInstance<SignalEvent, TemplateEngine> 
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public SignalEvent self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public SignalEvent self() {
+		return this;
+	}
 
 	public SignalEvent oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

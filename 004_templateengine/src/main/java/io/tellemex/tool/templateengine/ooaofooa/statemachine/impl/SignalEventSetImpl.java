@@ -12,9 +12,23 @@ public class SignalEventSetImpl extends InstanceSet<SignalEventSet, SignalEvent>
 
 	public SignalEventSetImpl() {}
 
-	public SignalEventSetImpl(Comparator<? super SignalEvent> comp) { super(comp); }
-	public SignalEvent nullElement() { return SignalEventImpl.EMPTY_SIGNALEVENT; }
-	public SignalEventSet emptySet() { return new SignalEventSetImpl(); }
-	public SignalEventSet emptySet(Comparator<? super SignalEvent> comp) { return new SignalEventSetImpl(comp); }
-	public List<SignalEvent> elements() { return Arrays.asList(toArray(new SignalEvent[0])); }
+	public SignalEventSetImpl(Comparator<? super SignalEvent> comp) {
+		super(comp);
+	}
+
+	public SignalEvent nullElement() {
+		return SignalEventImpl.EMPTY_SIGNALEVENT;
+	}
+
+	public SignalEventSet emptySet() {
+		return new SignalEventSetImpl();
+	}
+
+	public SignalEventSet emptySet(Comparator<? super SignalEvent> comp) {
+		return new SignalEventSetImpl(comp);
+	}
+
+	public List<SignalEvent> elements() {
+		return Arrays.asList(toArray(new SignalEvent[0]));
+	}
 }

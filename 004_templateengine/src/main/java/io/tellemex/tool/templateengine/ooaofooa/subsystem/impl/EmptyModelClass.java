@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.subsystem.ModelClass;
 
 class EmptyModelClass extends ModelInstance<ModelClass, TemplateEngine> implements ModelClass {
-	public String getKeyLetters() { return "O_OBJ"; }
-	public ModelClass self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "O_OBJ";
+	}
+
+	public ModelClass self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public ModelClass oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

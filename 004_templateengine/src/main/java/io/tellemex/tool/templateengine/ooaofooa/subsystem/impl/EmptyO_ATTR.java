@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.subsystem.O_ATTR;
 
 class EmptyO_ATTR extends ModelInstance<O_ATTR, TemplateEngine> implements O_ATTR {
-	public String getKeyLetters() { return "O_ATTR"; }
-	public O_ATTR self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "O_ATTR";
+	}
+
+	public O_ATTR self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public O_ATTR oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -17,7 +17,9 @@ public class ModelClassImpl extends ModelInstance<ModelClass, TemplateEngine> im
 
 	private TemplateEngine context;
 
-	private ModelClassImpl(TemplateEngine context) { this.context = context; }
+	private ModelClassImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ModelClass create(TemplateEngine context) throws XtumlException {
 		ModelClass newModelClass = new ModelClassImpl(context);
@@ -28,10 +30,21 @@ public class ModelClassImpl extends ModelInstance<ModelClass, TemplateEngine> im
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ModelClass self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ModelClass self() {
+		return this;
+	}
 
 	public ModelClass oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class ModelClassSetImpl extends InstanceSet<ModelClassSet, ModelClass> im
 
 	public ModelClassSetImpl() {}
 
-	public ModelClassSetImpl(Comparator<? super ModelClass> comp) { super(comp); }
-	public ModelClass nullElement() { return ModelClassImpl.EMPTY_MODELCLASS; }
-	public ModelClassSet emptySet() { return new ModelClassSetImpl(); }
-	public ModelClassSet emptySet(Comparator<? super ModelClass> comp) { return new ModelClassSetImpl(comp); }
-	public List<ModelClass> elements() { return Arrays.asList(toArray(new ModelClass[0])); }
+	public ModelClassSetImpl(Comparator<? super ModelClass> comp) {
+		super(comp);
+	}
+
+	public ModelClass nullElement() {
+		return ModelClassImpl.EMPTY_MODELCLASS;
+	}
+
+	public ModelClassSet emptySet() {
+		return new ModelClassSetImpl();
+	}
+
+	public ModelClassSet emptySet(Comparator<? super ModelClass> comp) {
+		return new ModelClassSetImpl(comp);
+	}
+
+	public List<ModelClass> elements() {
+		return Arrays.asList(toArray(new ModelClass[0]));
+	}
 }

@@ -17,7 +17,9 @@ public class O_ATTRImpl extends ModelInstance<O_ATTR, TemplateEngine> implements
 
 	private TemplateEngine context;
 
-	private O_ATTRImpl(TemplateEngine context) { this.context = context; }
+	private O_ATTRImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static O_ATTR create(TemplateEngine context) throws XtumlException {
 		O_ATTR newO_ATTR = new O_ATTRImpl(context);
@@ -28,10 +30,21 @@ public class O_ATTRImpl extends ModelInstance<O_ATTR, TemplateEngine> implements
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public O_ATTR self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public O_ATTR self() {
+		return this;
+	}
 
 	public O_ATTR oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

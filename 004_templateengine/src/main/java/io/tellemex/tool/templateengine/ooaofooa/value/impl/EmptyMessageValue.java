@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.value.MessageValue;
 
 class EmptyMessageValue extends ModelInstance<MessageValue, TemplateEngine> implements MessageValue {
-	public String getKeyLetters() { return "V_MSV"; }
-	public MessageValue self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "V_MSV";
+	}
+
+	public MessageValue self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public MessageValue oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

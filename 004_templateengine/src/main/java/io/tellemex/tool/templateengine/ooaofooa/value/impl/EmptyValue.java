@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.value.Value;
 
 class EmptyValue extends ModelInstance<Value, TemplateEngine> implements Value {
-	public String getKeyLetters() { return "V_VAL"; }
-	public Value self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "V_VAL";
+	}
+
+	public Value self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public Value oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

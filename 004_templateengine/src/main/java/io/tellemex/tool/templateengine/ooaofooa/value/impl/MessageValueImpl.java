@@ -17,7 +17,9 @@ public class MessageValueImpl extends ModelInstance<MessageValue, TemplateEngine
 
 	private TemplateEngine context;
 
-	private MessageValueImpl(TemplateEngine context) { this.context = context; }
+	private MessageValueImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static MessageValue create(TemplateEngine context) throws XtumlException {
 		MessageValue newMessageValue = new MessageValueImpl(context);
@@ -28,10 +30,21 @@ public class MessageValueImpl extends ModelInstance<MessageValue, TemplateEngine
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public MessageValue self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public MessageValue self() {
+		return this;
+	}
 
 	public MessageValue oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class MessageValueSetImpl extends InstanceSet<MessageValueSet, MessageVal
 
 	public MessageValueSetImpl() {}
 
-	public MessageValueSetImpl(Comparator<? super MessageValue> comp) { super(comp); }
-	public MessageValue nullElement() { return MessageValueImpl.EMPTY_MESSAGEVALUE; }
-	public MessageValueSet emptySet() { return new MessageValueSetImpl(); }
-	public MessageValueSet emptySet(Comparator<? super MessageValue> comp) { return new MessageValueSetImpl(comp); }
-	public List<MessageValue> elements() { return Arrays.asList(toArray(new MessageValue[0])); }
+	public MessageValueSetImpl(Comparator<? super MessageValue> comp) {
+		super(comp);
+	}
+
+	public MessageValue nullElement() {
+		return MessageValueImpl.EMPTY_MESSAGEVALUE;
+	}
+
+	public MessageValueSet emptySet() {
+		return new MessageValueSetImpl();
+	}
+
+	public MessageValueSet emptySet(Comparator<? super MessageValue> comp) {
+		return new MessageValueSetImpl(comp);
+	}
+
+	public List<MessageValue> elements() {
+		return Arrays.asList(toArray(new MessageValue[0]));
+	}
 }

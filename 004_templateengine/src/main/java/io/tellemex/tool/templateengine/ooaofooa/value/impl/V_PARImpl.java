@@ -20,7 +20,9 @@ public class V_PARImpl extends ModelInstance<V_PAR, TemplateEngine> implements V
 	private TemplateEngine context;
 	private UniqueId ref_Statement_ID = UniqueId.random();
 
-	private V_PARImpl(TemplateEngine context) { this.context = context; }
+	private V_PARImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static V_PAR create(TemplateEngine context) throws XtumlException {
 		V_PAR newV_PAR = new V_PARImpl(context);
@@ -40,10 +42,21 @@ public class V_PARImpl extends ModelInstance<V_PAR, TemplateEngine> implements V
 		}
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public V_PAR self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public V_PAR self() {
+		return this;
+	}
 
 	public V_PAR oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

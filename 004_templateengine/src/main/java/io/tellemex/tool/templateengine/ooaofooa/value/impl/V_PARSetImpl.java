@@ -14,15 +14,28 @@ public class V_PARSetImpl extends InstanceSet<V_PARSet, V_PAR> implements V_PARS
 
 	public V_PARSetImpl() {}
 
-	public V_PARSetImpl(Comparator<? super V_PAR> comp) { super(comp); }
+	public V_PARSetImpl(Comparator<? super V_PAR> comp) {
+		super(comp);
+	}
 
 	public void setStatement_ID(UniqueId value) throws XtumlException {
 		for (V_PAR inst : this)
 			inst.setStatement_ID(value);
 	}
 
-	public V_PAR nullElement() { return V_PARImpl.EMPTY_V_PAR; }
-	public V_PARSet emptySet() { return new V_PARSetImpl(); }
-	public V_PARSet emptySet(Comparator<? super V_PAR> comp) { return new V_PARSetImpl(comp); }
-	public List<V_PAR> elements() { return Arrays.asList(toArray(new V_PAR[0])); }
+	public V_PAR nullElement() {
+		return V_PARImpl.EMPTY_V_PAR;
+	}
+
+	public V_PARSet emptySet() {
+		return new V_PARSetImpl();
+	}
+
+	public V_PARSet emptySet(Comparator<? super V_PAR> comp) {
+		return new V_PARSetImpl(comp);
+	}
+
+	public List<V_PAR> elements() {
+		return Arrays.asList(toArray(new V_PAR[0]));
+	}
 }

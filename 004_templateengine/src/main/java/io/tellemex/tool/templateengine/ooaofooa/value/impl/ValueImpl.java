@@ -17,7 +17,9 @@ public class ValueImpl extends ModelInstance<Value, TemplateEngine> implements V
 
 	private TemplateEngine context;
 
-	private ValueImpl(TemplateEngine context) { this.context = context; }
+	private ValueImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static Value create(TemplateEngine context) throws XtumlException {
 		Value newValue = new ValueImpl(context);
@@ -28,10 +30,21 @@ public class ValueImpl extends ModelInstance<Value, TemplateEngine> implements V
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public Value self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public Value self() {
+		return this;
+	}
 
 	public Value oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class ValueSetImpl extends InstanceSet<ValueSet, Value> implements ValueS
 
 	public ValueSetImpl() {}
 
-	public ValueSetImpl(Comparator<? super Value> comp) { super(comp); }
-	public Value nullElement() { return ValueImpl.EMPTY_VALUE; }
-	public ValueSet emptySet() { return new ValueSetImpl(); }
-	public ValueSet emptySet(Comparator<? super Value> comp) { return new ValueSetImpl(comp); }
-	public List<Value> elements() { return Arrays.asList(toArray(new Value[0])); }
+	public ValueSetImpl(Comparator<? super Value> comp) {
+		super(comp);
+	}
+
+	public Value nullElement() {
+		return ValueImpl.EMPTY_VALUE;
+	}
+
+	public ValueSet emptySet() {
+		return new ValueSetImpl();
+	}
+
+	public ValueSet emptySet(Comparator<? super Value> comp) {
+		return new ValueSetImpl(comp);
+	}
+
+	public List<Value> elements() {
+		return Arrays.asList(toArray(new Value[0]));
+	}
 }

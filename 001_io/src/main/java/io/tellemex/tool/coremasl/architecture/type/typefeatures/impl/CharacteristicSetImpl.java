@@ -17,8 +17,23 @@ public class CharacteristicSetImpl extends InstanceSet<CharacteristicSet, Charac
 		super(comp);
 	}
 
-	@Override public Characteristic nullElement() { return CharacteristicImpl.EMPTY_CHARACTERISTIC; }
-	@Override public CharacteristicSet emptySet() { return new CharacteristicSetImpl(); }
-	@Override public CharacteristicSet emptySet(Comparator<? super Characteristic> comp) { return new CharacteristicSetImpl(comp); }
-	@Override public List<Characteristic> elements() { return Arrays.asList(toArray(new Characteristic[0])); }
+	@Override
+	public Characteristic nullElement() {
+		return CharacteristicImpl.EMPTY_CHARACTERISTIC;
+	}
+
+	@Override
+	public CharacteristicSet emptySet() {
+		return new CharacteristicSetImpl();
+	}
+
+	@Override
+	public CharacteristicSet emptySet(Comparator<? super Characteristic> comp) {
+		return new CharacteristicSetImpl(comp);
+	}
+
+	@Override
+	public List<Characteristic> elements() {
+		return Arrays.asList(toArray(new Characteristic[0]));
+	}
 }

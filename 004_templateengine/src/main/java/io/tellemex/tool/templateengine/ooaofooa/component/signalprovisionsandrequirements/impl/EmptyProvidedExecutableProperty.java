@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.ProvidedExecutableProperty;
 
 class EmptyProvidedExecutableProperty extends ModelInstance<ProvidedExecutableProperty, TemplateEngine> implements ProvidedExecutableProperty {
-	public String getKeyLetters() { return "SPR_PEP"; }
-	public ProvidedExecutableProperty self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "SPR_PEP";
+	}
+
+	public ProvidedExecutableProperty self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public ProvidedExecutableProperty oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -8,9 +8,17 @@ import io.tellemex.tool.TemplateEngine;
 import io.tellemex.tool.templateengine.ooaofooa.component.signalprovisionsandrequirements.RequiredSignal;
 
 class EmptyRequiredSignal extends ModelInstance<RequiredSignal, TemplateEngine> implements RequiredSignal {
-	public String getKeyLetters() { return "SPR_RS"; }
-	public RequiredSignal self() { return this; }
-	public boolean isEmpty() { return true; }
+	public String getKeyLetters() {
+		return "SPR_RS";
+	}
+
+	public RequiredSignal self() {
+		return this;
+	}
+
+	public boolean isEmpty() {
+		return true;
+	}
 
 	public RequiredSignal oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

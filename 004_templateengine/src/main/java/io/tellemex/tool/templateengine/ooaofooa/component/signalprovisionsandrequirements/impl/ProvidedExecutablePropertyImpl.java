@@ -17,7 +17,9 @@ public class ProvidedExecutablePropertyImpl extends ModelInstance<ProvidedExecut
 
 	private TemplateEngine context;
 
-	private ProvidedExecutablePropertyImpl(TemplateEngine context) { this.context = context; }
+	private ProvidedExecutablePropertyImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ProvidedExecutableProperty create(TemplateEngine context) throws XtumlException {
 		ProvidedExecutableProperty newProvidedExecutableProperty = new ProvidedExecutablePropertyImpl(context);
@@ -28,10 +30,21 @@ public class ProvidedExecutablePropertyImpl extends ModelInstance<ProvidedExecut
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ProvidedExecutableProperty self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ProvidedExecutableProperty self() {
+		return this;
+	}
 
 	public ProvidedExecutableProperty oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -12,9 +12,23 @@ public class ProvidedExecutablePropertySetImpl extends InstanceSet<ProvidedExecu
 
 	public ProvidedExecutablePropertySetImpl() {}
 
-	public ProvidedExecutablePropertySetImpl(Comparator<? super ProvidedExecutableProperty> comp) { super(comp); }
-	public ProvidedExecutableProperty nullElement() { return ProvidedExecutablePropertyImpl.EMPTY_PROVIDEDEXECUTABLEPROPERTY; }
-	public ProvidedExecutablePropertySet emptySet() { return new ProvidedExecutablePropertySetImpl(); }
-	public ProvidedExecutablePropertySet emptySet(Comparator<? super ProvidedExecutableProperty> comp) { return new ProvidedExecutablePropertySetImpl(comp); }
-	public List<ProvidedExecutableProperty> elements() { return Arrays.asList(toArray(new ProvidedExecutableProperty[0])); }
+	public ProvidedExecutablePropertySetImpl(Comparator<? super ProvidedExecutableProperty> comp) {
+		super(comp);
+	}
+
+	public ProvidedExecutableProperty nullElement() {
+		return ProvidedExecutablePropertyImpl.EMPTY_PROVIDEDEXECUTABLEPROPERTY;
+	}
+
+	public ProvidedExecutablePropertySet emptySet() {
+		return new ProvidedExecutablePropertySetImpl();
+	}
+
+	public ProvidedExecutablePropertySet emptySet(Comparator<? super ProvidedExecutableProperty> comp) {
+		return new ProvidedExecutablePropertySetImpl(comp);
+	}
+
+	public List<ProvidedExecutableProperty> elements() {
+		return Arrays.asList(toArray(new ProvidedExecutableProperty[0]));
+	}
 }

@@ -40,7 +40,9 @@ public class ProvidedOperationImpl extends ModelInstance<ProvidedOperation, Temp
 	private InterfaceOperationInvocationSet R680_InterfaceOperationInvocation_set = new InterfaceOperationInvocationSetImpl();
 	private ProvidedOperationBody R687_ProvidedOperationBody_inst = ProvidedOperationBodyImpl.EMPTY_PROVIDEDOPERATIONBODY;
 
-	private ProvidedOperationImpl(TemplateEngine context) { this.context = context; }
+	private ProvidedOperationImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ProvidedOperation create(TemplateEngine context) throws XtumlException {
 		ProvidedOperation newProvidedOperation = new ProvidedOperationImpl(context);
@@ -128,17 +130,49 @@ public class ProvidedOperationImpl extends ModelInstance<ProvidedOperation, Temp
 		}
 	}
 
-	public void setR4503_is_a_ProvidedExecutableProperty(ProvidedExecutableProperty inst) { R4503_is_a_ProvidedExecutableProperty_inst = inst; }
-	public ProvidedExecutableProperty R4503_is_a_ProvidedExecutableProperty() { return R4503_is_a_ProvidedExecutableProperty_inst; }
-	public void addR680_InterfaceOperationInvocation(InterfaceOperationInvocation inst) { R680_InterfaceOperationInvocation_set.add(inst); }
-	public void removeR680_InterfaceOperationInvocation(InterfaceOperationInvocation inst) { R680_InterfaceOperationInvocation_set.remove(inst); }
-	public InterfaceOperationInvocationSet R680_InterfaceOperationInvocation() { return R680_InterfaceOperationInvocation_set; }
-	public void setR687_ProvidedOperationBody(ProvidedOperationBody inst) { R687_ProvidedOperationBody_inst = inst; }
-	public ProvidedOperationBody R687_ProvidedOperationBody() { return R687_ProvidedOperationBody_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ProvidedOperation self() { return this; }
+	public void setR4503_is_a_ProvidedExecutableProperty(ProvidedExecutableProperty inst) {
+		R4503_is_a_ProvidedExecutableProperty_inst = inst;
+	}
+
+	public ProvidedExecutableProperty R4503_is_a_ProvidedExecutableProperty() {
+		return R4503_is_a_ProvidedExecutableProperty_inst;
+	}
+
+	public void addR680_InterfaceOperationInvocation(InterfaceOperationInvocation inst) {
+		R680_InterfaceOperationInvocation_set.add(inst);
+	}
+
+	public void removeR680_InterfaceOperationInvocation(InterfaceOperationInvocation inst) {
+		R680_InterfaceOperationInvocation_set.remove(inst);
+	}
+
+	public InterfaceOperationInvocationSet R680_InterfaceOperationInvocation() {
+		return R680_InterfaceOperationInvocation_set;
+	}
+
+	public void setR687_ProvidedOperationBody(ProvidedOperationBody inst) {
+		R687_ProvidedOperationBody_inst = inst;
+	}
+
+	public ProvidedOperationBody R687_ProvidedOperationBody() {
+		return R687_ProvidedOperationBody_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ProvidedOperation self() {
+		return this;
+	}
 
 	public ProvidedOperation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -43,7 +43,9 @@ public class ProvidedSignalImpl extends ModelInstance<ProvidedSignal, TemplateEn
 	private SignalInvocationSet R663_SignalInvocation_set = new SignalInvocationSetImpl();
 	private ProvidedSignalBody R686_ProvidedSignalBody_inst = ProvidedSignalBodyImpl.EMPTY_PROVIDEDSIGNALBODY;
 
-	private ProvidedSignalImpl(TemplateEngine context) { this.context = context; }
+	private ProvidedSignalImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static ProvidedSignal create(TemplateEngine context) throws XtumlException {
 		ProvidedSignal newProvidedSignal = new ProvidedSignalImpl(context);
@@ -131,19 +133,57 @@ public class ProvidedSignalImpl extends ModelInstance<ProvidedSignal, TemplateEn
 		}
 	}
 
-	public void setR4503_is_a_ProvidedExecutableProperty(ProvidedExecutableProperty inst) { R4503_is_a_ProvidedExecutableProperty_inst = inst; }
-	public ProvidedExecutableProperty R4503_is_a_ProvidedExecutableProperty() { return R4503_is_a_ProvidedExecutableProperty_inst; }
-	public void setR528_SignalEvent(SignalEvent inst) { R528_SignalEvent_inst = inst; }
-	public SignalEvent R528_SignalEvent() { return R528_SignalEvent_inst; }
-	public void addR663_SignalInvocation(SignalInvocation inst) { R663_SignalInvocation_set.add(inst); }
-	public void removeR663_SignalInvocation(SignalInvocation inst) { R663_SignalInvocation_set.remove(inst); }
-	public SignalInvocationSet R663_SignalInvocation() { return R663_SignalInvocation_set; }
-	public void setR686_ProvidedSignalBody(ProvidedSignalBody inst) { R686_ProvidedSignalBody_inst = inst; }
-	public ProvidedSignalBody R686_ProvidedSignalBody() { return R686_ProvidedSignalBody_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public ProvidedSignal self() { return this; }
+	public void setR4503_is_a_ProvidedExecutableProperty(ProvidedExecutableProperty inst) {
+		R4503_is_a_ProvidedExecutableProperty_inst = inst;
+	}
+
+	public ProvidedExecutableProperty R4503_is_a_ProvidedExecutableProperty() {
+		return R4503_is_a_ProvidedExecutableProperty_inst;
+	}
+
+	public void setR528_SignalEvent(SignalEvent inst) {
+		R528_SignalEvent_inst = inst;
+	}
+
+	public SignalEvent R528_SignalEvent() {
+		return R528_SignalEvent_inst;
+	}
+
+	public void addR663_SignalInvocation(SignalInvocation inst) {
+		R663_SignalInvocation_set.add(inst);
+	}
+
+	public void removeR663_SignalInvocation(SignalInvocation inst) {
+		R663_SignalInvocation_set.remove(inst);
+	}
+
+	public SignalInvocationSet R663_SignalInvocation() {
+		return R663_SignalInvocation_set;
+	}
+
+	public void setR686_ProvidedSignalBody(ProvidedSignalBody inst) {
+		R686_ProvidedSignalBody_inst = inst;
+	}
+
+	public ProvidedSignalBody R686_ProvidedSignalBody() {
+		return R686_ProvidedSignalBody_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public ProvidedSignal self() {
+		return this;
+	}
 
 	public ProvidedSignal oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -36,7 +36,9 @@ public class RequiredExecutablePropertyImpl extends ModelInstance<RequiredExecut
 	private RequiredSignal R4502_is_a_RequiredSignal_inst = RequiredSignalImpl.EMPTY_REQUIREDSIGNAL;
 	private MessageValueSet R845_MessageValue_set = new MessageValueSetImpl();
 
-	private RequiredExecutablePropertyImpl(TemplateEngine context) { this.context = context; }
+	private RequiredExecutablePropertyImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static RequiredExecutableProperty create(TemplateEngine context) throws XtumlException {
 		RequiredExecutableProperty newRequiredExecutableProperty = new RequiredExecutablePropertyImpl(context);
@@ -74,21 +76,65 @@ public class RequiredExecutablePropertyImpl extends ModelInstance<RequiredExecut
 		}
 	}
 
-	public void setR4500_implements_ExecutableProperty(ExecutableProperty inst) { R4500_implements_ExecutableProperty_inst = inst; }
-	public ExecutableProperty R4500_implements_ExecutableProperty() { return R4500_implements_ExecutableProperty_inst; }
-	public void setR4500_is_implemented_by_Requirement(Requirement inst) { R4500_is_implemented_by_Requirement_inst = inst; }
-	public Requirement R4500_is_implemented_by_Requirement() { return R4500_is_implemented_by_Requirement_inst; }
-	public void setR4502_is_a_RequiredOperation(RequiredOperation inst) { R4502_is_a_RequiredOperation_inst = inst; }
-	public RequiredOperation R4502_is_a_RequiredOperation() { return R4502_is_a_RequiredOperation_inst; }
-	public void setR4502_is_a_RequiredSignal(RequiredSignal inst) { R4502_is_a_RequiredSignal_inst = inst; }
-	public RequiredSignal R4502_is_a_RequiredSignal() { return R4502_is_a_RequiredSignal_inst; }
-	public void addR845_MessageValue(MessageValue inst) { R845_MessageValue_set.add(inst); }
-	public void removeR845_MessageValue(MessageValue inst) { R845_MessageValue_set.remove(inst); }
-	public MessageValueSet R845_MessageValue() { return R845_MessageValue_set; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public RequiredExecutableProperty self() { return this; }
+	public void setR4500_implements_ExecutableProperty(ExecutableProperty inst) {
+		R4500_implements_ExecutableProperty_inst = inst;
+	}
+
+	public ExecutableProperty R4500_implements_ExecutableProperty() {
+		return R4500_implements_ExecutableProperty_inst;
+	}
+
+	public void setR4500_is_implemented_by_Requirement(Requirement inst) {
+		R4500_is_implemented_by_Requirement_inst = inst;
+	}
+
+	public Requirement R4500_is_implemented_by_Requirement() {
+		return R4500_is_implemented_by_Requirement_inst;
+	}
+
+	public void setR4502_is_a_RequiredOperation(RequiredOperation inst) {
+		R4502_is_a_RequiredOperation_inst = inst;
+	}
+
+	public RequiredOperation R4502_is_a_RequiredOperation() {
+		return R4502_is_a_RequiredOperation_inst;
+	}
+
+	public void setR4502_is_a_RequiredSignal(RequiredSignal inst) {
+		R4502_is_a_RequiredSignal_inst = inst;
+	}
+
+	public RequiredSignal R4502_is_a_RequiredSignal() {
+		return R4502_is_a_RequiredSignal_inst;
+	}
+
+	public void addR845_MessageValue(MessageValue inst) {
+		R845_MessageValue_set.add(inst);
+	}
+
+	public void removeR845_MessageValue(MessageValue inst) {
+		R845_MessageValue_set.remove(inst);
+	}
+
+	public MessageValueSet R845_MessageValue() {
+		return R845_MessageValue_set;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public RequiredExecutableProperty self() {
+		return this;
+	}
 
 	public RequiredExecutableProperty oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

@@ -40,7 +40,9 @@ public class RequiredOperationImpl extends ModelInstance<RequiredOperation, Temp
 	private InterfaceOperationInvocationSet R657_InterfaceOperationInvocation_set = new InterfaceOperationInvocationSetImpl();
 	private RequiredOperationBody R685_RequiredOperationBody_inst = RequiredOperationBodyImpl.EMPTY_REQUIREDOPERATIONBODY;
 
-	private RequiredOperationImpl(TemplateEngine context) { this.context = context; }
+	private RequiredOperationImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static RequiredOperation create(TemplateEngine context) throws XtumlException {
 		RequiredOperation newRequiredOperation = new RequiredOperationImpl(context);
@@ -128,17 +130,49 @@ public class RequiredOperationImpl extends ModelInstance<RequiredOperation, Temp
 		}
 	}
 
-	public void setR4502_is_a_RequiredExecutableProperty(RequiredExecutableProperty inst) { R4502_is_a_RequiredExecutableProperty_inst = inst; }
-	public RequiredExecutableProperty R4502_is_a_RequiredExecutableProperty() { return R4502_is_a_RequiredExecutableProperty_inst; }
-	public void addR657_InterfaceOperationInvocation(InterfaceOperationInvocation inst) { R657_InterfaceOperationInvocation_set.add(inst); }
-	public void removeR657_InterfaceOperationInvocation(InterfaceOperationInvocation inst) { R657_InterfaceOperationInvocation_set.remove(inst); }
-	public InterfaceOperationInvocationSet R657_InterfaceOperationInvocation() { return R657_InterfaceOperationInvocation_set; }
-	public void setR685_RequiredOperationBody(RequiredOperationBody inst) { R685_RequiredOperationBody_inst = inst; }
-	public RequiredOperationBody R685_RequiredOperationBody() { return R685_RequiredOperationBody_inst; }
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public RequiredOperation self() { return this; }
+	public void setR4502_is_a_RequiredExecutableProperty(RequiredExecutableProperty inst) {
+		R4502_is_a_RequiredExecutableProperty_inst = inst;
+	}
+
+	public RequiredExecutableProperty R4502_is_a_RequiredExecutableProperty() {
+		return R4502_is_a_RequiredExecutableProperty_inst;
+	}
+
+	public void addR657_InterfaceOperationInvocation(InterfaceOperationInvocation inst) {
+		R657_InterfaceOperationInvocation_set.add(inst);
+	}
+
+	public void removeR657_InterfaceOperationInvocation(InterfaceOperationInvocation inst) {
+		R657_InterfaceOperationInvocation_set.remove(inst);
+	}
+
+	public InterfaceOperationInvocationSet R657_InterfaceOperationInvocation() {
+		return R657_InterfaceOperationInvocation_set;
+	}
+
+	public void setR685_RequiredOperationBody(RequiredOperationBody inst) {
+		R685_RequiredOperationBody_inst = inst;
+	}
+
+	public RequiredOperationBody R685_RequiredOperationBody() {
+		return R685_RequiredOperationBody_inst;
+	}
+
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public RequiredOperation self() {
+		return this;
+	}
 
 	public RequiredOperation oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

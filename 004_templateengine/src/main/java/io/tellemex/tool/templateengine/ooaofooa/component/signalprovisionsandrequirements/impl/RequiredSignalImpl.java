@@ -17,7 +17,9 @@ public class RequiredSignalImpl extends ModelInstance<RequiredSignal, TemplateEn
 
 	private TemplateEngine context;
 
-	private RequiredSignalImpl(TemplateEngine context) { this.context = context; }
+	private RequiredSignalImpl(TemplateEngine context) {
+		this.context = context;
+	}
 
 	public static RequiredSignal create(TemplateEngine context) throws XtumlException {
 		RequiredSignal newRequiredSignal = new RequiredSignalImpl(context);
@@ -28,10 +30,21 @@ public class RequiredSignalImpl extends ModelInstance<RequiredSignal, TemplateEn
 		throw new InstancePopulationException("Instance already exists within this population.");
 	}
 
-	public IRunContext getRunContext() { return context().getRunContext(); }
-	public TemplateEngine context() { return context; }
-	public String getKeyLetters() { return KEY_LETTERS; }
-	public RequiredSignal self() { return this; }
+	public IRunContext getRunContext() {
+		return context().getRunContext();
+	}
+
+	public TemplateEngine context() {
+		return context;
+	}
+
+	public String getKeyLetters() {
+		return KEY_LETTERS;
+	}
+
+	public RequiredSignal self() {
+		return this;
+	}
 
 	public RequiredSignal oneWhere(IWhere<IXtumlType> condition) throws XtumlException {
 		if (null == condition)

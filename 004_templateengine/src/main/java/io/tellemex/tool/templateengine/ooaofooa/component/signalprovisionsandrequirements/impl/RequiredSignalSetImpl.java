@@ -12,9 +12,23 @@ public class RequiredSignalSetImpl extends InstanceSet<RequiredSignalSet, Requir
 
 	public RequiredSignalSetImpl() {}
 
-	public RequiredSignalSetImpl(Comparator<? super RequiredSignal> comp) { super(comp); }
-	public RequiredSignal nullElement() { return RequiredSignalImpl.EMPTY_REQUIREDSIGNAL; }
-	public RequiredSignalSet emptySet() { return new RequiredSignalSetImpl(); }
-	public RequiredSignalSet emptySet(Comparator<? super RequiredSignal> comp) { return new RequiredSignalSetImpl(comp); }
-	public List<RequiredSignal> elements() { return Arrays.asList(toArray(new RequiredSignal[0])); }
+	public RequiredSignalSetImpl(Comparator<? super RequiredSignal> comp) {
+		super(comp);
+	}
+
+	public RequiredSignal nullElement() {
+		return RequiredSignalImpl.EMPTY_REQUIREDSIGNAL;
+	}
+
+	public RequiredSignalSet emptySet() {
+		return new RequiredSignalSetImpl();
+	}
+
+	public RequiredSignalSet emptySet(Comparator<? super RequiredSignal> comp) {
+		return new RequiredSignalSetImpl(comp);
+	}
+
+	public List<RequiredSignal> elements() {
+		return Arrays.asList(toArray(new RequiredSignal[0]));
+	}
 }
