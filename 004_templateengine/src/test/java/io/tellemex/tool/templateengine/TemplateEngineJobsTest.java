@@ -214,6 +214,7 @@ class TemplateEngineJobsTest {
         InterfaceOperationInvocationSet iops = new InterfaceOperationInvocationSetImpl();
         iops.add(iop);
         assertEquals(List.of(po), iops.R680_is_invocation_of_ProvidedOperation().elements());
+        assertTrue(iops.R680_is_invocation_of_ProvidedOperation().R687_ProvidedOperationBody().isEmpty());
         assertEquals(List.of(p), iops.R679_takes_V_PAR().elements());
         UniqueId id = UniqueId.random();
         rc.getChanges().clear();
