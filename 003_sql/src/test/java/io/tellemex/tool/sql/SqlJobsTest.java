@@ -46,6 +46,7 @@ import io.tellemex.tool.sql.ooaofooa.instance.impl.StackImpl;
 import io.tellemex.tool.sql.ooaofooa.relateandunrelate.impl.RelateImpl;
 import io.tellemex.tool.sql.ooaofooa.value.V_PAR;
 import io.tellemex.tool.sql.ooaofooa.value.Value;
+import io.tellemex.tool.sql.ooaofooa.value.impl.OperationValueImpl;
 import io.tellemex.tool.sql.ooaofooa.value.impl.V_PARImpl;
 import io.tellemex.tool.sql.ooaofooa.value.impl.ValueImpl;
 
@@ -90,6 +91,7 @@ class SqlJobsTest {
         PortReferenceImpl.create(sql, id);
         assertThrows(InstancePopulationException.class, () -> PortReferenceImpl.create(sql, id));
         assertEquals(4, runContext.getChanges().size());
+        assertEquals(new InstanceCreatedDelta(OperationValueImpl.create(sql), "V_TRV"), runContext.getChanges().get(4));
     }
 
     @Test
@@ -248,6 +250,7 @@ class SqlJobsTest {
         assertThrows(EmptyInstanceException.class, StateImpl.EMPTY_STATE::render_decl);
         assertThrows(EmptyInstanceException.class, StateMachineImpl.EMPTY_STATEMACHINE::render);
         assertEquals("Transition", StateTransitionImpl.EMPTY_STATETRANSITION.getKeyLetters());
+        assertEquals("V_TRV", OperationValueImpl.EMPTY_OPERATIONVALUE.getKeyLetters());
     }
 
     @Test

@@ -11,7 +11,7 @@ class EmptyOperationValue extends ModelInstance<OperationValue, Sql> implements 
 
 	@Override
 	public String getKeyLetters() {
-		return "OperationValue";
+		return "V_TRV";
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import io.tellemex.tool.sql.ooaofooa.value.OperationValue;
 
 public class OperationValueImpl extends ModelInstance<OperationValue, Sql> implements OperationValue {
 
-	public static final String KEY_LETTERS = "OperationValue";
+	public static final String KEY_LETTERS = "V_TRV";
 
 	public static final OperationValue EMPTY_OPERATIONVALUE = new EmptyOperationValue();
 
